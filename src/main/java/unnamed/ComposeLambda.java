@@ -1,0 +1,545 @@
+package unnamed;
+
+import android.app.LocaleManager;
+import android.content.Context;
+import android.os.Build;
+import android.view.View;
+
+import com.louisjia.pintrace.R;
+
+import java.util.Arrays;
+import java.util.List;
+
+/**
+ * One wc0 implementation that chooses among six composable bodies by kind. first to fourth are
+ * captured when it is built, and p1 to p3 arrive with each call.
+ */
+public final class ComposeLambda implements wc0 {
+    public final byte kind;
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final Object fourth;
+
+    /**
+     * Shortcut that fixes kind to 2 (labeledContent).
+     */
+    public ComposeLambda(vc0 contentFunction, ls labelHolder, wc0 threeArgFunction, gc0 actionFunction) {
+        this.kind = 2;
+        this.first = contentFunction;
+        this.second = labelHolder;
+        this.third = threeArgFunction;
+        this.fourth = actionFunction;
+    }
+
+    public ComposeLambda(Object obj, Object obj2, Object obj3, Object obj4, byte b) {
+        this.kind = b;
+        this.first = obj;
+        this.second = obj2;
+        this.third = obj3;
+        this.fourth = obj4;
+    }
+
+    @Override
+    public final Object c(Object p1, Object p2, Object p3) {
+        // Each case casts the captured fields to its own types, so a kind paired with the wrong
+        // constructor arguments fails with ClassCastException when the lambda is called.
+        switch (kind) {
+            case 0:
+                prefetchingLayout((jt0) this.first, (g01) this.second, (bt0) this.third, (p21) this.fourth, (zl1) p1, (od0) p2, ((Integer) p3).intValue());
+                return w82.a;
+            case 1:
+                return recordRow((gc0) this.first, (RecordItem) this.second, (gc0) this.third, (gc0) this.fourth, (un) p1, (od0) p2, ((Integer) p3).intValue());
+            case 2:
+                labeledContent((vc0) this.first, (ls) this.second, (wc0) this.third, (gc0) this.fourth, (ks) p1, (od0) p2, ((Integer) p3).intValue());
+                return w82.a;
+            case 3:
+                segmentedOptions((List) this.first, this.second, (String) this.third, (rc0) this.fourth, (gt1) p1, (od0) p2, ((Integer) p3).intValue());
+                return w82.a;
+            case 4:
+                return languageOptions((Context) this.first, (zt) this.second, (vd) this.third, (p21) this.fourth, (un) p1, (od0) p2, ((Integer) p3).intValue());
+            // Kind 5 and any other unlisted byte end up here.
+            default:
+                return selectionModifier((uv1) this.first, (vu0) this.second, (b32) this.third, (v51) this.fourth, (g01) p1, (od0) p2, ((Integer) p3).intValue());
+        }
+    }
+
+    /**
+     * Offers System, 简体中文 and English. The highlighted option comes from the per-app locale on API
+     * 33+ and from the stored LocaleState otherwise.
+     */
+    private static w82 languageOptions(Context context, final zt stringLoader, final vd settingsViewModel, p21 mutableValue, un contentScope, od0 composer, int i) {
+        // When O reports that the body need not run, R() is called instead and nothing is emitted.
+        if (composer.O(i & 1, (i & 17) != 16)) {
+            LocaleOption localeOption = LocaleOption.system;
+            List listOf = gg.Q(new o91[]{new o91(LocaleOption.system, x31.A(R.string.android_language_system, composer)), new o91(LocaleOption.zh, "简体中文"), new o91(LocaleOption.en, "English")});
+            LocaleOption current = ((LocaleState) mutableValue.getValue()).language;
+            if (Build.VERSION.SDK_INT >= 33) {
+                String tags = context.getSystemService(LocaleManager.class).getApplicationLocales().toLanguageTags();
+                // No per-app locale means the system language is followed
+                if (tags.length() != 0) {
+                    // toLanguageTags joins every locale with commas, so only the first tag's
+                    // prefix counts: "en-US,zh-CN" selects English. Any other first language falls
+                    // back to the stored value.
+                    if (tags.startsWith("zh")) {
+                        localeOption = LocaleOption.zh;
+                    } else if (tags.startsWith("en")) {
+                        localeOption = LocaleOption.en;
+                    } else {
+                        localeOption = current;
+                    }
+                }
+            } else {
+                localeOption = current;
+            }
+            // Non-short-circuit | makes all three checks run on every pass. The callback is
+            // rebuilt when any one of them changed.
+            boolean changedInstance = composer.i(stringLoader) | composer.i(settingsViewModel) | composer.i(context);
+            Object rememberedValue = composer.L();
+            if (changedInstance || rememberedValue == oq.a) {
+                rememberedValue = new LanguageLambda(stringLoader, context, settingsViewModel, (byte) 14);
+                composer.g0(rememberedValue);
+            }
+            // The key "language" becomes each button's tag prefix in segmentedOptions, for example
+            // "language-0".
+            gm0.S(listOf, localeOption, "language", (rc0) rememberedValue, composer, 384);
+        } else {
+            composer.R();
+        }
+        return w82.a;
+    }
+
+    private static void labeledContent(vc0 contentFunction, ls labelHolder, wc0 threeArgFunction, gc0 actionFunction, ks columnScope, od0 composer, int i) {
+        // When bits 1–2 carry no information, the scope is compared here: 4 means changed, 2 means
+        // unchanged. For example, i = 16 with the scope unchanged becomes 18, and that value makes
+        // O's second argument false.
+        if ((i & 6) == 0) {
+            i |= composer.g(columnScope) ? 4 : 2;
+        }
+        if (composer.O(i & 1, (i & 19) != 18)) {
+            String str = (String) contentFunction.f(composer, 0);
+            if (ix1.d0(str)) {
+                wj0.c("Label must not be blank");
+            }
+            // Fails with NullPointerException when labelHolder is null.
+            labelHolder.getClass();
+            // Moves the scope bits up to bits 10–12 (mask 7168). For example, 4 << 9 = 2048.
+            i5.e.m(str, Boolean.TRUE, columnScope, threeArgFunction, actionFunction, composer, (i << 9) & 7168);
+        } else {
+            composer.R();
+        }
+    }
+
+    /**
+     * Emits a clickable row holding a title/subtitle/course column and an optional value column,
+     * followed by a chip flow and a row of buttons. Each Z()/q(true) pair brackets one node, so
+     * the pairs must stay balanced.
+     */
+    private static w82 recordRow(final gc0 actionFunction, RecordItem recordItem, final gc0 actionFunction2, final gc0 actionFunction3, un contentScope, od0 composer, int i) {
+        if (composer.O(i & 1, (i & 17) != 16)) {
+            g01 rowModifier = b2.k(nt1.a, false, null, actionFunction, 15);
+            pl1 rowPolicy = ol1.a(f72.i, c3.o, composer, 48);
+            int key = Long.hashCode(composer.T);
+            nb1 locals = composer.m();
+            g01 materialized = qk.J(composer, rowModifier);
+            iq.c.getClass();
+            composer.Z();
+            sg0 nodeFactory = sq0.T;
+            // When S is set, a new node is created from nodeFactory; otherwise j0() is called on
+            // the existing one.
+            if (composer.S) {
+                composer.l(nodeFactory);
+            } else {
+                composer.j0();
+            }
+            sp setMeasurePolicy = c3.C;
+            // The setters are applied in this order: measure policy, locals, composite key, then
+            // modifier, with D placed before the modifier.
+            o51.F(setMeasurePolicy, composer, rowPolicy);
+            sp setLocals = c3.B;
+            o51.F(setLocals, composer, locals);
+            sp setCompositeKey = c3.D;
+            o51.F(setCompositeKey, composer, Integer.valueOf(key));
+            o51.D(composer);
+            sp setModifier = c3.A;
+            o51.F(setModifier, composer, materialized);
+            ir0 weight = new ir0(1.0F, true);
+            de top = f72.k;
+            tn column = sn.a(top, c3.r, composer, 0);
+            int key2 = Long.hashCode(composer.T);
+            nb1 locals2 = composer.m();
+            g01 materialized2 = qk.J(composer, weight);
+            composer.Z();
+            if (composer.S) {
+                composer.l(nodeFactory);
+            } else {
+                composer.j0();
+            }
+            o51.F(setMeasurePolicy, composer, column);
+            o51.F(setLocals, composer, locals2);
+            u2.t(key2, composer, setCompositeKey, composer);
+            o51.F(setModifier, composer, materialized2);
+            String title = recordItem.title;
+            String id = recordItem.id;
+            d40 typography = u72.a;
+            g42 titleStyle = ((s72) composer.k(typography)).g;
+            sb0 bold = sb0.k;
+            d40 colors = m42.c;
+            o32.b(title, null, ((he0) composer.k(colors)).e, 0L, bold, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 1572864, 0, 131002);
+            String subtitle = vg.z(recordItem.subtitleStart, recordItem.subtitleEnd);
+            g42 subtitleStyle = ((s72) composer.k(typography)).k;
+            o32.b(subtitle, null, ((he0) composer.k(colors)).f, 0L, null, 0L, null, 0L, 0, false, 0, 0, subtitleStyle, composer, 0, 0, 131066);
+            String str = recordItem.course;
+            // A missing course shows the localized placeholder. Each branch opens its own keyed
+            // group, and q(false) below closes whichever one was opened.
+            if (str == null) {
+                composer.W(1186751915);
+                str = x31.A(R.string.records_noCourse, composer);
+            } else {
+                composer.W(1186751357);
+            }
+            composer.q(false);
+            g42 courseStyle = ((s72) composer.k(typography)).m;
+            sb0 medium = sb0.j;
+            o32.b(str, null, ((he0) composer.k(colors)).f, 0L, medium, 0L, null, 0L, 0, false, 0, 0, courseStyle, composer, 1572864, 0, 131002);
+            composer.q(true);
+            Integer primaryValue = recordItem.primaryValue;
+            Integer secondaryValue = recordItem.secondaryValue;
+            d01 companion = d01.a;
+            // The value column appears only when both values are present; if either is null, both
+            // are hidden.
+            if (primaryValue != null && secondaryValue != null) {
+                composer.W(1496599706);
+                tn valueColumn = sn.a(top, c3.t, composer, 48);
+                int key3 = Long.hashCode(composer.T);
+                nb1 locals3 = composer.m();
+                g01 materialized3 = qk.J(composer, companion);
+                composer.Z();
+                if (composer.S) {
+                    composer.l(nodeFactory);
+                } else {
+                    composer.j0();
+                }
+                o51.F(setMeasurePolicy, composer, valueColumn);
+                o51.F(setLocals, composer, locals3);
+                u2.t(key3, composer, setCompositeKey, composer);
+                o51.F(setModifier, composer, materialized3);
+                String primaryText = String.valueOf(primaryValue.intValue());
+                g42 primaryStyle = ((s72) composer.k(typography)).e;
+                o32.b(primaryText, null, ((he0) composer.k(colors)).e, 0L, bold, 0L, null, 0L, 0, false, 0, 0, primaryStyle, composer, 1572864, 0, 131002);
+                String secondaryText = vg.A(secondaryValue);
+                g42 secondaryStyle = ((s72) composer.k(typography)).m;
+                o32.b(secondaryText, null, ((he0) composer.k(colors)).h, 0L, null, 0L, null, 0L, 0, false, 0, 0, secondaryStyle, composer, 0, 0, 131066);
+                composer.q(true);
+                composer.q(false);
+            } else {
+                composer.W(1496953354);
+                composer.q(false);
+            }
+            composer.q(true);
+            g01 chipsModifier = f72.G(companion, 0.0F, 12.0F, 0.0F, 0.0F, 13);
+            be be1 = new be((byte) 1);
+            fe fe1 = new fe(8.0F, true, be1);
+            be be2 = new be((byte) 1);
+            ig.j(chipsModifier, fe1, new fe(6.0F, true, be2), null, 0, 0, eg.S(-509226153, new RecordLambda(recordItem, (byte) 2), composer), composer, 1573302);
+            g01 buttonsModifier = f72.G(companion, 0.0F, 14.0F, 0.0F, 0.0F, 13);
+            be be3 = new be((byte) 1);
+            pl1 buttonsPolicy = ol1.a(new fe(8.0F, true, be3), c3.p, composer, 54);
+            int key4 = Long.hashCode(composer.T);
+            nb1 locals4 = composer.m();
+            g01 materialized4 = qk.J(composer, buttonsModifier);
+            composer.Z();
+            if (composer.S) {
+                composer.l(nodeFactory);
+            } else {
+                composer.j0();
+            }
+            o51.F(setMeasurePolicy, composer, buttonsPolicy);
+            o51.F(setLocals, composer, locals4);
+            u2.t(key4, composer, setCompositeKey, composer);
+            o51.F(setModifier, composer, materialized4);
+            i91 defaultPadding = fj.a;
+            ej buttonColors = fj.a(ci.b, composer);
+            i91 primaryPadding = new i91(18.0F, 8.0F, 18.0F, 8.0F);
+            // The tag is "record-primary-" followed by id. A null id produces
+            // "record-primary-null", and records that share an id also share tags.
+            eg.a(actionFunction2, i5.O(companion, "record-primary-" + id), false, null, buttonColors, null, null, primaryPadding, eg.S(198991729, new RecordLambda(recordItem, (byte) 3), composer), composer, 817889280, 364);
+            // The extra button is left out when mf2.J gives records_detail.
+            if (mf2.J(recordItem) != R.string.records_detail) {
+                composer.W(-1780892255);
+                eg.j(actionFunction, null, false, null, null, null, new i91(16.0F, 8.0F, 16.0F, 8.0F), gm0.n, composer, 817889280, 382);
+                composer.q(false);
+            } else {
+                composer.W(-1780646239);
+                composer.q(false);
+            }
+            // A weight-1 element is placed between the buttons before the delete button.
+            s31.e(composer, new ir0(1.0F, true));
+            eg.l(actionFunction3, i5.O(companion, "record-delete-" + id), false, null, null, null, gm0.o, composer, 805306368, 508);
+            composer.q(true);
+        } else {
+            composer.R();
+        }
+        return w82.a;
+    }
+
+    /**
+     * Returns d01.a unchanged unless the focus check, b(), c on the anchor range and a set color
+     * all hold. In that case `composed` is extended with the remembered selection callback.
+     */
+    private static g01 selectionModifier(uv1 colors, vu0 selectionViewModel, b32 selectionAnchor, v51 layoutMetrics, g01 composed, od0 composer, int i) {
+        g01 result = d01.a;
+        composer.W(-84507373);
+        // The toggle is rebuilt whenever the hr.y value changes.
+        boolean booleanValue = ((Boolean) composer.k(hr.y)).booleanValue();
+        boolean changedValue = composer.h(booleanValue);
+        Object rememberedValue = composer.L();
+        if (changedValue || rememberedValue == oq.a) {
+            rememberedValue = new nv(booleanValue);
+            composer.g0(rememberedValue);
+        }
+        nv toggle = (nv) rememberedValue;
+        // 16L marks an unset color here, the same sentinel that segmentedOptions falls back on.
+        boolean specified = colors.a != 16L;
+        if (((ou0) (sc2) composer.k(hr.u)).a() && selectionViewModel.b() && z32.c(selectionAnchor.b) && specified) {
+            composer.W(-707487962);
+            pb text = selectionAnchor.a;
+            long range = selectionAnchor.b;
+            z32 rangeValue = new z32(range);
+            boolean changedToggle = composer.i(toggle);
+            Object rememberedToggle = composer.L();
+            if (changedToggle || rememberedToggle == oq.a) {
+                rememberedToggle = new ToggleLambda(toggle, null, (byte) 6);
+                composer.g0(rememberedToggle);
+            }
+            vc0 toggleAction = (vc0) rememberedToggle;
+            qt scope = composer.R;
+            boolean changedText = composer.g(text) | composer.g(rangeValue);
+            Object rememberedScope = composer.L();
+            if (changedText || rememberedScope == oq.a) {
+                rememberedScope = new wp0(scope, toggleAction);
+                composer.g0(rememberedScope);
+            }
+            wp0 scopedAction = (wp0) rememberedScope;
+            boolean changedAll = composer.i(toggle) | composer.i(layoutMetrics) | composer.g(selectionAnchor) | composer.i(selectionViewModel) | composer.g(colors);
+            Object rememberedSelection = composer.L();
+            if (changedAll || rememberedSelection == oq.a) {
+                rememberedSelection = new SelectionLambda(toggle, layoutMetrics, selectionAnchor, selectionViewModel, colors, (byte) 5);
+                composer.g0(rememberedSelection);
+            }
+            result = b2.o(composed, (rc0) rememberedSelection);
+            composer.q(false);
+        } else {
+            composer.W(-705473241);
+            composer.q(false);
+        }
+        // Closes the group opened by W(-84507373) at the top.
+        composer.q(false);
+        return result;
+    }
+
+    /**
+     * Draws one button per o91 pair (e is the value, f the label). The button whose value equals
+     * `selected` under gm0.Z is the one marked selected.
+     */
+    private static void segmentedOptions(List list, Object selected, String str, rc0 onSelect, gt1 rowScope, od0 composer, int i) {
+        if ((i & 6) == 0) {
+            i |= composer.g(rowScope) ? 4 : 2;
+        }
+        if (composer.O(i & 1, (i & 19) != 18)) {
+            int i2 = 0;
+            for (Object obj : list) {
+                int i3 = i2 + 1;
+                // The index turns negative only after wrapping past Integer.MAX_VALUE items. gg.e0
+                // then runs and `throw null` raises NullPointerException.
+                if (i2 < 0) {
+                    gg.e0();
+                    throw null;
+                }
+                o91 option = (o91) obj;
+                Object value = option.e;
+                String label = (String) option.f;
+                boolean isSelected = gm0.Z(value, selected);
+                float defaultSize = ep1.a;
+                int size = list.size();
+                cl1 baseShape = (cl1) gs1.a(gm0.S, composer);
+                bs1 itemShape = baseShape;
+                // A single option keeps the base shape. With three options, index 0 takes the
+                // first-edge shape, index 1 takes i5.D and index 2 takes the last-edge shape.
+                if (size != 1) {
+                    if (i2 == 0) {
+                        a20 corner = cs1.i;
+                        itemShape = cl1.b(baseShape, null, corner, corner, null, 9);
+                    } else if (i2 == size - 1) {
+                        a20 corner = cs1.i;
+                        itemShape = cl1.b(baseShape, corner, null, null, corner, 6);
+                    } else {
+                        itemShape = i5.D;
+                    }
+                }
+                long activeContainer = ci.b;
+                long activeContent = en.c;
+                long inactiveContainer = ((he0) composer.k(m42.c)).b;
+                long border = en.g;
+                jn colorScheme = (jn) composer.k(ln.a);
+                cp1 defaults = colorScheme.f0;
+                if (defaults == null) {
+                    // Defaults are derived from the color scheme once and cached on it
+                    defaults = new cp1(ln.c(colorScheme, gm0.Q), ln.c(colorScheme, gm0.R), ln.c(colorScheme, gm0.O), en.f, ln.c(colorScheme, gm0.T), ln.c(colorScheme, gm0.O), ln.c(colorScheme, gm0.Q), en.b(gm0.L, ln.c(colorScheme, gm0.K)), en.b(gm0.M, ln.c(colorScheme, gm0.O)), en.f, en.b(gm0.L, ln.c(colorScheme, gm0.K)), en.b(gm0.M, ln.c(colorScheme, gm0.O)));
+                    colorScheme.f0 = defaults;
+                }
+                // Any color equal to 16L falls back to the cached default in the same slot.
+                long resolvedActiveContainer = activeContainer != 16L ? activeContainer : defaults.a;
+                long resolvedActiveContent = activeContent != 16L ? activeContent : defaults.b;
+                long activeBorder = border != 16L ? border : defaults.c;
+                long resolvedInactiveContainer = inactiveContainer != 16L ? inactiveContainer : defaults.d;
+                long inactiveContent;
+                long inactiveBorder;
+                long disabledActiveContainer;
+                long disabledActiveContent;
+                long disabledActiveBorder;
+                long disabledInactiveContainer;
+                long disabledInactiveContent;
+                long disabledInactiveBorder;
+                // When border is set, all eight inactive and disabled colors use border's value in
+                // place of the defaults.
+                if (border != 16L) {
+                    inactiveContent = border;
+                    inactiveBorder = border;
+                    disabledActiveContainer = border;
+                    disabledActiveContent = border;
+                    disabledActiveBorder = border;
+                    disabledInactiveContainer = border;
+                    disabledInactiveContent = border;
+                    disabledInactiveBorder = border;
+                } else {
+                    inactiveContent = defaults.e;
+                    inactiveBorder = defaults.f;
+                    disabledActiveContainer = defaults.g;
+                    disabledActiveContent = defaults.h;
+                    disabledActiveBorder = defaults.i;
+                    disabledInactiveContainer = defaults.j;
+                    disabledInactiveContent = defaults.k;
+                    disabledInactiveBorder = defaults.l;
+                }
+                cp1 buttonColors = new cp1(resolvedActiveContainer, resolvedActiveContent, activeBorder, resolvedInactiveContainer, inactiveContent, inactiveBorder, disabledActiveContainer, disabledActiveContent, disabledActiveBorder, disabledInactiveContainer, disabledInactiveContent, disabledInactiveBorder);
+                // Each button's tag is the key, a dash and its index, for example "language-2".
+                g01 itemModifier = i5.O(d01.a, str + "-" + i2);
+                boolean changed = composer.g(onSelect) | composer.i(value);
+                Object rememberedValue = composer.L();
+                if (changed || rememberedValue == oq.a) {
+                    rememberedValue = new HoleLambda(onSelect, value, (byte) 23);
+                    composer.g0(rememberedValue);
+                }
+                o51.e(rowScope, isSelected, (gc0) rememberedValue, itemShape, itemModifier, false, buttonColors, null, null, f72.v, eg.S(-1903657965, new TableLambda(label, (byte) 2), composer), composer, i & 14);
+                i2 = i3;
+            }
+        } else {
+            composer.R();
+        }
+    }
+
+    /**
+     * Sets up prefetch state and a handle, attaches an effect and a modifier when a target is
+     * given, and then lays out through gm0.V.
+     */
+    private static void prefetchingLayout(jt0 prefetchTarget, g01 modifier, bt0 config, p21 store, zl1 recyclerState, od0 composer, int i) {
+        // Created only on the first composition. Later recyclerState or store values are never
+        // passed into it.
+        Object rememberedState = composer.L();
+        if (rememberedState == oq.a) {
+            rememberedState = new ys0(recyclerState, new PrefetchCallback(store, (byte) 14));
+            composer.g0(rememberedState);
+        }
+        ys0 prefetchState = (ys0) rememberedState;
+        Object rememberedHandle = composer.L();
+        if (rememberedHandle == oq.a) {
+            rememberedHandle = new ay1(new bk0(prefetchState));
+            composer.g0(rememberedHandle);
+        }
+        ay1 prefetchHandle = (ay1) rememberedHandle;
+        if (prefetchTarget != null) {
+            composer.W(1743490539);
+            composer.W(887527095);
+            String fingerprint = Build.FINGERPRINT;
+            ue1 scheduler;
+            // Under Robolectric a ve1 is kept instead of a scheduler tied to a view.
+            if (fingerprint != null && fingerprint.equals("robolectric")) {
+                composer.W(1345548711);
+                Object rememberedScheduler = composer.L();
+                if (rememberedScheduler == oq.a) {
+                    rememberedScheduler = new ve1();
+                    composer.g0(rememberedScheduler);
+                }
+                scheduler = (ve1) rememberedScheduler;
+                composer.q(false);
+            } else {
+                composer.W(1345729441);
+                View view = (View) composer.k(j5.f);
+                boolean changedView = composer.g(view);
+                Object rememberedScheduler = composer.L();
+                if (changedView || rememberedScheduler == oq.a) {
+                    // One scheduler is shared per view through its tag
+                    Object tag = view.getTag(R.id.compose_prefetch_scheduler);
+                    ue1 existing;
+                    if (tag instanceof ue1) {
+                        existing = (ue1) tag;
+                    } else {
+                        existing = null;
+                    }
+                    // The first composition on a view creates a g8 and stores it in the tag, and
+                    // later ones reuse it.
+                    if (existing == null) {
+                        g8 created = new g8(view);
+                        view.setTag(R.id.compose_prefetch_scheduler, created);
+                        rememberedScheduler = created;
+                    } else {
+                        rememberedScheduler = existing;
+                    }
+                    composer.g0(rememberedScheduler);
+                }
+                scheduler = (ue1) rememberedScheduler;
+                composer.q(false);
+            }
+            composer.q(false);
+            Object[] objArr = {prefetchTarget, prefetchState, prefetchHandle, scheduler};
+            boolean changedEffect = composer.g(prefetchTarget) | composer.i(prefetchState) | composer.i(prefetchHandle) | composer.i(scheduler);
+            Object rememberedEffect = composer.L();
+            if (changedEffect || rememberedEffect == oq.a) {
+                rememberedEffect = new PrefetchEffect(prefetchTarget, prefetchState, prefetchHandle, scheduler, (byte) 3);
+                composer.g0(rememberedEffect);
+            }
+            rc0 prefetchEffect = (rc0) rememberedEffect;
+            // The g10 is recorded again whenever the number of keys or any key changes.
+            Object[] keys = Arrays.copyOf(objArr, 4);
+            boolean changed = composer.e(keys.length);
+            for (Object key : keys) {
+                changed |= composer.g(key);
+            }
+            Object rememberedValue = composer.L();
+            if (changed || rememberedValue == oq.a) {
+                composer.g0(new g10(prefetchEffect));
+            }
+            composer.q(false);
+        } else {
+            composer.W(1744076749);
+            composer.q(false);
+        }
+        int defaultValue = kt0.a;
+        // The modifier is extended only when a target exists; if f returns null, the original
+        // modifier is kept.
+        if (prefetchTarget != null) {
+            g01 prefetchModifier = modifier.f(new s62(prefetchTarget));
+            if (prefetchModifier != null) {
+                modifier = prefetchModifier;
+            }
+        }
+        boolean changed2 = composer.g(prefetchState) | composer.g(config);
+        Object rememberedValue2 = composer.L();
+        if (changed2 || rememberedValue2 == oq.a) {
+            rememberedValue2 = new PrefetchRequest(prefetchState, config, (byte) 15);
+            composer.g0(rememberedValue2);
+        }
+        gm0.V(prefetchHandle, modifier, (vc0) rememberedValue2, composer, 8);
+    }
+}

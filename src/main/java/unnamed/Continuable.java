@@ -1,0 +1,12 @@
+package unnamed;
+
+/**
+ * resume takes a token; isCancellation reports whether cause counts as cancellation.
+ */
+public interface Continuable extends rs {
+    void resume(Object token);
+
+    h50 async(Object value, wc0 onCancellation);
+
+    boolean isCancellation(Throwable cause);
+}

@@ -1,0 +1,42 @@
+package unnamed;
+
+/**
+ * attachTo succeeds once until ON_DESTROY clears attached, after which it may attach again. close
+ * does nothing.
+ */
+public final class LifecycleObserverHandle implements kv0, AutoCloseable {
+    public boolean attached;
+    public final String tag;
+    public final gm1 owner;
+
+    public LifecycleObserverHandle(String tag, gm1 owner) {
+        this.tag = tag;
+        this.owner = owner;
+    }
+
+    public final void attachTo(bk0 registry, pv0 lifecycle) {
+        registry.getClass();
+        lifecycle.getClass();
+        if (!this.attached) {
+            this.attached = true;
+            lifecycle.a(this);
+            qo value = (qo) this.owner.b.e;
+            registry.z(this.tag, value);
+            return;
+        }
+        be.h("Already attached to lifecycleOwner");
+    }
+
+    @Override
+    public final void close() {
+    }
+
+    @Override
+    public final void e(mv0 source, ev0 event) {
+        if (event == ev0.ON_DESTROY) {
+            // Clearing the flag before removal lets a later attachTo proceed.
+            this.attached = false;
+            source.g().f(this);
+        }
+    }
+}

@@ -1,0 +1,36 @@
+package unnamed;
+
+/**
+ * Route keyed only by tournamentId, which is used for both equality and hash.
+ */
+public final class TournamentDetail implements Route {
+    public final String tournamentId;
+
+    public TournamentDetail(String tournamentId) {
+        // A null id throws here instead of failing later in hashCode.
+        tournamentId.getClass();
+        this.tournamentId = tournamentId;
+    }
+
+    @Override
+    public final String toString() {
+        return u2.l("Detail(tournamentId=", this.tournamentId, ")");
+    }
+
+    @Override
+    public final int hashCode() {
+        return this.tournamentId.hashCode();
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof TournamentDetail)) {
+            return false;
+        }
+        TournamentDetail tournamentDetail = (TournamentDetail) obj;
+        return gm0.Z(this.tournamentId, tournamentDetail.tournamentId);
+    }
+}

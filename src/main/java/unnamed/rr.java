@@ -1,0 +1,27 @@
+package unnamed;
+
+public abstract class rr {
+    public static final r11 a;
+    static {
+        mn first = on.e;
+        int identityId = first.c;
+        or identity = new or(first, first, 1);
+        int firstId = first.c;
+        mn second = on.x;
+        // The key packs two 6-bit ids, with the second id in the upper bits. Ids 3 and 5 give 5 <<
+        // 6 | 3 = 323.
+        int forwardKey = second.c << 6 | firstId;
+        qr forward = new qr(first, second, 0);
+        // Reverse order of the same pair, so forward and backward get distinct keys. The packing
+        // is unambiguous only for ids 0–63.
+        int backwardKey = second.c | firstId << 6;
+        qr backward = new qr(second, first, 0);
+        r11 empty = el0.a;
+        r11 table = new r11();
+        // The identity pair puts the same id in both halves.
+        table.h(identityId | identityId << 6, identity);
+        table.h(forwardKey, forward);
+        table.h(backwardKey, backward);
+        a = table;
+    }
+}

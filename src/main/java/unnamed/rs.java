@@ -1,0 +1,10 @@
+package unnamed;
+
+public interface rs {
+    qt e();
+
+    /**
+     * The result is a plain Object. No type is checked at this point.
+     */
+    void g(Object result);
+}
