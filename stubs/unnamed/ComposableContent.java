@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for kotlin Function2, under the name some callers use. */
+public interface ComposableContent extends vc0 {
+}

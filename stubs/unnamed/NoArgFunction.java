@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for kotlin Function0, under the name some callers use. */
+public interface NoArgFunction extends gc0 {
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+/** Stand-in for kotlin Function0 whose one method is spelled provide. */
+public interface ValueSupplier extends gc0 {
+    Object provide();
+
+    @Override
+    default Object a() {
+        return provide();
+    }
+}
