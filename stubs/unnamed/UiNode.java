@@ -23,6 +23,8 @@ public final class UiNode {
     public Boolean checked;
     public Object modifier;
     public Object measurePolicy;
+    /** Pointer-input handlers from the modifier chain, for a test to send pointer events to. */
+    public final List<Object> pointerInputs = new ArrayList<>();
 
     public UiNode(String type) {
         this.type = type;

@@ -1,5 +1,5 @@
 package unnamed;
 
 /** Stand-in for kotlin Function1 (method h). */
-public interface u3 extends rc0 {
+public interface u3 extends rc0, dd0 {
 }

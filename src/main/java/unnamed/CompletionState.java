@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A round's scoringStatus. */
+public enum CompletionState {
+    inProgress, completed
+}

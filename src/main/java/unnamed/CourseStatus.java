@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A course's courseType. */
+public enum CourseStatus {
+    preset, custom
+}

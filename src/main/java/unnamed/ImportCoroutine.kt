@@ -1,0 +1,41 @@
+package unnamed
+
+import android.content.Context
+import android.net.Uri
+import java.io.FileNotFoundException
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+
+/**
+ * Imports a backup from a Uri (kind 0): reads it and replaces the app state with it, then shows
+ * sourceId (the success message) or sourceName (the failure message) in the repository's snackbar
+ * and completes when that is dismissed.
+ */
+class ImportCoroutine(
+    @JvmField val repository: ImportRepository,
+    @JvmField val sourceId: String,
+    @JvmField val sourceName: String,
+    @JvmField val context: Context,
+    @JvmField val uri: Uri,
+    @JvmField val importer: SettingsViewModel,
+    completion: rs?,
+    @JvmField val kind: Byte
+) : vc0 {
+    override fun f(first: Any?, second: Any?): Any? {
+        val completion = second as rs
+        val afterImport = object : rs {
+            override fun e(): qt = completion.e()
+
+            override fun g(result: Any?) {
+                report((result as? xi1)?.e ?: result, completion)
+            }
+        }
+        val outcome = callForContinuation(importer.state, afterImport) {
+            context.contentResolver.openInputStream(uri)?.use<java.io.InputStream, kotlin.Result<Unit>> { importer.state.importData(it) }
+                ?: kotlin.Result.failure<Unit>(FileNotFoundException(uri.toString()))
+        }
+        return if (outcome === COROUTINE_SUSPENDED) outcome else report(outcome, completion)
+    }
+
+    private fun report(outcome: Any?, completion: rs): Any? =
+        fu1.b(repository, if (outcome is wi1) sourceName else sourceId, completion)
+}

@@ -1,0 +1,31 @@
+package unnamed;
+
+import java.util.Map;
+
+/** Serializer of a round's pinPositions: a JSON object kept as a map of JSON values. */
+public final class PinPositionsSerializer implements GeneratedSerializer {
+    public static final PinPositionsSerializer INSTANCE = new PinPositionsSerializer();
+
+    private PinPositionsSerializer() {
+    }
+
+    @Override
+    public SerialDescriptor getDescriptor() {
+        return (SerialDescriptor) tn0.b;
+    }
+
+    @Override
+    public KSerializer[] childSerializers() {
+        return new KSerializer[]{(KSerializer) tn0.a};
+    }
+
+    @Override
+    public Object deserialize(Decoder decoder) {
+        return (Map) ((KSerializer) tn0.a).deserialize(decoder);
+    }
+
+    @Override
+    public void serialize(Encoder encoder, Object value) {
+        ((KSerializer) tn0.a).serialize(encoder, new go0((Map) value));
+    }
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+/** Merged lazy initializer: kind 21 makes the IntensityLevel serializer, kind 22 the ScoringFormat one. */
+public class SerializerFactory implements Supplier, NoArgFunction {
+    public final byte kind;
+
+    public SerializerFactory(byte kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object a() {
+        return kind == 21
+                ? new AppEnumSerializer("com.example.pintrace.core.IntensityLevel", IntensityLevel.values())
+                : new AppEnumSerializer("com.example.pintrace.core.ScoringFormat", ScoringFormat.values());
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Round condition: temperature (also read as PlayOption). */
+public enum Temperature implements PlayOption {
+    cold, mild, hot
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Where a round is played. */
+public enum VenueMode {
+    course, simulator
+}

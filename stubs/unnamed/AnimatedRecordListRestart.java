@@ -1,0 +1,30 @@
+package unnamed;
+
+/** Stand-in for the restart lambda of ScorecardComposeKt.AnimatedRecordList (AnimatedContent). */
+public final class AnimatedRecordListRestart implements vc0 {
+    private final RecordState transition;
+    private final ComposeModifier modifier;
+    private final Mapper transitionSpec;
+    private final RecordAction contentAlignment;
+    private final Mapper contentKey;
+    private final Mapper transitionHandler;
+    private final ColorSchemeSpec content;
+    private final int changed;
+
+    public AnimatedRecordListRestart(RecordState transition, ComposeModifier modifier, Mapper transitionSpec, RecordAction contentAlignment, Mapper contentKey, Mapper transitionHandler, ColorSchemeSpec content, int changed) {
+        this.transition = transition;
+        this.modifier = modifier;
+        this.transitionSpec = transitionSpec;
+        this.contentAlignment = contentAlignment;
+        this.contentKey = contentKey;
+        this.transitionHandler = transitionHandler;
+        this.content = content;
+        this.changed = changed;
+    }
+
+    @Override
+    public Object f(Object composer, Object force) {
+        ScorecardComposeKt.AnimatedRecordList(transition, modifier, transitionSpec, contentAlignment, contentKey, transitionHandler, content, (Composer) composer, RefreshIconCache.y(changed | 1));
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Stand-in for Compose LayoutCoordinates: getBits = size (IntSize packed), transform = localPositionOf. */
+public interface BitsInput extends bq0 {
+    long getBits();
+
+    long transform(BitsInput source, long offset);
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Stand-in for Compose foundation BoxMeasurePolicy, under the name some callers use. */
+public class BoxPolicy extends nz0 {
+    public BoxPolicy(Object alignment, boolean propagateMinConstraints) {
+        super(alignment, propagateMinConstraints);
+    }
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+/** Stand-in for Compose foundation ClickableElement (Modifier.clickable): sets the node's click handler. */
+public final class ClickableElement implements AnyModifier {
+    public final boolean enabled;
+    public final gc0 onClick;
+
+    public ClickableElement(boolean enabled, gc0 onClick) {
+        this.enabled = enabled;
+        this.onClick = onClick;
+    }
+
+    @Override
+    public void applyTo(UiNode node) {
+        node.onClick = onClick;
+        node.enabled = enabled;
+    }
+}

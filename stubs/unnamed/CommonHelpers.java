@@ -1,0 +1,37 @@
+package unnamed;
+
+/**
+ * Merged holder. Kotlin: equalsNullSafe = Intrinsics.areEqual. Compose: ObserveLifecycleEffect =
+ * SideEffect(block), rememberRetainedState = LaunchedEffect(key, block), both as
+ * PintraceComposables writes them.
+ */
+public final class CommonHelpers {
+    private CommonHelpers() {
+    }
+
+    public static boolean equalsNullSafe(Object first, Object second) {
+        return gm0.Z(first, second);
+    }
+
+    public static void ObserveLifecycleEffect(gc0 block, Object composer) {
+        Supplier effect = block instanceof Supplier ? (Supplier) block : block::a;
+        PintraceComposables.ObserveLifecycleEffect(effect, (Composer) composer);
+    }
+
+    public static void rememberRetainedState(vc0 block, Object composer, Object key) {
+        PintraceComposables.rememberRetainedState(asPairMapper(block), (Composer) composer, key);
+    }
+
+    /** The Function2 under the PairMapper name PintraceComposables takes. */
+    static PairMapper asPairMapper(vc0 function) {
+        if (function instanceof PairMapper) {
+            return (PairMapper) function;
+        }
+        return new PairMapper() {
+            @Override
+            public Object f(Object first, Object second) {
+                return function.f(first, second);
+            }
+        };
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/** Stand-in for Compose Composer.Companion: the Empty sentinel. */
+public final class ComposerDefaults {
+    public static final KeyToken empty = KeyToken.EMPTY;
+
+    private ComposerDefaults() {
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Stand-in for Compose CompositionLocal, under the name some callers use. */
+public class CompositionKey extends CompositionLocal {
+    public CompositionKey(gc0 defaultFactory) {
+        super(defaultFactory);
+    }
+}

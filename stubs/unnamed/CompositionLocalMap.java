@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for Compose CompositionLocalMap. */
+public interface CompositionLocalMap {
+}

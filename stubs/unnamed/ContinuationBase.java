@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Stand-in for kotlin ContinuationImpl, under the name some callers use. */
+public abstract class ContinuationBase extends ContinuationImpl {
+    public ContinuationBase(rs completion) {
+        super(completion);
+    }
+}

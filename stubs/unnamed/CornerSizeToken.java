@@ -1,0 +1,7 @@
+package unnamed;
+
+/** Stand-in for Material3 ShapeKeyTokens. */
+public enum CornerSizeToken {
+    CornerExtraLarge,
+    CornerFull
+}

@@ -1,0 +1,45 @@
+package unnamed;
+
+/**
+ * Stand-in for kotlin's combined coroutine context: an immutable chain. A node holds one element
+ * under its key, or overlays one context on another; lookups try the newest part first.
+ */
+public final class CoroutineContextImpl implements CoroutineContext, CoroutineContextValue, Scope {
+    public static final CoroutineContextImpl EMPTY = new CoroutineContextImpl(null, null, null, null);
+
+    private final qt base;
+    private final qt overlay;
+    private final pt key;
+    private final Object element;
+
+    private CoroutineContextImpl(qt base, qt overlay, pt key, Object element) {
+        this.base = base;
+        this.overlay = overlay;
+        this.key = key;
+        this.element = element;
+    }
+
+    /** context + element: the element replaces any element of context under the same key. */
+    public static CoroutineContextImpl plus(qt context, pt key, Object element) {
+        return new CoroutineContextImpl(context, null, key, element);
+    }
+
+    /** context + other: elements of other win over those of context. */
+    public static CoroutineContextImpl plus(qt context, qt other) {
+        return new CoroutineContextImpl(context, other, null, null);
+    }
+
+    @Override
+    public Object l(pt k) {
+        if (key != null && key == k) {
+            return element;
+        }
+        if (overlay != null) {
+            Object found = overlay.l(k);
+            if (found != null) {
+                return found;
+            }
+        }
+        return base == null ? null : base.l(k);
+    }
+}

@@ -1,0 +1,37 @@
+package unnamed;
+
+import kotlin.NoWhenBranchMatchedException;
+
+/**
+ * Stand-in for a merged lambda class. Kind 1 is the alignment function of Arrangement.spacedBy,
+ * (size, layoutDirection) -> offset of the group, which keeps the group at the start. The statics
+ * are the kotlin throw helpers.
+ */
+public final class CoroutineGuard implements vc0 {
+    public final byte kind;
+
+    public CoroutineGuard(byte kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object f(Object size, Object layoutDirection) {
+        return 0;
+    }
+
+    public static void failUnreachable() {
+        throw new NoWhenBranchMatchedException();
+    }
+
+    public static void failWith(String message) {
+        Failures.fail(message);
+    }
+
+    public static void fail(String message) {
+        Failures.fail(message);
+    }
+
+    public static void failWithMessage(String message) {
+        wj0.c(message);
+    }
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+/**
+ * Stand-in for the kotlinx SendChannel side: select = send(element) (suspending),
+ * resumeValue = trySend(element) (Unit, or a wi1 failure once the channel is closed).
+ */
+public interface DeferredHandle {
+    Object select(ResumeTarget continuation, Object element);
+
+    Object resumeValue(Object element);
+}

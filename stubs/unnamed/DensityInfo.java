@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Stand-in for Compose Density: pixels per dp and the font scale. */
+public interface DensityInfo {
+    float getDensity();
+
+    float getFontScale();
+}

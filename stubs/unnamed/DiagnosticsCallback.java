@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in for profileinstaller ProfileInstaller.DiagnosticsCallback. */
+public interface DiagnosticsCallback {
+    void onResultReceived(int code, Object data);
+}

@@ -1,0 +1,30 @@
+package unnamed;
+
+/**
+ * Stand-in for kotlinx CoroutineDispatcher, the context element that decides where a coroutine
+ * runs. resume is how suspended continuations are resumed: on their context's dispatcher, or at
+ * once when the context has none.
+ */
+public interface Dispatcher {
+    pt KEY = new pt() {
+        @Override
+        public String toString() {
+            return "Dispatcher";
+        }
+    };
+
+    void dispatch(Runnable block);
+
+    static void run(qt context, Runnable block) {
+        Object dispatcher = context == null ? null : context.l(KEY);
+        if (dispatcher instanceof Dispatcher) {
+            ((Dispatcher) dispatcher).dispatch(block);
+        } else {
+            block.run();
+        }
+    }
+
+    static void resume(rs continuation, Object result) {
+        run(continuation.e(), () -> continuation.g(result));
+    }
+}

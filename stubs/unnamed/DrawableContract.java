@@ -1,0 +1,10 @@
+package unnamed;
+
+/** Stand-in for Compose ui SemanticsModifierNode (a node that writes semantics properties). */
+public interface DrawableContract {
+    void applyProperties(PropertyReceiver receiver);
+
+    boolean allowCaching();
+
+    boolean canRecycle();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in for the Compose Modifier companion object (INSTANCE). */
+public interface EmptyModifier extends ModifierFactory {
+    EmptyModifier INSTANCE = ModifierCompanion.VALUE;
+}

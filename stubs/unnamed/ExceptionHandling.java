@@ -1,0 +1,15 @@
+package unnamed;
+
+/**
+ * Stand-in for kotlinx handleCoroutineException: an exception no coroutine handled is thrown on
+ * the thread that completed the coroutine, as an uncaught exception in a launched coroutine
+ * crashes an Android app.
+ */
+public final class ExceptionHandling {
+    private ExceptionHandling() {
+    }
+
+    public static void handle(qt context, Throwable exception) {
+        xi1.<RuntimeException>sneakyThrow(exception);
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Stand-in for Compose foundation FillElement, under the name some callers use. */
+public class FillModifier extends h80 {
+    public FillModifier(int direction, float fraction) {
+        super(direction, fraction);
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Element type of ReadOnlyHolder; the library type is not identified. */
+public class HeldItem {
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * Stand-in for kotlinx.serialization GeneratedSerializer as PluginGeneratedSerialDescriptor sees it:
+ * elements() gives the element serializers (childSerializers).
+ */
+public interface ItemSerializer extends dp0 {
+    dp0[] elements();
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+/** Holder of kotlin collectionSizeOrDefault, under the name some callers use. */
+public final class IterableHelper {
+    private IterableHelper() {
+    }
+
+    public static int collectionSizeOrDefault(Iterable items, int defaultSize) {
+        return ym.i0(items, defaultSize);
+    }
+}

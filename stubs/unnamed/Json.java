@@ -1,0 +1,30 @@
+package unnamed;
+
+/** Stand-in for kotlinx.serialization.json Json: JSON text and JsonElement trees to and from values. */
+public abstract class Json extends fn0 {
+    protected Json(JsonConfiguration configuration) {
+        super(configuration);
+    }
+
+    public abstract JsonElement parseToJsonElement(String text);
+
+    public abstract Object decodeFromJsonElement(ValueDeserializer deserializer, qn0 element);
+
+    public abstract qn0 encodeToJsonElement(dp0 serializer, Object value);
+
+    public abstract String encodeToString(dp0 serializer, Object value);
+
+    public final Object decodeFromString(ValueDeserializer deserializer, String text) {
+        return decodeFromJsonElement(deserializer, parseToJsonElement(text));
+    }
+
+    @Override
+    public final Object a(dp0 deserializer, qn0 element) {
+        return decodeFromJsonElement(deserializer, element);
+    }
+
+    @Override
+    public final qn0 b(String text) {
+        return parseToJsonElement(text);
+    }
+}

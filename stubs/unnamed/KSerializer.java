@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for kotlinx.serialization KSerializer. */
+public interface KSerializer extends dp0 {
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Stand-in for Compose LaunchedEffectImpl, under the name some callers use. */
+public class LaunchedTask extends wp0 {
+    public LaunchedTask(CoroutineContextValue context, Object block) {
+        super(context, block);
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for kotlin.Lazy, under the name some callers use. */
+public interface Lazy extends kr0 {
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Stand-in for kotlin LazyThreadSafetyMode. */
+public enum LazyThreadSafetyMode {
+    SYNCHRONIZED,
+    PUBLICATION,
+    NONE
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+/** Stand-in for the popup semantics block { popup() } (merged lambda kind 12). */
+public final class MapperLambda implements Mapper {
+    public final byte kind;
+
+    public MapperLambda(byte kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object receiver) {
+        ((PropertyReceiver) receiver).set(SemanticsProperties.PopupKey, w82.a);
+        return w82.a;
+    }
+}

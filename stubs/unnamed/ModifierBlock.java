@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for the lambda block a Compose modifier element wraps. */
+public interface ModifierBlock {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in for androidx navigationevent NavigationEventDispatcherOwner. */
+public interface NavigationEventDispatcherOwner {
+    NavigationEventDispatcher navigationEventDispatcher();
+}

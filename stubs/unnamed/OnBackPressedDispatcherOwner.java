@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in for androidx OnBackPressedDispatcherOwner. */
+public interface OnBackPressedDispatcherOwner {
+    OnBackPressedDispatcher onBackPressedDispatcher();
+}

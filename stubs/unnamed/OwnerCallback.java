@@ -1,0 +1,15 @@
+package unnamed;
+
+/** Stand-in for BackHandler's default callback (kind 27): a Function0 that does nothing. */
+public final class OwnerCallback implements gc0 {
+    public final byte kind;
+
+    public OwnerCallback(byte kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object a() {
+        return UnitValue.INSTANCE;
+    }
+}

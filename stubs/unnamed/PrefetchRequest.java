@@ -1,0 +1,22 @@
+package unnamed;
+
+/**
+ * Stand-in for the LazyLayout SubcomposeLayout measure policy (kind 15). Measure policies are kept
+ * on the node and not run here.
+ */
+public final class PrefetchRequest implements vc0 {
+    public final ys0 itemContentFactory;
+    public final bt0 measurePolicy;
+    public final byte kind;
+
+    public PrefetchRequest(ys0 itemContentFactory, bt0 measurePolicy, byte kind) {
+        this.itemContentFactory = itemContentFactory;
+        this.measurePolicy = measurePolicy;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object f(Object measureScope, Object constraints) {
+        throw new UnsupportedOperationException("measuring is not computed");
+    }
+}

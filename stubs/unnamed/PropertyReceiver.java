@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in for Compose ui SemanticsPropertyReceiver. */
+public interface PropertyReceiver {
+    void set(Object key, Object value);
+}

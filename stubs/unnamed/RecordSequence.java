@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for kotlin KMutableIterator-style mapped marker (DualIterator). */
+public interface RecordSequence {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for Compose CompositionLocalMap (name some callers use). */
+public interface Reference {
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+/** Owner of the suspend function ResumeContinuation resumes; the function is not identified. */
+public final class ResumeHelper {
+    private ResumeHelper() {
+    }
+
+    public static Object run(Object first, Object second, rs continuation) {
+        throw new UnsupportedOperationException("pending: unidentified suspend function resumed by ResumeContinuation");
+    }
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+/** Stand-in for Compose ui SemanticsProperties keys under the names some callers use. */
+public final class SemanticsKeys {
+    /** Text (list of StyledTextSpan). */
+    public static final SemanticsProperties.Key TEXT = SemanticsProperties.TextListKey;
+    /** TestTag. */
+    public static final SemanticsProperties.Key LABEL = SemanticsProperties.TestTagKey;
+
+    private SemanticsKeys() {
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in for androidx SavedStateRegistryOwner. */
+public interface StateRegistryOwner {
+    bk0 getSavedStateRegistry();
+}

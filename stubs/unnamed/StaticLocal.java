@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Stand-in for Compose StaticProvidableCompositionLocal (staticCompositionLocalOf). */
+public class StaticLocal extends CompositionKey {
+    public StaticLocal(gc0 defaultFactory) {
+        super(defaultFactory);
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/** Stand-in for Compose ui ResolvedTextDirection. */
+public enum TextPosition {
+    Ltr,
+    Rtl
+}

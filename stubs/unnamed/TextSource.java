@@ -1,0 +1,7 @@
+package unnamed;
+
+/** Stand-in for Compose ui TextLayoutResult, under the name some callers use (r32 implements it). */
+public interface TextSource {
+    /** The laid-out text. */
+    String text();
+}

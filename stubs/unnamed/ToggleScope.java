@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in for Compose DisposableEffectScope: the receiver of a DisposableEffect body. */
+public class ToggleScope {
+    public static final ToggleScope INSTANCE = new ToggleScope();
+}

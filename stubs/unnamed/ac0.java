@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for the detectDragGestures onDragEnd function type (PointerInputChange) -> Unit. */
+public interface ac0 extends rc0, dd0 {
+}

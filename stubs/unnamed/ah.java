@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for Compose Alignment.Vertical. */
+public interface ah {
+}

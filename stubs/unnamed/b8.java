@@ -1,0 +1,21 @@
+package unnamed;
+
+/**
+ * Stand-in for the text-field textFieldToRootTransform block (merged lambda kind 3): maps the
+ * matrix from the field's coordinates to the root's. Positions are not computed here, so the
+ * matrix is left as it is.
+ */
+public final class b8 implements rc0 {
+    public final bq0 coordinates;
+    public final byte kind;
+
+    public b8(bq0 coordinates, byte kind) {
+        this.coordinates = coordinates;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object h(Object matrix) {
+        return w82.a;
+    }
+}

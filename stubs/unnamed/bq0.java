@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Stand-in for Compose LayoutCoordinates: A = isAttached, J = localBoundingBoxOf(other, clipBounds). */
+public interface bq0 {
+    boolean A();
+
+    qh1 J(bq0 other, boolean clipBounds);
+}

@@ -1,0 +1,42 @@
+package unnamed;
+
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+
+/** Stand-in for the detectTapAndPress suspend lambda { onPress(pressScope, down.position) } (merged lambda kind 15). */
+public final class f extends oy1 implements vc0 {
+    public final e22 onPress;
+    public final ye1 pressScope;
+    public final yd1 down;
+    public final byte kind;
+    private int label;
+
+    public f(e22 onPress, ye1 pressScope, yd1 down, rs completion, byte kind) {
+        super(2, completion);
+        this.onPress = onPress;
+        this.pressScope = pressScope;
+        this.down = down;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object f(Object scope, Object completion) {
+        return ((f) o((rs) completion, scope)).q(w82.a);
+    }
+
+    @Override
+    public rs o(rs completion, Object value) {
+        return new f(onPress, pressScope, down, completion, kind);
+    }
+
+    @Override
+    public Object q(Object result) {
+        o51.J(result);
+        if (label == 0) {
+            label = 1;
+            if (onPress.c(pressScope, new s51(down.c), this) == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                return IntrinsicsKt.getCOROUTINE_SUSPENDED();
+            }
+        }
+        return w82.a;
+    }
+}

@@ -1,0 +1,30 @@
+package unnamed;
+
+import java.util.Arrays;
+import java.util.List;
+
+/**
+ * Merged holder. Kotlin: Q = listOf(vararg), e0 = throwIndexOverflow. Material3: C =
+ * FilterChipDefaults.filterChipColors (ComposeHelpers.filterChipColors). Text field: V =
+ * notifyFocusedRect.
+ */
+public final class gg {
+    private gg() {
+    }
+
+    public static List Q(Object[] elements) {
+        return elements.length > 0 ? Arrays.asList(elements) : EmptyList.INSTANCE;
+    }
+
+    public static void e0() {
+        throw new ArithmeticException("Index overflow has happened.");
+    }
+
+    public static jp1 C(long containerColor, long selectedContainerColor, long selectedContentColor, Object composer) {
+        return ComposeHelpers.filterChipColors(containerColor, selectedContainerColor, selectedContentColor, composer);
+    }
+
+    public static void V(Object state, Object value, Object offsetMapping) {
+        throw new UnsupportedOperationException("pending: text field notifyFocusedRect");
+    }
+}

@@ -1,0 +1,34 @@
+package unnamed;
+
+/** Stand-in for the detectTapAndPress suspend lambdas { pressScope.cancel() } (flag 0) and { pressScope.release() } (flag 1). */
+public final class jz1 extends oy1 implements vc0 {
+    public final ye1 pressScope;
+    public final byte flag;
+
+    public jz1(ye1 pressScope, rs completion, byte flag) {
+        super(2, completion);
+        this.pressScope = pressScope;
+        this.flag = flag;
+    }
+
+    @Override
+    public Object f(Object scope, Object completion) {
+        return ((jz1) o((rs) completion, scope)).q(w82.a);
+    }
+
+    @Override
+    public rs o(rs completion, Object value) {
+        return new jz1(pressScope, completion, flag);
+    }
+
+    @Override
+    public Object q(Object result) {
+        o51.J(result);
+        if (flag == 0) {
+            pressScope.cancel();
+        } else {
+            pressScope.release();
+        }
+        return w82.a;
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in for kotlin.Lazy: getValue computes the value on first use and keeps it. */
+public interface kr0 {
+    Object getValue();
+}

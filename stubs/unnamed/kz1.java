@@ -1,0 +1,30 @@
+package unnamed;
+
+/** Stand-in for the detectTapAndPress suspend lambda { pressScope.reset() }. */
+public final class kz1 extends oy1 implements vc0 {
+    public final ye1 pressScope;
+    public final byte kind;
+
+    public kz1(ye1 pressScope, rs completion, byte kind) {
+        super(2, completion);
+        this.pressScope = pressScope;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object f(Object scope, Object completion) {
+        return ((kz1) o((rs) completion, scope)).q(w82.a);
+    }
+
+    @Override
+    public rs o(rs completion, Object value) {
+        return new kz1(pressScope, completion, kind);
+    }
+
+    @Override
+    public Object q(Object result) {
+        o51.J(result);
+        pressScope.reset();
+        return w82.a;
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for the detectDragGestures shouldAwaitTouchSlop function type () -> Boolean. */
+public interface l extends gc0, dd0 {
+}

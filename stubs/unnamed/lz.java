@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for Compose DelegatableNode. */
+public interface lz {
+}

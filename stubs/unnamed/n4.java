@@ -1,0 +1,20 @@
+package unnamed;
+
+/**
+ * Stand-in for a merged lambda; kind 1 is the placement block that places the measured placeable
+ * at (0, 0). Placing is not computed here, so the block keeps the placeable only.
+ */
+public final class n4 implements Mapper {
+    public final ic1 placeable;
+    public final byte kind;
+
+    public n4(ic1 placeable, byte kind) {
+        this.placeable = placeable;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object placementScope) {
+        return null;
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for Compose CompositionLocalMap (short name). */
+public interface nb1 {
+}

@@ -1,0 +1,32 @@
+package unnamed;
+
+/**
+ * Stand-in holder: Compose Updater.set (F) and markNodeUpdated (D), kotlin Result throwOnFailure
+ * (J), and Material3 SegmentedButton (e).
+ */
+public final class o51 {
+    private o51() {
+    }
+
+    public static void F(Object setter, Object composer, Object value) {
+        ComposeNode.set(setter, composer, value);
+    }
+
+    public static void D(Object composer) {
+    }
+
+    public static void J(Object result) {
+        xi1.throwOnFailure(result);
+    }
+
+    /**
+     * SegmentedButton in a SingleChoiceSegmentedButtonRow: a node with selected and onClick whose
+     * content is the label.
+     */
+    public static void e(Object rowScope, boolean selected, Object onClick, Object shape, Object modifier, boolean flag, Object colors, Object border, Object contentPadding, Object icon, Object label, Object composer, int changed) {
+        UiTree.emit(composer, "SegmentedButton", modifier, node -> {
+            node.selected = selected;
+            node.onClick = (gc0) onClick;
+        }, () -> ((vc0) label).f(composer, Integer.valueOf(0)));
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for Compose foundation LazyItemScope. */
+public interface os0 {
+}

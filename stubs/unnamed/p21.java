@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in for Compose MutableState. */
+public interface p21 extends lw1 {
+    void setValue(Object value);
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for Compose foundation RowScope. */
+public interface ql1 {
+}

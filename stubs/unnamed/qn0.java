@@ -1,0 +1,16 @@
+package unnamed;
+
+/** Stand-in for kotlinx.serialization.json JsonElement under its short name; Companion.serializer() is its serializer. */
+public abstract class qn0 {
+    public static final Companion Companion = new Companion();
+
+    /** Stand-in for JsonElement.Companion. */
+    public static final class Companion {
+        private Companion() {
+        }
+
+        public tn0 serializer() {
+            return tn0.a;
+        }
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Stand-in for Compose foundation MutatePriority. */
+public enum u21 {
+    Default,
+    UserInput,
+    PreventUserInput
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+/** Stand-in for kotlin RestrictedSuspendLambda: o = create(completion, value), q = invokeSuspend. */
+public abstract class vi1 extends ui1 {
+    public final int arity;
+
+    public vi1(int arity, rs completion) {
+        super(completion);
+        this.arity = arity;
+    }
+
+    public abstract rs o(rs completion, Object value);
+}

@@ -1,0 +1,38 @@
+package unnamed;
+
+/**
+ * Stand-in for Compose foundation LegacyTextFieldState: the field's focus, handle state, layout and
+ * the cursor/toolbar/handle flags.
+ */
+public final class vu0 {
+    /** showCursorHandle */
+    public final aa1 o = SnapshotStateKt.mutableStateOf(Boolean.FALSE);
+    /** showFloatingToolbar */
+    public final aa1 l = SnapshotStateKt.mutableStateOf(Boolean.FALSE);
+    /** showSelectionHandleStart */
+    public final aa1 m = SnapshotStateKt.mutableStateOf(Boolean.FALSE);
+    /** showSelectionHandleEnd */
+    public final aa1 n = SnapshotStateKt.mutableStateOf(Boolean.FALSE);
+    /** layoutCoordinates */
+    public bq0 h;
+    /** inputSession */
+    public l32 e;
+    public s32 layoutResult;
+    public sf0 handleState = sf0.None;
+    public boolean hasFocus;
+
+    /** layoutResult */
+    public s32 d() {
+        return layoutResult;
+    }
+
+    /** handleState */
+    public sf0 a() {
+        return handleState;
+    }
+
+    /** hasFocus */
+    public boolean b() {
+        return hasFocus;
+    }
+}

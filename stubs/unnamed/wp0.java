@@ -1,0 +1,31 @@
+package unnamed;
+
+import java.util.concurrent.CancellationException;
+
+/**
+ * Stand-in for Compose LaunchedEffectImpl: when remembered it launches block (a suspend Function2
+ * of scope and continuation) in context; when forgotten the coroutine is cancelled.
+ */
+public class wp0 implements RememberObserver {
+    private final qt context;
+    private final vc0 block;
+    private gw1 job;
+
+    public wp0(qt context, Object block) {
+        this.context = context;
+        this.block = (vc0) block;
+    }
+
+    @Override
+    public void onRemembered() {
+        job = CoroutineBuildersKt.L((zt) () -> context, null, block, 3);
+    }
+
+    @Override
+    public void onForgotten() {
+        if (job != null) {
+            job.cancel(new CancellationException("The effect left the composition"));
+            job = null;
+        }
+    }
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+/**
+ * Stand-in holder: Compose ui stringResource (A, B), resolved through the context of the host
+ * composing now; text-field visibleBounds (G).
+ */
+public final class x31 {
+    private x31() {
+    }
+
+    /** stringResource(id) */
+    public static String A(int id, Object composer) {
+        return ComposeHost.current().activity.getResources().getString(id);
+    }
+
+    /** stringResource(id, formatArgs) */
+    public static String B(int id, Object[] formatArgs, Object composer) {
+        return ComposeHost.current().activity.getResources().getString(id, formatArgs);
+    }
+
+    /** visibleBounds: the coordinates' bounding box, clipped. */
+    public static qh1 G(bq0 coordinates) {
+        return coordinates.J(coordinates, true);
+    }
+}

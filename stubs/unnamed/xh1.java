@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for the type of Compose Composer.Empty. */
+public class xh1 {
+}

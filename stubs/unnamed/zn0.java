@@ -1,0 +1,44 @@
+package unnamed;
+
+/** Stand-in for kotlinx.serialization.json JsonImpl: the Json that Json { } builds. */
+public final class zn0 extends JsonSettings {
+    public zn0(JsonConfiguration configuration) {
+        super(configuration);
+    }
+
+    /** Json { builderAction }: the action (a Function1) sets the fields of a fresh JsonBuilder. */
+    public static zn0 build(Object builderAction) {
+        JsonBuilder builder = new JsonBuilder();
+        ((Mapper) builderAction).invoke(builder);
+        return new zn0(new JsonConfiguration(builder));
+    }
+
+    @Override
+    public JsonElement parseToJsonElement(String text) {
+        return new JsonTreeReader(text).read();
+    }
+
+    @Override
+    public Object decodeFromJsonElement(ValueDeserializer deserializer, qn0 element) {
+        return new JsonTreeRootDecoder(this, element).decodeSerializableValue(deserializer);
+    }
+
+    @Override
+    public qn0 encodeToJsonElement(dp0 serializer, Object value) {
+        wh1 result = new wh1();
+        new no0(this, new h4(result, (byte) 5), (byte) 1).e(serializer, value);
+        return (qn0) result.f;
+    }
+
+    @Override
+    public String encodeToString(dp0 serializer, Object value) {
+        mo writer = new mo((byte) 5);
+        writer.c = el.c.take();
+        try {
+            new cx1(new mc(writer), this, zu0.OBJ, new vn0[zu0.l.a()]).e(serializer, value);
+            return writer.toString();
+        } finally {
+            writer.e();
+        }
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in for kotlinx CoroutineScope: f() is its coroutineContext. */
+public interface zt {
+    qt f();
+}
