@@ -1,15 +1,15 @@
 package unnamed;
 
 /**
- * Stand-in holder: padding modifiers and Arrangement.Top/Start/End, plus two empty app composable
- * slots (defaultNavigationIcon, appBarSlot).
+ * Stand-in holder: padding modifiers and Arrangement.Top/Start/End, plus two app composable slots
+ * (defaultNavigationIcon, the back icon; appBarSlot, empty).
  */
 public final class Layouts {
     public static final ArrangementValue top = ArrangementValue.TOP;
     public static final ArrangementValue rowStart = ArrangementValue.START;
     public static final ArrangementValue rowEnd = ArrangementValue.END;
-    /** The default navigation icon slot of the app bar: empty. */
-    public static final ColorSchemeSpec defaultNavigationIcon = new ColorSchemeSpec(0x6e617669, false, emptyContent());
+    /** The default navigation icon of the app bar: the back icon. */
+    public static final ColorSchemeSpec defaultNavigationIcon = new ColorSchemeSpec(0x6e617669, false, new ColorSpecVariantA((byte) 11));
     /** The slot in the Scaffold snackbar-host position: empty. */
     public static final ColorSchemeSpec appBarSlot = new ColorSchemeSpec(0x61707062, false, emptyContent());
 

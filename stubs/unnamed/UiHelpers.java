@@ -7,10 +7,10 @@ import java.util.ArrayList;
  * members (completedRounds, laterLabel, downloadLabel).
  */
 public final class UiHelpers {
-    /** pending: app-ui update banner "later" button label. */
-    public static final ColorSchemeSpec laterLabel = null;
-    /** pending: app-ui update banner "download" button label. */
-    public static final ColorSchemeSpec downloadLabel = null;
+    /** The update banner's "later" button label (an app composable singleton). */
+    public static final ColorSchemeSpec laterLabel = PintraceComposables.springStandardSpec;
+    /** The update banner's "download" button label (an app composable singleton). */
+    public static final ColorSchemeSpec downloadLabel = PintraceComposables.springFastSpec;
 
     private UiHelpers() {
     }

@@ -26,6 +26,6 @@ public final class eg {
     public static void l(Object onClick, Object modifier, boolean enabled, Object colors, Object interactionSource, Object shape, Object content, Object composer,
             int changed, int defaults) {
         boolean on = (defaults & 4) != 0 || enabled;
-        UiTree.emit(composer, "IconButton", modifier, node -> MaterialSlots.clickable(node, onClick, on), () -> MaterialSlots.content(content, composer));
+        UiTree.emit(composer, "IconButton", modifier, node -> MaterialSlots.clickable(node, onClick, on), () -> MaterialSlots.scoped(content, LayoutScope.ROW, composer));
     }
 }

@@ -14,16 +14,16 @@ public final class AppComposeUtils {
     private AppComposeUtils() {
     }
 
-    /** pending: app-ui tab icons and labels (the navigation bar's composable singletons). */
-    public static final jp recordsIcon = null;
-    public static final jp recordsLabel = null;
-    public static final jp analyticsIcon = null;
-    public static final jp analyticsLabel = null;
-    public static final jp settingsIcon = null;
-    public static final jp settingsLabel = null;
+    /** The navigation bar's tab icons and labels (composable singletons). */
+    public static final jp recordsIcon = AppSingletons.recordsIcon;
+    public static final jp recordsLabel = AppSingletons.recordsLabel;
+    public static final jp analyticsIcon = AppSingletons.analyticsIcon;
+    public static final jp analyticsLabel = AppSingletons.analyticsLabel;
+    public static final jp settingsIcon = AppSingletons.settingsIcon;
+    public static final jp settingsLabel = AppSingletons.settingsLabel;
 
     public static void SettingsScreen(RecordListState state, od0 composer, int changed) {
-        throw new UnsupportedOperationException("pending: app-ui SettingsScreen");
+        unnamed.SettingsScreen.show(state, composer, changed);
     }
 
     public static AnyModifier withTestTag(Modifier modifier, String tag) {
@@ -40,7 +40,12 @@ public final class AppComposeUtils {
 
     public static void c(boolean visible, Object modifier, Object enter, Object exit, String label, jp content, od0 composer,
             int changed) {
-        throw new UnsupportedOperationException("pending: compose-animation AnimatedVisibility");
+        // AnimatedVisibility without the animation: the content is composed only while visible.
+        composer.startReplaceGroup(visible ? 1 : 0);
+        if (visible) {
+            UiTree.emit(composer, "AnimatedVisibility", modifier, null, () -> content.c(LayoutScope.COLUMN, composer, 0));
+        }
+        composer.endReplaceGroup();
     }
 
     /** The rounds that are completed (the analytics' rounds). */

@@ -15,6 +15,6 @@ public final class ViewHelpers {
     }
 
     public static ViewParent parentOf(View view) {
-        throw new UnsupportedOperationException("pending: androidx view tree parent (parentOf)");
+        return view.getParent();
     }
 }

@@ -1,0 +1,51 @@
+package unnamed;
+
+/**
+ * The app palette local under the names the scorecard and the screens read (the same local as
+ * {@link PaletteLocals#localPalette}), and the colour key swatch.
+ */
+public final class ColorKey {
+    public static final CompositionKey localPalette = PaletteLocals.localPalette;
+    public static final CompositionKey colorsKey = PaletteLocals.localPalette;
+
+    private ColorKey() {
+    }
+
+    /** A 10 dp colour key dot: the accent when selected, else the divider colour. */
+    public static final void drawColorKey(boolean selected, UiComposer $composer, int $changed) {
+        $composer.startRestartGroup(-1106427310);
+        int $dirty = $changed;
+        if (($changed & 6) == 0) {
+            $dirty |= $composer.changedBoolean(selected) ? 4 : 2;
+        }
+        if ($composer.shouldExecute($dirty & 1, ($dirty & 3) != 2)) {
+            ColorPalette palette = (ColorPalette) $composer.consume(localPalette);
+            long color = selected ? palette.accent : palette.divider;
+            Shapes shapes = (Shapes) $composer.consume(ShapeLocals.localShapes);
+            BoxKt.Box((ComposeModifier) UiFunctions.background(Sizes.size(ModifierFactory.empty, 10.0F), color, shapes.extraLarge), $composer, 0);
+        } else {
+            $composer.skipToGroupEnd();
+        }
+        ScopeUpdateRecord scope = $composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new ColorKeyRestart(selected, $changed);
+        }
+    }
+
+    /** Restart lambda of {@link #drawColorKey}. */
+    static final class ColorKeyRestart implements vc0 {
+        private final boolean selected;
+        private final int changed;
+
+        ColorKeyRestart(boolean selected, int changed) {
+            this.selected = selected;
+            this.changed = changed;
+        }
+
+        @Override
+        public Object f(Object composer, Object force) {
+            drawColorKey(selected, (UiComposer) composer, RefreshIconCache.y(changed | 1));
+            return UnitValue.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,28 @@
+package unnamed;
+
+/** The fast-score penalty editor (AnimatedVisibility content, kind 2): a penalties stepper (tag fastPenalties). */
+public final class FastScoreContent implements wc0 {
+    public final FastScoreState state;
+    public final FastScoreActions actions;
+    public final byte kind;
+
+    public FastScoreContent(FastScoreState state, FastScoreActions actions, byte kind) {
+        this.state = state;
+        this.actions = actions;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object c(Object scope, Object composerArg, Object changedArg) {
+        od0 composer = (od0) composerArg;
+        int changed = (Integer) changedArg;
+        if (composer.O(changed & 1, (changed & 0x11) != 16)) {
+            Steppers.LabeledStepper(x31.A(com.louisjia.pintrace.R.string.analytics_penaltyTrend, composer), state.penalties, new jl0(0, Math.max(0, state.score - 1), 1),
+                    x31.A(com.louisjia.pintrace.R.string.fast_decrease, composer), x31.A(com.louisjia.pintrace.R.string.fast_increase, composer), "fastPenalties",
+                    (rc0) actions.onPenaltiesChange, composer, 196608);
+        } else {
+            composer.R();
+        }
+        return w82.a;
+    }
+}

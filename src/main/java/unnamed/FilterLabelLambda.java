@@ -1,0 +1,27 @@
+package unnamed;
+
+/** A label: Text(stringResource(label)); a filter chip's (no scope) or a button's (RowScope). */
+public final class FilterLabelLambda implements vc0, wc0 {
+    public final int label;
+
+    public FilterLabelLambda(int label) {
+        this.label = label;
+    }
+
+    @Override
+    public final Object c(Object scope, Object composer, Object changed) {
+        return f(composer, changed);
+    }
+
+    @Override
+    public final Object f(Object composerArg, Object changedArg) {
+        od0 composer = (od0) composerArg;
+        int changed = (Integer) changedArg;
+        if (composer.O(changed & 1, (changed & 3) != 2)) {
+            o32.b(x31.A(label, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+        } else {
+            composer.R();
+        }
+        return w82.a;
+    }
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+/** A record filter chip's click: selects its filter. */
+public final class FilterSelectLambda implements gc0 {
+    public final RecordFilter filter;
+    public final p21 state;
+    public final byte kind;
+
+    public FilterSelectLambda(RecordFilter filter, p21 state, byte kind) {
+        this.filter = filter;
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object a() {
+        state.setValue(filter);
+        return UnitValue.INSTANCE;
+    }
+}

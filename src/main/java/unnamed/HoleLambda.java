@@ -1,0 +1,20 @@
+package unnamed;
+
+/** A segmented button's click: calls onSelect with the button's value. */
+public final class HoleLambda implements gc0 {
+    public final rc0 onSelect;
+    public final Object value;
+    public final byte kind;
+
+    public HoleLambda(rc0 onSelect, Object value, byte kind) {
+        this.onSelect = onSelect;
+        this.value = value;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object a() {
+        onSelect.invoke(value);
+        return w82.a;
+    }
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+/** Composable singleton (kind 0): the settings screen's language section title (no string resource). */
+public final class KeyframeLambda implements vc0 {
+    public final byte kind;
+
+    public KeyframeLambda(byte kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object f(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        int changed = (Integer) changedArg;
+        if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+            ColorPalette palette = AppLayout.palette(composer);
+            AppLayout.text("Language", null, palette.textSecondary, FontWeight.Bold, AppLayout.typography(composer).titleSmall, composer);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return UnitValue.INSTANCE;
+    }
+}

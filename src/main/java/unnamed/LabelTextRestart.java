@@ -1,0 +1,22 @@
+package unnamed;
+
+/** Restart lambda of {@link ScorecardComposeKt#LabelText}. */
+public final class LabelTextRestart implements vc0 {
+    public final String text;
+    public final boolean selected;
+    public final int changed;
+    public final int defaults;
+
+    public LabelTextRestart(String text, boolean selected, int changed, int defaults) {
+        this.text = text;
+        this.selected = selected;
+        this.changed = changed;
+        this.defaults = defaults;
+    }
+
+    @Override
+    public final Object f(Object composer, Object force) {
+        ScorecardComposeKt.LabelText(text, selected, (Composer) composer, RefreshIconCache.y(changed | 1), defaults);
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+/** Shows the fast-score penalty editor (sets its visibility state to true). */
+public final class StateAction implements gc0 {
+    public final p21 state;
+    public final byte kind;
+
+    public StateAction(p21 state, byte kind) {
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object a() {
+        state.setValue(Boolean.TRUE);
+        return w82.a;
+    }
+}

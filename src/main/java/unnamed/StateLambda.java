@@ -1,0 +1,18 @@
+package unnamed;
+
+/** The records search field's onValueChange: writes the new query into its state. */
+public final class StateLambda implements rc0 {
+    public final p21 state;
+    public final byte kind;
+
+    public StateLambda(p21 state, byte kind) {
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object value) {
+        state.setValue((String) value);
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,34 @@
+package unnamed;
+
+/**
+ * Merged lambda: kind 1 is the records empty card's content (the body of
+ * ScorecardComposeKt.composableLambdaOne, a ColumnScope slot), kind 24 the restart lambda of
+ * {@link ScorecardComposeKt#VerticalSpacer28}.
+ */
+public final class VerticalSpacer28Restart implements vc0, wc0 {
+    public final int changed;
+    public final byte kind;
+
+    public VerticalSpacer28Restart(byte kind) {
+        this.changed = 0;
+        this.kind = kind;
+    }
+
+    public VerticalSpacer28Restart(int changed, byte kind) {
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object f(Object composer, Object force) {
+        ScorecardComposeKt.VerticalSpacer28(RefreshIconCache.y(changed | 1), (Composer) composer);
+        return UnitValue.INSTANCE;
+    }
+
+    @Override
+    public final Object c(Object scope, Object composer, Object changed) {
+        // The card's ColumnScope content: the records empty state.
+        PintraceComposables.tweenInstantSpec.c(scope, composer, changed);
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,49 @@
+package unnamed;
+
+import android.app.Application;
+import org.robolectric.RuntimeEnvironment;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.nio.file.Paths;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowLooper;
+
+/**
+ * The start: runs MainActivity under Robolectric, with the file named by -Dstate (if any) as the
+ * app's state.json, and prints what the screen shows.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class AppStart {
+    /** Starts MainActivity over the given state.json text (null: no file) and waits for its first load. */
+    static MainActivity start(String stateJson) throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        Path file = app.getFilesDir().toPath().resolve("state.json");
+        if (stateJson != null) {
+            Files.write(file, stateJson.getBytes("UTF-8"));
+        }
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        settle();
+        return controller.get();
+    }
+
+    /** Runs the main Looper and waits for background work until both are quiet. */
+    static void settle() throws InterruptedException {
+        for (int i = 0; i < 50; i++) {
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(20);
+        }
+        ShadowLooper.idleMainLooper();
+    }
+
+    @Test
+    public void start() throws Exception {
+        String path = System.getProperty("state");
+        String json = path == null || path.isEmpty() ? null : new String(Files.readAllBytes(Paths.get(path)), "UTF-8");
+        MainActivity activity = start(json);
+        System.out.println(ComposeHost.of(activity).dump());
+    }
+}
