@@ -12,7 +12,7 @@ public final class AppEnumSerializer implements GeneratedSerializer {
 
     /** A lazy slot holding the serializer of one enum class. */
     public static LazyOf lazy(Class<? extends Enum> type) {
-        return new LazyOf(() -> new AppEnumSerializer("com.example.pintrace.core." + type.getSimpleName(), type.getEnumConstants()));
+        return new LazyOf(() -> new AppEnumSerializer("unnamed." + type.getSimpleName(), type.getEnumConstants()));
     }
 
     @Override

@@ -2,7 +2,7 @@ package unnamed;
 
 /** A club of a round's bag snapshot. */
 public final class ClubEntry extends DataRecord {
-    public static final ModelSerializer SERIALIZER = new ModelSerializer("com.example.pintrace.core.BagClub",
+    public static final ModelSerializer SERIALIZER = new ModelSerializer("unnamed.BagClub",
             v -> new ClubEntry((String) v[0], (String) v[1], (ClubCategory) v[2], (Double) v[3]),
             m -> ((ClubEntry) m).fields(),
             "id", StringSerializer.INSTANCE, ModelSerializer.REQUIRED,

@@ -7,7 +7,7 @@ import java.util.List;
  * course has one).
  */
 public final class CourseItem extends CourseInfo {
-    public static final ModelSerializer SERIALIZER = new ModelSerializer("com.example.pintrace.core.Course",
+    public static final ModelSerializer SERIALIZER = new ModelSerializer("unnamed.Course",
             v -> new CourseItem((String) v[0], (String) v[1], (String) v[2], (String) v[3], (String) v[4],
                     (List<EnrollmentEntry>) v[5], (List<ScheduleEntry>) v[6], (CourseStatus) v[7], (Boolean) v[8],
                     (Double) v[9], (Double) v[10], (Integer) v[11], (Double) v[12], (Integer) v[13]),

@@ -2,7 +2,7 @@ package unnamed;
 
 /** A hole of a course; number and rating are its holeNumber and yardage. */
 public final class EnrollmentEntry extends DataRecord {
-    public static final ModelSerializer SERIALIZER = new ModelSerializer("com.example.pintrace.core.CourseHole",
+    public static final ModelSerializer SERIALIZER = new ModelSerializer("unnamed.CourseHole",
             v -> new EnrollmentEntry((String) v[0], (Integer) v[1], (Integer) v[2], (Double) v[3]),
             m -> ((EnrollmentEntry) m).fields(),
             "id", StringSerializer.INSTANCE, ModelSerializer.REQUIRED,

@@ -2,7 +2,7 @@ package unnamed;
 
 /** A hole's fast score: strokes (the JSON key score), putts and penalties. */
 public final class FastEntry extends DataRecord {
-    public static final ModelSerializer SERIALIZER = new ModelSerializer("com.example.pintrace.core.FastEntry",
+    public static final ModelSerializer SERIALIZER = new ModelSerializer("unnamed.FastEntry",
             v -> new FastEntry((Integer) v[0], (Integer) v[1], (Integer) v[2], (Double) v[3], (Double) v[4]),
             m -> ((FastEntry) m).fields(),
             "score", IntSerializer.INSTANCE, ModelSerializer.REQUIRED,

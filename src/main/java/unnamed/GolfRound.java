@@ -99,7 +99,7 @@ public final class GolfRound extends RoundRecord {
     private static int required(int seen) {
         if ((seen & 82) != 82) {
             throw new IllegalArgumentException("Fields 'roundNumber', 'courseId' and 'type' are required for type with "
-                    + "serial name 'com.example.pintrace.core.GolfRound'");
+                    + "serial name 'unnamed.GolfRound'");
         }
         return seen;
     }

@@ -7,7 +7,7 @@ import java.util.List;
  * names RecordListState reads for holeNumber and fastEntry. The runtime class is {@link HoleData}.
  */
 public abstract class HoleEntry extends DataRecord {
-    public static final ModelSerializer SERIALIZER = new ModelSerializer("com.example.pintrace.core.RoundHole",
+    public static final ModelSerializer SERIALIZER = new ModelSerializer("unnamed.RoundHole",
             v -> new HoleData((String) v[0], (Integer) v[1], (Integer) v[2], (Double) v[3], (List<Shot>) v[4],
                     (Boolean) v[5], (List<ShotTombstone>) v[6], (FastEntry) v[7], (List<TagItem>) v[8], (Boolean) v[9]),
             m -> ((HoleEntry) m).fields(),

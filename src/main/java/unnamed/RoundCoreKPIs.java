@@ -22,7 +22,7 @@ public class RoundCoreKPIs extends DataRecord {
                 eaglesOrBetter);
         if ((seen & 4095) != 4095) {
             throw new IllegalArgumentException("Missing field for type with serial name "
-                    + "'com.louisjia.pintrace.core.RoundCoreKPIs'");
+                    + "'unnamed.RoundCoreKPIs'");
         }
     }
 

@@ -7,7 +7,7 @@ import java.util.List;
  * courseId) and description is its name; scores are its holes.
  */
 public final class ScheduleEntry extends DataRecord {
-    public static final ModelSerializer SERIALIZER = new ModelSerializer("com.example.pintrace.core.TeeSet",
+    public static final ModelSerializer SERIALIZER = new ModelSerializer("unnamed.TeeSet",
             v -> new ScheduleEntry((String) v[0], (String) v[1], (String) v[2], (String) v[3], (String) v[4], (Double) v[5],
                     (Integer) v[6], (List<ScoreEntry>) v[7], (Double) v[8], (Double) v[9], (Integer) v[10]),
             m -> ((ScheduleEntry) m).fields(),

@@ -2,7 +2,7 @@ package unnamed;
 
 /** A hole of a tee set: id, number and rating are its holeId, holeNumber and yardage. */
 public final class ScoreEntry extends DataRecord {
-    public static final ModelSerializer SERIALIZER = new ModelSerializer("com.example.pintrace.core.TeeSetHole",
+    public static final ModelSerializer SERIALIZER = new ModelSerializer("unnamed.TeeSetHole",
             v -> new ScoreEntry((Double) v[2], (Integer) v[1], (String) v[0]),
             m -> ((ScoreEntry) m).fields(),
             "holeId", StringSerializer.INSTANCE, ModelSerializer.REQUIRED,

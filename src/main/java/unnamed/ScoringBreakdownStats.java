@@ -26,7 +26,7 @@ public class ScoringBreakdownStats extends DataRecord {
                 par3ToPar, par4ToPar, par5ToPar, par3Holes, par4Holes, par5Holes);
         if ((seen & 32767) != 32767) {
             throw new IllegalArgumentException("Missing field for type with serial name "
-                    + "'com.example.pintrace.core.ScoringBreakdownStats'");
+                    + "'unnamed.ScoringBreakdownStats'");
         }
     }
 

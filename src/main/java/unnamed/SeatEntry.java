@@ -6,7 +6,7 @@ package unnamed;
  * yardageOverridden; holeId is its id.
  */
 public final class SeatEntry extends HoleLayout {
-    public static final ModelSerializer SERIALIZER = new ModelSerializer("com.example.pintrace.core.CourseSnapshotHole",
+    public static final ModelSerializer SERIALIZER = new ModelSerializer("unnamed.CourseSnapshotHole",
             v -> new SeatEntry((String) v[0], (String) v[1], (Integer) v[2], (Integer) v[3], (Double) v[4], (Integer) v[5],
                     (Double) v[6], (Boolean) v[7], (Boolean) v[8]),
             m -> ((SeatEntry) m).fields(),

@@ -11,7 +11,7 @@ public class SerializerFactory implements Supplier, NoArgFunction {
     @Override
     public Object a() {
         return kind == 21
-                ? new AppEnumSerializer("com.example.pintrace.core.IntensityLevel", IntensityLevel.values())
-                : new AppEnumSerializer("com.example.pintrace.core.ScoringFormat", ScoringFormat.values());
+                ? new AppEnumSerializer("unnamed.IntensityLevel", IntensityLevel.values())
+                : new AppEnumSerializer("unnamed.ScoringFormat", ScoringFormat.values());
     }
 }

@@ -25,7 +25,7 @@ public final class Shot extends ShotEntry {
         super((seen & 1) != 0 ? id : Clock.defaultString());
         if ((seen & 6) != 6) {
             throw new IllegalArgumentException("Fields 'holeNumber' and 'strokeNumber' are required for type with serial name "
-                    + "'com.example.pintrace.core.Shot'");
+                    + "'unnamed.Shot'");
         }
         this.holeNumber = holeNumber;
         this.strokeNumber = strokeNumber;

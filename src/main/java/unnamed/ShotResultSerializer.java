@@ -2,7 +2,7 @@ package unnamed;
 
 /** Serializer of {@link ShotResult}. */
 public final class ShotResultSerializer {
-    public static final ModelSerializer INSTANCE = new ModelSerializer("com.example.pintrace.core.ShotResult",
+    public static final ModelSerializer INSTANCE = new ModelSerializer("unnamed.ShotResult",
             v -> new ShotResult((String) v[0], (String) v[1], (Integer) v[2], (String) v[3]),
             m -> ((ShotResult) m).fields(),
             "category", StringSerializer.INSTANCE, "other",

@@ -9,7 +9,7 @@ public final class ShotTombstone extends TombstoneEntry {
         super(shotID);
         if ((seen & 3) != 3) {
             throw new IllegalArgumentException("Fields 'shotID' and 'deletedAt' are required for type with serial name "
-                    + "'com.example.pintrace.core.ShotTombstone'");
+                    + "'unnamed.ShotTombstone'");
         }
         this.deletedAt = deletedAt;
     }

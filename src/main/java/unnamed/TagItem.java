@@ -2,7 +2,7 @@ package unnamed;
 
 /** A tag recorded on a round hole, for the hole its number names. */
 public final class TagItem extends DataRecord {
-    public static final ModelSerializer SERIALIZER = new ModelSerializer("com.example.pintrace.core.TagItem",
+    public static final ModelSerializer SERIALIZER = new ModelSerializer("unnamed.TagItem",
             v -> new TagItem((Integer) v[0], (String) v[1]),
             m -> ((TagItem) m).fields(),
             "holeNumber", IntSerializer.INSTANCE, ModelSerializer.REQUIRED,

@@ -5,7 +5,7 @@ import java.util.List;
 /** A record: a tournament, practice or casual series of rounds. roundCount is its totalRounds. */
 public final class Tournament extends TournamentItem implements TeeInfo {
     /** The serializer, also given by the companion {@link #Companion}. */
-    public static final ModelSerializer SERIALIZER = new ModelSerializer("com.example.pintrace.core.Tournament",
+    public static final ModelSerializer SERIALIZER = new ModelSerializer("unnamed.Tournament",
             v -> new Tournament((String) v[0], (String) v[1], (RoundKind) v[2], (Double) v[3], (Double) v[4], (String) v[5],
                     (ScoringFormat) v[6], (String) v[7], (HoleFormat) v[8], (String) v[9], (String) v[10], (Integer) v[11],
                     (List<String>) v[12], (Double) v[13], (Double) v[14], (Double) v[15]),

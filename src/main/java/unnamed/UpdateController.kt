@@ -44,12 +44,12 @@ class UpdateController(
         const val CHECK_INTERVAL_MS = 24L * 60 * 60 * 1000
 
         /**
-         * Opens update connections. The system property pintrace.updateOrigin, when set, replaces
+         * Opens update connections. The system property update.origin, when set, replaces
          * the update server's origin (a local test server).
          */
         @JvmStatic
         var opener: ConnectionOpener = ConnectionOpener { url ->
-            val origin = System.getProperty("pintrace.updateOrigin")
+            val origin = System.getProperty("update.origin")
             if (origin == null) url.openConnection()
             else URL(url.toString().replace("https://updates.example", origin)).openConnection()
         }

@@ -4,7 +4,7 @@ package unnamed;
 public final class UpdateInfo extends DataRecord {
     public static final UpdateInfoCompanion Companion = new UpdateInfoCompanion();
     public static final Json json = AppStateBackup.json;
-    static final ModelSerializer SERIALIZER = new ModelSerializer("com.example.pintrace.core.UpdateInfo",
+    static final ModelSerializer SERIALIZER = new ModelSerializer("unnamed.UpdateInfo",
             v -> new UpdateInfo((Integer) v[0], (String) v[1], (String) v[2], (String) v[3], (Integer) v[4]),
             m -> ((UpdateInfo) m).fields(),
             "versionCode", IntSerializer.INSTANCE, ModelSerializer.REQUIRED,
