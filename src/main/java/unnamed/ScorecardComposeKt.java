@@ -1555,7 +1555,7 @@ public abstract class ScorecardComposeKt {
             ArrayList fairwayFlags = new ArrayList();
             int holeCount = holeScores.size();
             for (int index = 0; index < holeCount; index++) {
-                Boolean fairwayHit = ((HoleScore) holeScores.get(index)).fairwayHit;
+                Boolean fairwayHit = ((HoleScore) holeScores.get(index)).girHit;
                 if (fairwayHit != null) {
                     fairwayFlags.add(fairwayHit);
                 }
@@ -1574,7 +1574,7 @@ public abstract class ScorecardComposeKt {
                 totalPutts += ((HoleScore) holeScores.get(index)).putts;
             }
             Double fairwayRate;
-            // The fairway rate counts only holes with a recorded fairway flag. Holes with no flag
+            // The rate (GIR) counts only holes with a recorded girHit flag. Holes with no flag
             // are left out of both the hits and the count, and a round with no flags gets null
             // rather than 0.
             if (fairwayFlags.isEmpty()) {
