@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Trend chart axis labels: kind 1 to par, 2 putts, 3 GIR percent, 4 penalties. */
+/** Trend chart axis labels: kind 1 to par, 2 putts, 3 GIR percent (points already in percent), 4 penalties. */
 public final class ValueFormatter implements Mapper {
     public final byte kind;
 
@@ -15,7 +15,7 @@ public final class ValueFormatter implements Mapper {
             case 1:
                 return PintraceComposables.formatToPar(number, 1);
             case 3:
-                return PintraceComposables.formatDecimal(number * 100.0, 0) + "%";
+                return PintraceComposables.formatDecimal(number, 0) + "%";
             default:
                 return PintraceComposables.formatDecimal(number, 1);
         }
