@@ -34,7 +34,7 @@ class AppTask(
                 UPDATE_COURSE -> state.applyRoundCommand(argument as CourseInput)
                 DELETE_ROUND -> state.deleteRound(argument as String)
                 UPDATE_CHECK -> state.setUpdateCheckEnabled(argument as Boolean)
-                EXPORT -> context!!.contentResolver.openOutputStream(argument as Uri)?.use { state.exportData(it) }
+                EXPORT -> runCatching { context!!.contentResolver.openOutputStream(argument as Uri) }.getOrNull()?.use { state.exportData(it) }
                     ?: Result.failure(FileNotFoundException(argument.toString()))
                 else -> {
                     state.refresh()

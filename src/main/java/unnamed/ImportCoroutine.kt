@@ -30,7 +30,7 @@ class ImportCoroutine(
             }
         }
         val outcome = callForContinuation(importer.state, afterImport) {
-            context.contentResolver.openInputStream(uri)?.use<java.io.InputStream, kotlin.Result<Unit>> { importer.state.importData(it) }
+            runCatching { context.contentResolver.openInputStream(uri) }.getOrNull()?.use<java.io.InputStream, kotlin.Result<Unit>> { importer.state.importData(it) }
                 ?: kotlin.Result.failure<Unit>(FileNotFoundException(uri.toString()))
         }
         return if (outcome === COROUTINE_SUSPENDED) outcome else report(outcome, completion)
