@@ -9,6 +9,7 @@ import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Paths;
+import java.util.concurrent.atomic.AtomicInteger;
 
 /**
  * Stand-in for the update server at the fixed address in SuspendWorkTask: serves latest.json
@@ -20,11 +21,14 @@ public final class LocalUpdateServer implements AutoCloseable {
     private final HttpServer server;
     /** The manifest served; null answers 404. */
     public volatile String manifest;
+    /** The requests answered so far. */
+    public final AtomicInteger requests = new AtomicInteger();
 
     public LocalUpdateServer(String manifest, int port) throws IOException {
         this.manifest = manifest;
         server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
         server.createContext("/android/latest.json", exchange -> {
+            requests.incrementAndGet();
             String body = this.manifest;
             if (body == null) {
                 exchange.sendResponseHeaders(404, -1);
