@@ -5,8 +5,8 @@ import android.os.Bundle;
 /**
  * The fast-score screen's callbacks for one hole of a round. The score being entered is kept as the
  * hole's draft in the view model's saved state (fastDrafts, "roundId:hole" to strokes, putts,
- * penalties): onHeaderAction selects another hole, the changes write the draft (putts stay within
- * the strokes left after penalties), onUndo drops the draft.
+ * penalties): onHeaderAction selects another hole, the changes write the draft (penalties stay below
+ * the strokes, putts within the strokes left after penalties), onUndo drops the draft.
  */
 public final class FastScoreActions {
     public final Object onHeaderAction;
@@ -49,7 +49,8 @@ public final class FastScoreActions {
                     state.selectHole(roundId, next);
                     break;
                 case 1:
-                    writeDraft(next, Math.min(current.putts, Math.max(0, next - current.penalties)), Math.min(current.penalties, next));
+                    int penalties = Math.min(current.penalties, Math.max(0, next - 1));
+                    writeDraft(next, Math.min(current.putts, Math.max(0, next - penalties)), penalties);
                     break;
                 case 2:
                     writeDraft(current.strokes, next, current.penalties);
