@@ -816,7 +816,7 @@ public abstract class ScorecardComposeKt {
             boolean changedInstance2 = dispatcherChanged | (enabledFlags == 4);
             Object rememberedValue4 = composer.rememberedValue();
             if (changedInstance2 || rememberedValue4 == empty) {
-                rememberedValue4 = new BackHandlerSwitch(navigationDispatcher2, enabled);
+                rememberedValue4 = new ToggleFunction(navigationDispatcher2, enabled);
                 composer.updateRememberedValue(rememberedValue4);
             }
             ComposableLambdaKt.observeState(valueOf, navigationDispatcher2, null, (Mapper) rememberedValue4, composer, enabledFlags);
