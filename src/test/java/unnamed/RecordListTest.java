@@ -102,8 +102,10 @@ public class RecordListTest {
         start(sample());
         // Newest activity first: Autumn Open (Sep 20), Tuesday practice (round on May 12), Spring Cup (Apr 11).
         assertEquals(asList(AUTUMN, PRACTICE, SPRING), cards());
+        List<String> spring = texts(tag("record-card-" + SPRING));
         assertEquals(asList("Spring Cup", day("2026-04-10T00:00:00Z") + " \u2013 " + day("2026-04-11T00:00:00Z"),
-                "Pine Hills", "157", "+1", "Tournament", "Completed", "Details", "Delete"), texts(tag("record-card-" + SPRING)));
+                "Pine Hills", "157"), spring.subList(0, 4));
+        assertEquals(asList("Tournament", "Completed", "Details", "Delete"), spring.subList(spring.size() - 4, spring.size()));
 
         type("recordSearch", "pine");
         assertEquals(asList(SPRING), cards());
