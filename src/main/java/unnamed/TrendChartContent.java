@@ -5,7 +5,7 @@ import java.util.ArrayList;
 /**
  * The trend card's content (ColumnScope): the title, the optional subtitle, the line chart tagged
  * with testTag (reference lines at the highest and lowest value, the dashed zero line when
- * zeroLine is set) and the value of the latest point.
+ * zeroLine is set) and the value of the selected point (at first the latest; a tap selects another).
  */
 public final class TrendChartContent implements wc0 {
     public final String title;
@@ -61,10 +61,17 @@ public final class TrendChartContent implements wc0 {
                 composer.updateRememberedValue(selected);
             }
             MutableValue selectedIndex = (MutableValue) selected;
+            Object tap = composer.rememberedValue();
+            if (pointsChanged || tap == ComposerDefaults.empty) {
+                float density = ((android.content.Context) composer.consume(LocalsKt.LocalContext)).getResources().getDisplayMetrics().density;
+                tap = new ChartTap(points, selectedIndex, density);
+                composer.updateRememberedValue(tap);
+            }
             TextDrawer labelStyle = new TextDrawer(typography.labelSmall);
             LineChartRenderer renderer = new LineChartRenderer(labelStyle, formatY, max, palette.textSecondary, min, zeroLine, palette.divider, points,
                     palette.accent, rangeMin - margin, rangeMax + margin, palette.surface, selectedIndex);
-            DrawHelpers.drawBehind((ComposeModifier) UiHelpers.testTag(Sizes.height((ComposeModifier) SizeModifiers.fillMaxWidth, 160.0F), testTag), renderer, composer, 0);
+            ComposeModifier chart = (ComposeModifier) UiHelpers.testTag(Sizes.height((ComposeModifier) SizeModifiers.fillMaxWidth, 160.0F), testTag);
+            DrawHelpers.drawBehind(ScorecardComposeKt.withTapGesture(chart, (ChartTap) tap, null, null, false), renderer, composer, 0);
             int index = ((Number) selectedIndex.getValue()).intValue();
             if (index >= 0 && index < points.size()) {
                 composer.startReplaceGroup(-1203981450);
