@@ -5,16 +5,16 @@ import java.util.List;
 
 /**
  * Stand-in for Compose foundation LazyColumn / LazyRow. The content lambda is run on a
- * LazyListScope, then every item is composed in order inside the list node (nothing is measured,
- * so nothing is left out); each item sits in a movable group under its key, so its remembered
- * state follows the key.
+ * LazyListScope, which keeps the items as intervals, then every item is composed in order inside
+ * the list node through the item provider's content (BoundAction; nothing is measured, so nothing
+ * is left out); each item sits in a movable group under its key, so its remembered state follows
+ * the key.
  */
 public final class LazyLists implements LazyListScope {
     private static final int ITEM_GROUP = 0x6c617a79;
 
+    private final LazyListIntervals intervals = new LazyListIntervals();
     private final List<Object> keys = new ArrayList<>();
-    private final List<Object> contents = new ArrayList<>();
-    private final List<Integer> indices = new ArrayList<>();
 
     private LazyLists() {
     }
@@ -38,32 +38,23 @@ public final class LazyLists implements LazyListScope {
     @Override
     public void item(Object key, Object contentType, wc0 content) {
         keys.add(key);
-        contents.add(content);
-        indices.add(-1);
+        intervals.g.add(1, new ut0((scope, index, composer, changed) -> content.c(scope, composer, changed)));
     }
 
     @Override
     public void items(int count, Mapper key, Mapper contentType, Object itemContent) {
         for (int index = 0; index < count; index++) {
             keys.add(key == null ? null : key.invoke(index));
-            contents.add(itemContent);
-            indices.add(index);
         }
+        intervals.g.add(count, new ut0((ComposableLambda4) itemContent));
     }
 
     private void composeItems(Composer composer) {
-        for (int i = 0; i < contents.size(); i++) {
+        wt0 provider = new wt0(intervals, LayoutScope.LAZY_ITEM);
+        for (int i = 0; i < keys.size(); i++) {
             Object key = keys.get(i) != null ? keys.get(i) : Integer.valueOf(i);
             composer.startMovableGroup(ITEM_GROUP, 0, key, null);
-            Object content = contents.get(i);
-            int index = indices.get(i);
-            if (index < 0) {
-                ((wc0) content).c(LayoutScope.LAZY_ITEM, composer, 0);
-            } else if (content instanceof jp) {
-                ((jp) content).n(LayoutScope.LAZY_ITEM, index, composer, 0);
-            } else {
-                ((ComposableLambda4) content).n(LayoutScope.LAZY_ITEM, index, composer, 0);
-            }
+            new BoundAction(provider, i, (byte) 1).f(composer, 0);
             composer.end(false);
         }
     }

@@ -5,7 +5,7 @@ package unnamed;
  * arity its callers use (composer and changed last); the body runs in a restart group under key,
  * so the state it remembers stays with this lambda.
  */
-public class jp implements SuspendFunction2, Function2, PairMapper, ComposableContent, ContentLambda {
+public class jp implements SuspendFunction2, Function2, PairMapper, ComposableContent, ContentLambda, ComposableLambda4 {
     public final int key;
     public final boolean tracked;
     public Object block;
@@ -39,6 +39,7 @@ public class jp implements SuspendFunction2, Function2, PairMapper, ComposableCo
         return result;
     }
 
+    @Override
     public final Object n(Object first, Object second, Object composer, Object changed) {
         Composer c = (Composer) composer;
         c.startRestartGroup(key);
