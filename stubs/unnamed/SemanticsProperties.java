@@ -3,32 +3,8 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 
-/** Stand-in for Compose ui SemanticsProperties (and SemanticsActions): the semantics keys. */
+/** Stand-in for Compose ui SemanticsProperties (and SemanticsActions): the semantics keys (rq1: name, merge policy). */
 public final class SemanticsProperties {
-    /** Stand-in for SemanticsPropertyKey: a named key with its merge policy (parent, child) -> merged. */
-    public static final class Key {
-        public final String name;
-        public final vc0 mergePolicy;
-
-        public Key(String name, vc0 mergePolicy) {
-            this.name = name;
-            this.mergePolicy = mergePolicy;
-        }
-
-        public Key(String name) {
-            this(name, new DefaultPolicy((byte) 23));
-        }
-
-        public Object merge(Object parentValue, Object childValue) {
-            return mergePolicy.f(parentValue, childValue);
-        }
-
-        @Override
-        public String toString() {
-            return "SemanticsPropertyKey: " + name;
-        }
-    }
-
     /** Merge policy of the list keys: the parent's items, then the child's. */
     static final class ListMerge implements vc0 {
         @Override
@@ -46,33 +22,33 @@ public final class SemanticsProperties {
     }
 
     /** List of String. */
-    public static final Key ContentDescriptionKey = new Key("ContentDescription", new ListMerge());
+    public static final rq1 ContentDescriptionKey = new rq1("ContentDescription", new ListMerge());
     /** String. */
-    public static final Key StateDescriptionKey = new Key("StateDescription");
+    public static final rq1 StateDescriptionKey = new rq1("StateDescription");
     /** ProgressState. */
-    public static final Key ProgressKey = new Key("ProgressBarRangeInfo");
+    public static final rq1 ProgressKey = new rq1("ProgressBarRangeInfo");
     /** Integer (0 polite, 1 assertive). */
-    public static final Key LiveRegionKey = new Key("LiveRegion");
+    public static final rq1 LiveRegionKey = new rq1("LiveRegion");
     /** RangeInfo (the node's role). */
-    public static final Key RangeKey = new Key("Role");
+    public static final rq1 RangeKey = new rq1("Role");
     /** String. */
-    public static final Key TestTagKey = new Key("TestTag");
+    public static final rq1 TestTagKey = new rq1("TestTag");
     /** List of StyledTextSpan. */
-    public static final Key TextListKey = new Key("Text", new ListMerge());
+    public static final rq1 TextListKey = new rq1("Text", new ListMerge());
     /** StyledTextSpan: the text of an editable field. */
-    public static final Key TextSpanKey = new Key("EditableText");
+    public static final rq1 TextSpanKey = new rq1("EditableText");
     /** Unit: the node is an editable text field. */
-    public static final Key EditableKey = new Key("IsEditable");
+    public static final rq1 EditableKey = new rq1("IsEditable");
     /** Boolean. */
-    public static final Key SelectedKey = new Key("Selected");
+    public static final rq1 SelectedKey = new rq1("Selected");
     /** ToggleableState. */
-    public static final Key ToggleStateKey = new Key("ToggleableState");
+    public static final rq1 ToggleStateKey = new rq1("ToggleableState");
     /** Unit: the node is a popup. */
-    public static final Key PopupKey = new Key("IsPopup");
+    public static final rq1 PopupKey = new rq1("IsPopup");
     /** Unit: the node is not shown to accessibility services. */
-    public static final Key HiddenKey = new Key("HideFromAccessibility");
+    public static final rq1 HiddenKey = new rq1("HideFromAccessibility");
     /** gc0: the click action. */
-    public static final Key OnClickKey = new Key("OnClick");
+    public static final rq1 OnClickKey = new rq1("OnClick");
 
     private SemanticsProperties() {
     }
