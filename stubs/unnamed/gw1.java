@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.coroutines.intrinsics.IntrinsicsKt;
-
 /**
  * Stand-in for kotlinx StandaloneCoroutine, the job launch returns. It is the scope and the
  * completion its block runs with; an exception the block does not handle is reported through
@@ -12,28 +10,16 @@ public final class gw1 extends CoroutineBase {
         super(parentContext, true);
     }
 
-    /** Runs block.f(this, this) now (undispatched) or through the context's dispatcher. */
+    /**
+     * Starts the block with this job as its scope and completion: the coroutine made over it
+     * (CoroutineState) is resumed now (undispatched) or through the context's dispatcher.
+     */
     public void start(vc0 block, boolean undispatched) {
-        Runnable body = () -> {
-            if (isCancelled()) {
-                g(new wi1(getCancellationException()));
-                return;
-            }
-            Object result;
-            try {
-                result = block.f(this, this);
-            } catch (Throwable t) {
-                g(new wi1(t));
-                return;
-            }
-            if (result != IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
-                g(result);
-            }
-        };
+        CoroutineState coroutine = new CoroutineState(this, this, block);
         if (undispatched) {
-            body.run();
+            coroutine.g(w82.a);
         } else {
-            Dispatcher.run(context, body);
+            Dispatcher.resume(coroutine, w82.a);
         }
     }
 
