@@ -1,8 +1,6 @@
 package unnamed;
 
 import android.app.Activity;
-import android.app.Application;
-import android.os.Bundle;
 import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
@@ -16,9 +14,10 @@ import java.util.concurrent.ConcurrentHashMap;
 /**
  * Stand-in for the Compose host (ComponentActivity.setContent and its ComposeView): composes the
  * content into a tree of UiNodes and recomposes it from the root, on the main Looper, after a
- * state that the last composition read is written.
+ * state that the last composition read is written; the composition is disposed when its view
+ * leaves the window (the activity is destroyed).
  */
-public final class ComposeHost {
+public final class ComposeHost extends ViewOwner {
     private static final WeakHashMap<Activity, ComposeHost> HOSTS = new WeakHashMap<>();
     private static final ArrayList<ComposeHost> LIVE = new ArrayList<>();
     private static volatile ComposeHost current;
@@ -33,39 +32,6 @@ public final class ComposeHost {
     private volatile Set<Object> reads = Collections.newSetFromMap(new ConcurrentHashMap<>());
     private volatile boolean invalid;
     private boolean posted;
-    /** Disposes the composition when its activity is destroyed. */
-    private final Application.ActivityLifecycleCallbacks lifecycle = new Application.ActivityLifecycleCallbacks() {
-        @Override
-        public void onActivityDestroyed(Activity destroyed) {
-            if (destroyed == activity) {
-                dispose();
-            }
-        }
-
-        @Override
-        public void onActivityCreated(Activity a, Bundle state) {
-        }
-
-        @Override
-        public void onActivityStarted(Activity a) {
-        }
-
-        @Override
-        public void onActivityResumed(Activity a) {
-        }
-
-        @Override
-        public void onActivityPaused(Activity a) {
-        }
-
-        @Override
-        public void onActivityStopped(Activity a) {
-        }
-
-        @Override
-        public void onActivitySaveInstanceState(Activity a, Bundle state) {
-        }
-    };
 
     private ComposeHost(Activity activity) {
         this.activity = activity;
@@ -82,7 +48,7 @@ public final class ComposeHost {
                 HOSTS.put(activity, host);
                 LIVE.add(host);
                 activity.setContentView(host.view);
-                activity.getApplication().registerActivityLifecycleCallbacks(host.lifecycle);
+                host.view.addOnAttachStateChangeListener(new ViewDetachListener(host.view, host));
             }
         }
         host.content = content;
@@ -143,12 +109,12 @@ public final class ComposeHost {
     }
 
     /** Leaves the composition: everything remembered is forgotten and the tree emptied. */
+    @Override
     public void dispose() {
         synchronized (LIVE) {
             LIVE.remove(this);
             HOSTS.remove(activity);
         }
-        activity.getApplication().unregisterActivityLifecycleCallbacks(lifecycle);
         content = null;
         composer.dispose();
         root.children.clear();
