@@ -1,14 +1,13 @@
 package unnamed;
 
-/** Stand-in for Compose BorderModifierNodeElement (Modifier.border(width, brush, shape)); the border is not drawn. */
+/**
+ * Stand-in for Compose BorderModifierNodeElement (Modifier.border(width, brush, shape)): it holds
+ * the border node it creates (AnimatedDrawable); the border is not drawn.
+ */
 public final class BorderDrawModifier implements AnyModifier {
-    public final float width;
-    public final TransformSpec brush;
-    public final BorderStroke shape;
+    public final AnimatedDrawable node;
 
     public BorderDrawModifier(float width, TransformSpec brush, BorderStroke shape) {
-        this.width = width;
-        this.brush = brush;
-        this.shape = shape;
+        this.node = new AnimatedDrawable(width, brush, shape);
     }
 }
