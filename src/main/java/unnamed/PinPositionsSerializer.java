@@ -11,7 +11,7 @@ public final class PinPositionsSerializer implements GeneratedSerializer {
 
     @Override
     public SerialDescriptor getDescriptor() {
-        return (SerialDescriptor) tn0.b;
+        return JsonObjectDescriptor.INSTANCE;
     }
 
     @Override
