@@ -57,7 +57,7 @@ public final class TrendChartContent implements wc0 {
             boolean pointsChanged = composer.changed(points);
             Object selected = composer.rememberedValue();
             if (pointsChanged || selected == ComposerDefaults.empty) {
-                selected = SnapshotStateKt.mutableStateOf(points.size() - 1);
+                selected = SnapshotStateKt.mutableStateOf(0);
                 composer.updateRememberedValue(selected);
             }
             MutableValue selectedIndex = (MutableValue) selected;

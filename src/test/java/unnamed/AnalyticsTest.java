@@ -136,11 +136,11 @@ public class AnalyticsTest {
 
     @Test
     public void aTapOnATrendChartShowsTheNearestPoint() throws Exception {
-        // The sample's four GIR points spread over the chart's width (unmeasured: the largest size); the caption
-        // shows the last point until a tap a third of the way along picks the second.
+        // The sample's four GIR points, newest first, spread over the chart's width (unmeasured: the largest
+        // size); the caption shows the latest point until a tap a third of the way along picks the second.
         MainActivity activity = openAnalytics(state(true, new ArrayList<>()));
         UiNode chart = CourseFormTest.node(activity, "chartGir");
-        assertEquals("Apr 10, 2026 \u00b7 Pine Hills \u00b7 61%", texts(chart.parent).get(1));
+        assertEquals("Sep 20, 2026 \u00b7 Lakeside \u00b7 78%", texts(chart.parent).get(1));
         PointerDispatch.press(chart, Integer.MAX_VALUE / 3f, 80f);
         AppStart.settle();
         assertEquals("May 5, 2026 \u00b7 Lakeside \u00b7 44%", texts(CourseFormTest.node(activity, "chartGir").parent).get(1));
