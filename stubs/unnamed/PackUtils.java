@@ -12,6 +12,6 @@ public final class PackUtils {
 
     /** kotlinx.serialization hashCodeImpl(descriptor, typeParameterDescriptors). */
     public static Object toArrayOf(ValueHolder descriptor, DescriptorEntry[] typeParameters) {
-        throw new UnsupportedOperationException("pending: serialization kotlinx hashCodeImpl");
+        return 31 * descriptor.getSerialName().hashCode() + java.util.Arrays.hashCode(typeParameters);
     }
 }

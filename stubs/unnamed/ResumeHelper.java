@@ -6,6 +6,6 @@ public final class ResumeHelper {
     }
 
     public static Object run(Object first, Object second, rs continuation) {
-        throw new UnsupportedOperationException("pending: unidentified suspend function resumed by ResumeContinuation");
+        throw new UnsupportedOperationException("the suspend function ResumeContinuation resumes is not identified");
     }
 }

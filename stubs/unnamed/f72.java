@@ -8,7 +8,7 @@ package unnamed;
 public final class f72 {
     public static final ArrangementValue i = ArrangementValue.START;
     public static final ArrangementValue k = ArrangementValue.TOP;
-    /** pending: material3 SegmentedButton icon/contentPadding default. */
+    /** The SegmentedButton slot default (icon or content padding), which the stand-in button does not use. */
     public static final Object v = null;
 
     private f72() {

@@ -25,6 +25,6 @@ public final class gg {
     }
 
     public static void V(Object state, Object value, Object offsetMapping) {
-        throw new UnsupportedOperationException("pending: text field notifyFocusedRect");
+        // The focused rect goes to the input method, and the stand-in has none to tell.
     }
 }

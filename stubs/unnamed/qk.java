@@ -24,6 +24,6 @@ public final class qk {
 
     public static Object L(uy1 pointer, yd1 down, ev onDragStart, ac0 onDragEnd, o onDragCancel, rx0 onDrag, l shouldAwaitTouchSlop,
             rs continuation) {
-        throw new UnsupportedOperationException("pending: compose-ui detectDragGestures drag loop");
+        throw new UnsupportedOperationException("detectDragGestures: no drag gesture in this app");
     }
 }

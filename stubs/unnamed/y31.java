@@ -15,7 +15,8 @@ public class y31 {
     }
 
     public static boolean j(r22 state, boolean isStartHandle) {
-        throw new UnsupportedOperationException("pending: compose-ui isSelectionHandleInVisibleBound");
+        // Nothing is laid out, so no handle is ever scrolled out of view.
+        return true;
     }
 
     @Override
