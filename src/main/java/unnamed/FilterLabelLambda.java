@@ -1,7 +1,10 @@
 package unnamed;
 
-/** A label: Text(stringResource(label)); a filter chip's (no scope) or a button's (RowScope). */
-public final class FilterLabelLambda implements vc0, wc0 {
+/**
+ * A label: Text(stringResource(label)); a filter chip's (no scope) or a button's (RowScope). The
+ * composable singletons that are plain labels extend it.
+ */
+public class FilterLabelLambda implements vc0, wc0 {
     public final int label;
 
     public FilterLabelLambda(int label) {

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Composable singleton (kind 0): the settings screen's language section title (no string resource). */
+/** Composable singleton (kind 0): the settings screen's language section title. */
 public final class KeyframeLambda implements vc0 {
     public final byte kind;
 
@@ -14,7 +14,7 @@ public final class KeyframeLambda implements vc0 {
         int changed = (Integer) changedArg;
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             ColorPalette palette = AppLayout.palette(composer);
-            AppLayout.text("Language", null, palette.textSecondary, FontWeight.Bold, AppLayout.typography(composer).titleSmall, composer);
+            AppLayout.text(StringResources.stringResource(com.louisjia.pintrace.R.string.settings_language, composer), null, palette.textSecondary, FontWeight.Bold, AppLayout.typography(composer).titleSmall, composer);
         } else {
             composer.skipToGroupEnd();
         }
