@@ -50,7 +50,7 @@ class RecordListState(
         { System.currentTimeMillis() },
         Build.VERSION.SDK_INT,
         { _settingsState.value },
-        { _settingsState.value = readSettings() },
+        { prefs.edit().putLong("lastUpdateCheckAt", System.currentTimeMillis()).apply(); _settingsState.value = readSettings() },
         { reloadState() }
     )
     val updateState = updateController.state

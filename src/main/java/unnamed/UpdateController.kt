@@ -9,8 +9,9 @@ import java.net.URL
 
 /**
  * The update check. A check is due when checks are enabled and none ran in the last day (as
- * lastUpdateCheckAt in the settings or this controller remembers). A found update newer than this
- * app, not dismissed and supported by this SDK becomes [state] until the next check.
+ * lastUpdateCheckAt in the settings tells; reread stores a check's time there, then reads the
+ * settings again). A found update newer than this app, not dismissed and supported by this SDK
+ * becomes [state] until the next check.
  */
 class UpdateController(
     private val nowMs: () -> Long,
@@ -21,21 +22,19 @@ class UpdateController(
 ) {
     private val available = MutableStateFlow<UpdateInfo?>(null)
     val state: StateFlow<UpdateInfo?> = available.asStateFlow()
-    private var lastCheckAt: Long? = null
 
     suspend fun checkIfDue() {
         val current = settings()
         val now = nowMs()
-        val last = listOfNotNull(lastCheckAt, current.lastUpdateCheckAt).maxOrNull()
+        val last = current.lastUpdateCheckAt
         if (!current.updateCheckEnabled || (last != null && now - last < CHECK_INTERVAL_MS)) return
-        lastCheckAt = now
+        reread()
         val checker = UpdateChecker(StateProvider { available.value }, opener)
         val info = withContext(Dispatchers.IO) { SuspendWorkTask(checker, null, 3.toByte()).invokeSuspend(Unit) as UpdateInfo? }
         available.value = info?.takeIf {
             it.versionCode > VERSION_CODE && it.versionCode != current.dismissedUpdateVersionCode &&
                 (it.minSdk == null || sdk >= it.minSdk)
         }
-        reread()
     }
 
     companion object {

@@ -29,9 +29,9 @@ public class UpdateCheckTest {
             SettingsTest.click(activity, "updateLater");
             assertNull(SettingsTest.node(activity, "updateBanner"));
             assertEquals(2, SettingsTest.prefs(activity).getInt("dismissedUpdateVersionCode", 0));
-            // The next start checks again but keeps the dismissed version hidden.
+            // The check stored its time, so a start within the day makes no request.
             activity = AppStart.start(null);
-            assertEquals(2, server.requests.get());
+            assertEquals(1, server.requests.get());
             assertNull(SettingsTest.node(activity, "updateBanner"));
         } finally {
             System.clearProperty("update.origin");

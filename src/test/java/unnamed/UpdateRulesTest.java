@@ -99,17 +99,10 @@ public class UpdateRulesTest {
         settings[0] = settings(true, now[0] - DAY + 1, null);
         check(controller);
         assertEquals(0, opened);
+        // A start a day after the stored check checks again.
         settings[0] = settings(true, now[0] - DAY, null);
         check(controller);
         assertEquals(1, opened);
-        // The controller remembers its own check.
-        settings[0] = settings(true, null, null);
-        now[0] += DAY - 1;
-        check(controller);
-        assertEquals(1, opened);
-        now[0] += 1;
-        check(controller);
-        assertEquals(2, opened);
     }
 
     @Test
