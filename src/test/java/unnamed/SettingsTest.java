@@ -18,7 +18,10 @@ import java.nio.file.Files;
 import java.nio.file.Paths;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 /** Issue 11: the settings tab (language, update check, backup export and import, privacy consent). */
 @RunWith(RobolectricTestRunner.class)
@@ -162,5 +165,30 @@ public class SettingsTest {
         click(activity, "tabRecords");
         click(activity, "tabSettings");
         assertTrue(node(activity, "language-1").selected);
+    }
+
+    /** Issue 15: 简体中文 shows the app in Simplified Chinese, English brings English back. */
+    @Test
+    public void chosenLanguageShowsTheAppInIt() throws Exception {
+        Files.write(RuntimeEnvironment.getApplication().getFilesDir().toPath().resolve("state.json"), sample().getBytes("UTF-8"));
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        AppStart.settle();
+        click(controller.get(), "tabSettings");
+        click(controller.get(), "language-1");
+        // The system's part: it restarts the activity in the chosen locale.
+        RuntimeEnvironment.setQualifiers("zh");
+        controller.recreate();
+        AppStart.settle();
+        assertNotNull(UiTree.findByText(node(controller.get(), "tabSettings"), "设置"));
+        click(controller.get(), "tabRecords");
+        assertNotNull(UiTree.findByText(node(controller.get(), "tabRecords"), "记录"));
+        assertNotNull(UiTree.findByText(node(controller.get(), "recordList"), "继续计分"));
+        click(controller.get(), "tabSettings");
+        click(controller.get(), "language-2");
+        RuntimeEnvironment.setQualifiers("en");
+        controller.recreate();
+        AppStart.settle();
+        assertNotNull(UiTree.findByText(node(controller.get(), "tabSettings"), "Settings"));
+        assertNotNull(UiTree.findByText(node(controller.get(), "language-0"), "System"));
     }
 }
