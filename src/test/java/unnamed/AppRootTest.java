@@ -6,8 +6,6 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
-import java.nio.file.Files;
-import java.nio.file.Paths;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -18,7 +16,7 @@ public class AppRootTest {
     private UiNode root;
 
     private MainActivity start() throws Exception {
-        MainActivity activity = AppStart.start(new String(Files.readAllBytes(Paths.get("src/test/resources/state.json")), "UTF-8"));
+        MainActivity activity = AppStart.start(AppStart.sample());
         root = ComposeHost.of(activity).root();
         return activity;
     }

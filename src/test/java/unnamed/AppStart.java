@@ -5,6 +5,7 @@ import org.robolectric.RuntimeEnvironment;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
+import java.util.function.BooleanSupplier;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -18,14 +19,24 @@ import org.robolectric.shadows.ShadowLooper;
  */
 @RunWith(RobolectricTestRunner.class)
 public class AppStart {
-    /** Starts MainActivity over the given state.json text (null: no file) and waits for its first load. */
-    static MainActivity start(String stateJson) throws Exception {
+    /** The sample state.json text (two courses, three records, five rounds). */
+    static String sample() throws Exception {
+        return new String(Files.readAllBytes(Paths.get("src/test/resources/state.json")), "UTF-8");
+    }
+
+    /** Writes the given state.json text (null: no file) and builds MainActivity up to resumed. */
+    static ActivityController<MainActivity> launch(String stateJson) throws Exception {
         Application app = RuntimeEnvironment.getApplication();
         Path file = app.getFilesDir().toPath().resolve("state.json");
         if (stateJson != null) {
             Files.write(file, stateJson.getBytes("UTF-8"));
         }
-        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        return Robolectric.buildActivity(MainActivity.class).setup();
+    }
+
+    /** Starts MainActivity over the given state.json text (null: no file) and waits for its first load. */
+    static MainActivity start(String stateJson) throws Exception {
+        ActivityController<MainActivity> controller = launch(stateJson);
         settle();
         return controller.get();
     }
@@ -37,6 +48,18 @@ public class AppStart {
             Thread.sleep(20);
         }
         ShadowLooper.idleMainLooper();
+    }
+
+    /** Runs the main Looper until done holds; fails after about five seconds. */
+    static void until(BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 500; i++) {
+            ShadowLooper.idleMainLooper();
+            if (done.getAsBoolean()) {
+                return;
+            }
+            Thread.sleep(10);
+        }
+        throw new AssertionError("Timed out");
     }
 
     @Test

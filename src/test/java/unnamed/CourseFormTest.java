@@ -9,7 +9,6 @@ import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
 import java.nio.file.Files;
-import java.nio.file.Paths;
 import java.util.ArrayList;
 import org.json.JSONArray;
 import org.json.JSONObject;
@@ -25,7 +24,7 @@ public class CourseFormTest {
     static final String LAKE = "00000000-0000-4000-8000-000000000021";
 
     static JSONObject sample() throws Exception {
-        return new JSONObject(new String(Files.readAllBytes(Paths.get("src/test/resources/state.json")), "UTF-8"));
+        return new JSONObject(AppStart.sample());
     }
 
     static UiNode node(MainActivity activity, String tag) {

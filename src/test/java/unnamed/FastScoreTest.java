@@ -10,14 +10,11 @@ import static org.robolectric.Shadows.shadowOf;
 import android.os.Looper;
 import java.nio.file.Files;
 import java.nio.file.Path;
-import java.nio.file.Paths;
 import java.time.Duration;
-import java.util.function.BooleanSupplier;
 import org.json.JSONArray;
 import org.json.JSONObject;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
@@ -44,7 +41,7 @@ public class FastScoreTest {
         assertEquals("5", text("fastDial"));
         assertEquals("+1", text("fastDialToPar"));
         click("fastSave");
-        until(() -> text("fastHole").startsWith("Hole 2 "));
+        AppStart.until(() -> text("fastHole").startsWith("Hole 2 "));
         assertArrayEquals(new int[] {5, 1, 1}, stored(2, 1));
         assertEquals("40", text("fastSummary-strokes"));
         click("fastPreviousHole");
@@ -81,7 +78,7 @@ public class FastScoreTest {
         assertNotNull(find("fastUndoHole"));
         controller.recreate();
         root = ComposeHost.of(controller.get()).root();
-        until(() -> "5".equals(text("fastScore-value")));
+        AppStart.until(() -> "5".equals(text("fastScore-value")));
         click("fastUndoHole");
         assertEquals("4", text("fastScore-value"));
         assertNull(find("fastUndoHole"));
@@ -90,10 +87,10 @@ public class FastScoreTest {
         click("fastPreviousHole");
         assertEquals("Hole 9 · Par 5 · 520 yd", text("fastHole"));
         click("fastSave");
-        until(() -> text("fastHole").startsWith("Hole 10 "));
+        AppStart.until(() -> text("fastHole").startsWith("Hole 10 "));
         assertEquals("6", text("fastScore-value"));
         click("fastSave");
-        until(() -> text("fastHole").startsWith("Hole 11 "));
+        AppStart.until(() -> text("fastHole").startsWith("Hole 11 "));
         assertArrayEquals(new int[] {6, 2, 0}, stored(2, 10));
         click("fastPreviousHole");
         assertEquals("6", text("fastScore-value"));
@@ -107,26 +104,24 @@ public class FastScoreTest {
         // An unscored hole opens at its par with two putts.
         assertEquals("5 2", text("fastScore-value") + " " + text("fastPutts-value"));
         click("fastSave");
-        until(() -> text("fastHole").startsWith("Hole 10 "));
+        AppStart.until(() -> text("fastHole").startsWith("Hole 10 "));
         assertArrayEquals(new int[] {5, 2, 0}, stored(2, 18));
         assertEquals("8 holes still open: 10、11、12、13、14、15…", find("scoreSnackbar").children.get(0).text);
         for (int hole = 10; hole <= 17; hole++) {
             int next = hole + 1;
             click("fastSave");
-            until(() -> text("fastHole").startsWith("Hole " + next + " "));
+            AppStart.until(() -> text("fastHole").startsWith("Hole " + next + " "));
         }
         click("fastSave");
-        until(() -> find("recordList") != null);
+        AppStart.until(() -> find("recordList") != null);
         assertEquals("completed", round(2).getString("scoringStatus"));
         assertEquals("Completed", find("scoreSnackbar").children.get(0).text);
     }
 
     private void open() throws Exception {
-        Path file = RuntimeEnvironment.getApplication().getFilesDir().toPath().resolve("state.json");
-        Files.write(file, Files.readAllBytes(Paths.get("src/test/resources/state.json")));
-        controller = Robolectric.buildActivity(MainActivity.class).setup();
+        controller = AppStart.launch(AppStart.sample());
         root = ComposeHost.of(controller.get()).root();
-        until(() -> find("record-primary-00000000-0000-4000-8000-000000000116") != null);
+        AppStart.until(() -> find("record-primary-00000000-0000-4000-8000-000000000116") != null);
         click("record-primary-00000000-0000-4000-8000-000000000116");
     }
 
@@ -152,17 +147,6 @@ public class FastScoreTest {
     private void hold(String tag, long millis) {
         PointerDispatch.press(find(tag), 1.0F, 1.0F, millis);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis));
-    }
-
-    private static void until(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 500; i++) {
-            ShadowLooper.idleMainLooper();
-            if (done.getAsBoolean()) {
-                return;
-            }
-            Thread.sleep(10);
-        }
-        throw new AssertionError("Timed out");
     }
 
     /** Round roundNumber of the practice record, as state.json holds it. */

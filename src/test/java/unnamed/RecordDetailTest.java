@@ -7,10 +7,8 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import java.nio.file.Files;
-import java.nio.file.Paths;
 import java.util.ArrayList;
 import java.util.List;
-import java.util.function.BooleanSupplier;
 import org.json.JSONArray;
 import org.json.JSONObject;
 import org.junit.Test;
@@ -43,14 +41,14 @@ public class RecordDetailTest {
         assertEquals("78 +6", text("stat-score") + " " + text("stat-toPar"));
 
         click("addRound");
-        until(() -> find("roundPicker-2") != null);
+        AppStart.until(() -> find("roundPicker-2") != null);
         JSONObject record = record("041");
         assertEquals(3, record.getJSONArray("roundIds").length());
         assertEquals(3, round(record.getJSONArray("roundIds").getString(2)).getInt("roundNumber"));
 
         click("round-delete-" + ID + "115");
         click("roundDeleteConfirm");
-        until(() -> find("round-card-" + ID + "115") == null);
+        AppStart.until(() -> find("round-card-" + ID + "115") == null);
         assertFalse(round(ID + "115").isNull("deletedAt"));
         assertEquals("78", text("recordStrokes"));
 
@@ -114,7 +112,7 @@ public class RecordDetailTest {
         assertNull(find("roundPicker"));
         assertNotNull(find("detailTab-0"));
         click("addRound");
-        until(() -> find("roundPicker-1") != null);
+        AppStart.until(() -> find("roundPicker-1") != null);
         assertTrue(find("roundPicker-1").selected);
         assertNull(find("detailTab-0"));
         assertEquals("Start scoring", find("roundPrimary").children.get(0).text);
@@ -126,14 +124,14 @@ public class RecordDetailTest {
         click("navBack");
         click("record-delete-" + ID + "182");
         click("recordDeleteConfirm");
-        until(() -> find("record-card-" + ID + "182") == null);
+        AppStart.until(() -> find("record-card-" + ID + "182") == null);
         assertFalse(record("182").isNull("deletedAt"));
     }
 
     /** Starts the app over the sample state (or goes on from the list) and opens a record's card. */
     private void open(String record) throws Exception {
         if (root == null) {
-            root = ComposeHost.of(AppStart.start(new String(Files.readAllBytes(Paths.get("src/test/resources/state.json")), "UTF-8"))).root();
+            root = ComposeHost.of(AppStart.start(AppStart.sample())).root();
         }
         click(find("record-card-" + ID + record).children.get(0));
     }
@@ -177,17 +175,6 @@ public class RecordDetailTest {
             texts.add(text.text);
         }
         return texts;
-    }
-
-    private static void until(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 500; i++) {
-            ShadowLooper.idleMainLooper();
-            if (done.getAsBoolean()) {
-                return;
-            }
-            Thread.sleep(10);
-        }
-        throw new AssertionError("Timed out");
     }
 
     private static JSONObject stateFile() throws Exception {

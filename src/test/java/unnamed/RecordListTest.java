@@ -11,7 +11,6 @@ import static org.junit.Assert.fail;
 
 import java.nio.file.Files;
 import java.nio.file.Path;
-import java.nio.file.Paths;
 import java.time.Instant;
 import java.time.LocalDate;
 import java.time.ZoneId;
@@ -37,10 +36,6 @@ public class RecordListTest {
 
     private MainActivity activity;
     private UiNode root;
-
-    private static String sample() throws Exception {
-        return new String(Files.readAllBytes(Paths.get("src/test/resources/state.json")), "UTF-8");
-    }
 
     private void start(String json) throws Exception {
         activity = AppStart.start(json);
@@ -99,7 +94,7 @@ public class RecordListTest {
 
     @Test
     public void recordsJobFromTheStart() throws Exception {
-        start(sample());
+        start(AppStart.sample());
         // Newest activity first: Autumn Open (Sep 20), Tuesday practice (round on May 12), Spring Cup (Apr 11).
         assertEquals(asList(AUTUMN, PRACTICE, SPRING), cards());
         List<String> spring = texts(tag("record-card-" + SPRING));
@@ -149,7 +144,7 @@ public class RecordListTest {
     @Test
     public void creatingARecordNeedsAKnownCourseAndANameElseTheFileStays() throws Exception {
         Path file = RuntimeEnvironment.getApplication().getFilesDir().toPath().resolve("state.json");
-        Files.write(file, sample().getBytes("UTF-8"));
+        Files.write(file, AppStart.sample().getBytes("UTF-8"));
         byte[] before = Files.readAllBytes(file);
         StateRepository repository = new StateRepository(file);
         try {
@@ -181,7 +176,7 @@ public class RecordListTest {
 
     @Test
     public void searchMatchesNameAndCourseJoinedIgnoringCaseWithinTheChosenKind() throws Exception {
-        start(sample());
+        start(AppStart.sample());
         type("recordSearch", "CUP pine");
         assertEquals(asList(SPRING), cards());
         type("recordSearch", "lakeside");
@@ -197,7 +192,7 @@ public class RecordListTest {
     /** Counts, totals, status and order leave out deleted rounds and records. */
     @Test
     public void summariesAndOrderFollowTheLiveRounds() throws Exception {
-        JSONObject state = new JSONObject(sample());
+        JSONObject state = new JSONObject(AppStart.sample());
         JSONArray records = state.getJSONArray("tournaments");
         JSONArray rounds = state.getJSONArray("rounds");
         // Tuesday practice loses its first round; its second (in progress) moves after Autumn Open and

@@ -15,10 +15,8 @@ import android.net.Uri;
 import android.os.LocaleList;
 import java.io.File;
 import java.nio.file.Files;
-import java.nio.file.Paths;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
@@ -27,10 +25,6 @@ import org.robolectric.android.controller.ActivityController;
 @RunWith(RobolectricTestRunner.class)
 public class SettingsTest {
     static final String EMPTY_BACKUP = "{\"schemaVersion\":3,\"courses\":[],\"tournaments\":[],\"rounds\":[]}";
-
-    static String sample() throws Exception {
-        return new String(Files.readAllBytes(Paths.get("src/test/resources/state.json")), "UTF-8");
-    }
 
     static UiNode node(Activity activity, String tag) {
         return UiTree.findByTag(ComposeHost.of(activity).root(), tag);
@@ -79,7 +73,7 @@ public class SettingsTest {
 
     @Test
     public void settingsFromTheStart() throws Exception {
-        MainActivity activity = AppStart.start(sample());
+        MainActivity activity = AppStart.start(AppStart.sample());
         click(activity, "tabSettings");
         click(activity, "language-2");
         click(activity, "updateCheck");
@@ -104,7 +98,7 @@ public class SettingsTest {
 
     @Test
     public void noBackupOrUnopenableDocumentShowsTheErrorAndKeepsTheState() throws Exception {
-        MainActivity activity = AppStart.start(sample());
+        MainActivity activity = AppStart.start(AppStart.sample());
         String before = stateFile(activity);
         click(activity, "tabSettings");
         pick(activity, "importData", Intent.ACTION_OPEN_DOCUMENT, file(activity, "notes.txt", "not a backup"));
@@ -120,7 +114,7 @@ public class SettingsTest {
 
     @Test
     public void privacyConsentShowsUntilAcceptedAndDeclineWithdrawsIt() throws Exception {
-        MainActivity activity = AppStart.start(sample());
+        MainActivity activity = AppStart.start(AppStart.sample());
         click(activity, "tabSettings");
         assertNotNull(node(activity, "privacyPoints"));
         assertNotNull(UiTree.findByText(node(activity, "privacyState"), "Off"));
@@ -144,7 +138,7 @@ public class SettingsTest {
 
     @Test
     public void languageChoiceIsStoredAndBecomesTheAppLocale() throws Exception {
-        MainActivity activity = AppStart.start(sample());
+        MainActivity activity = AppStart.start(AppStart.sample());
         LocaleManager locales = activity.getSystemService(LocaleManager.class);
         click(activity, "tabSettings");
         click(activity, "language-1");
@@ -170,8 +164,7 @@ public class SettingsTest {
     /** Issue 15: 简体中文 shows the app in Simplified Chinese, English brings English back. */
     @Test
     public void chosenLanguageShowsTheAppInIt() throws Exception {
-        Files.write(RuntimeEnvironment.getApplication().getFilesDir().toPath().resolve("state.json"), sample().getBytes("UTF-8"));
-        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        ActivityController<MainActivity> controller = AppStart.launch(AppStart.sample());
         AppStart.settle();
         click(controller.get(), "tabSettings");
         click(controller.get(), "language-1");

@@ -18,7 +18,7 @@ public class UpdateCheckTest {
         String manifest = "{\"versionCode\":2,\"versionName\":\"1.1\",\"url\":\"https://example.org/get\",\"notes\":\"Faster scoring\"}";
         try (LocalUpdateServer server = LocalUpdateServer.start(manifest)) {
             System.setProperty("update.origin", server.origin());
-            MainActivity activity = AppStart.start(SettingsTest.sample());
+            MainActivity activity = AppStart.start(AppStart.sample());
             UiNode banner = SettingsTest.node(activity, "updateBanner");
             assertNotNull(UiTree.findByText(banner, "Version 1.1 is available"));
             assertNotNull(UiTree.findByText(banner, "Faster scoring"));
