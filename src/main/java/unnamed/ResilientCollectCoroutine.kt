@@ -39,12 +39,12 @@ class ResilientCollectCoroutine(
             }
             1 -> {
                 val copy = ResilientCollectCoroutine(block as PressListener, completion)
-                copy.target = value as rs
+                copy.target = value as uy1
                 copy
             }
             else -> {
                 val copy = ResilientCollectCoroutine(target as sd1, block as wh1, completion, 2)
-                copy.state = value as rs
+                copy.state = value as uy1
                 copy
             }
         }

@@ -612,7 +612,7 @@ public abstract class ScorecardComposeKt {
                 Object rememberedModifier = composer.rememberedValue();
                 if (animationChanged || rememberedModifier == empty) {
                     SizeTransform currentSizeTransform = (SizeTransform) sizeTransform.getValue();
-                    rememberedModifier = ColorLiterals.clipped(sizeModifier);
+                    rememberedModifier = currentSizeTransform != null && !currentSizeTransform.clip ? sizeModifier : ColorLiterals.clipped(sizeModifier);
                     composer.updateRememberedValue(rememberedModifier);
                 }
                 sizeModifier = (ComposeModifier) rememberedModifier;
@@ -1740,7 +1740,9 @@ public abstract class ScorecardComposeKt {
         if (progressState != null) {
             if (progressState != ProgressState.indeterminate) {
                 if (str == null) {
-                    str = resources.getString(R.string.template_percent, Integer.valueOf(0));
+                    float range = progressState.end - progressState.start;
+                    float progress = range == 0.0f ? 0.0f : Math.max(0.0f, Math.min(1.0f, (progressState.current - progressState.start) / range));
+                    str = resources.getString(R.string.template_percent, Integer.valueOf(Math.round(progress * 100.0f)));
                 }
             } else if (str == null) {
                 str = resources.getString(R.string.in_progress);
