@@ -25,7 +25,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** The records list (issue 6) through the start, then the rules it rests on. */
+/** The records list through the start, then the rules it rests on. */
 @RunWith(RobolectricTestRunner.class)
 public class RecordListTest {
     private static final String ID = "00000000-0000-4000-8000-000000000";

@@ -21,7 +21,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
-/** Issue 11: the settings tab (language, update check, backup export and import, privacy consent). */
+/** The settings tab (language, update check, backup export and import, privacy consent). */
 @RunWith(RobolectricTestRunner.class)
 public class SettingsTest {
     static final String EMPTY_BACKUP = "{\"schemaVersion\":3,\"courses\":[],\"tournaments\":[],\"rounds\":[]}";
@@ -161,7 +161,7 @@ public class SettingsTest {
         assertTrue(node(activity, "language-1").selected);
     }
 
-    /** Issue 15: 简体中文 shows the app in Simplified Chinese, English brings English back. */
+    /** 简体中文 shows the app in Simplified Chinese, English brings English back. */
     @Test
     public void chosenLanguageShowsTheAppInIt() throws Exception {
         ActivityController<MainActivity> controller = AppStart.launch(AppStart.sample());

@@ -10,7 +10,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Issue 12 from the start: the update check against the local update server, and its banner. */
+/** The update check from the start against the local update server, and its banner. */
 @RunWith(RobolectricTestRunner.class)
 public class UpdateCheckTest {
     @Test

@@ -17,7 +17,7 @@ import kotlinx.coroutines.BuildersKt;
 import org.junit.After;
 import org.junit.Test;
 
-/** Issue 12's rules: when a check is due, which manifests count, and the fetch's limits. */
+/** The update check's rules: when a check is due, which manifests count, and the fetch's limits. */
 public class UpdateRulesTest {
     static final long DAY = UpdateController.CHECK_INTERVAL_MS;
     final ConnectionOpener original = UpdateController.getOpener();
