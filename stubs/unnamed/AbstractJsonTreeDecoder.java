@@ -5,7 +5,7 @@ package unnamed;
  * JsonElement tree, on top of the first-commit AbstractDecoder (PintraceComposables), whose element
  * readers call the plain decode methods. The element they read is the one under currentTag (set by
  * decodeElementIndex or decodeSerializableElement), or the whole value when there is none. The map
- * decoder ro0 sets no tag in decodeElementIndex, so map keys and values are read with
+ * decoder JsonTreeMapDecoder sets no tag in decodeElementIndex, so map keys and values are read with
  * decodeSerializableElement, as map serializers do.
  */
 public abstract class AbstractJsonTreeDecoder extends PintraceComposables {
@@ -46,7 +46,7 @@ public abstract class AbstractJsonTreeDecoder extends PintraceComposables {
             return new JsonTreeListDecoder(json, rn0.f(element));
         }
         if (kind == rx1.f) {
-            return new ro0(json, rn0.g(element), (gr1) descriptor);
+            return new JsonTreeMapDecoder(json, rn0.g(element), (gr1) descriptor);
         }
         return new po0(json, rn0.g(element), (gr1) descriptor, null, 0);
     }

@@ -2,7 +2,7 @@ package unnamed;
 
 /** Stand-in for kotlin ContinuationImpl, under the name some callers use. */
 public abstract class ContinuationBase extends ContinuationImpl {
-    public ContinuationBase(rs completion) {
+    public ContinuationBase(Continuation completion) {
         super(completion);
     }
 }

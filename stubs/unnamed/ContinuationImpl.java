@@ -9,9 +9,9 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
  * A frame whose job was cancelled is resumed with a CancellationException instead of its value.
  */
 public abstract class ContinuationImpl implements Continuation {
-    public final rs completion;
+    public final Continuation completion;
 
-    public ContinuationImpl(rs completion) {
+    public ContinuationImpl(Continuation completion) {
         this.completion = completion;
     }
 
@@ -31,7 +31,7 @@ public abstract class ContinuationImpl implements Continuation {
         Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
         ContinuationImpl frame = this;
         while (true) {
-            rs next = frame.completion;
+            Continuation next = frame.completion;
             Object outcome;
             try {
                 outcome = frame.invokeSuspend(result);

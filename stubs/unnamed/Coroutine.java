@@ -44,7 +44,7 @@ public class Coroutine implements JobHandle {
     }
 
     @Override
-    public Object select(ResumeTarget continuation, Object element) {
+    public Object select(Continuation continuation, Object element) {
         xi1.throwOnFailure(resumeValue(element));
         return kotlin.Unit.INSTANCE;
     }
@@ -55,7 +55,7 @@ public class Coroutine implements JobHandle {
     }
 
     @Override
-    public Object awaitValue(ResumeTarget continuation) {
+    public Object awaitValue(Continuation continuation) {
         return receive(continuation, null);
     }
 
@@ -65,7 +65,7 @@ public class Coroutine implements JobHandle {
     }
 
     /** An element, or COROUTINE_SUSPENDED; an iterator gets Boolean hasNext and keeps the element. */
-    synchronized Object receive(rs continuation, CoroutineIterator iterator) {
+    synchronized Object receive(Continuation continuation, CoroutineIterator iterator) {
         if (!buffer.isEmpty()) {
             Object element = buffer.poll();
             if (iterator == null) {
@@ -87,10 +87,10 @@ public class Coroutine implements JobHandle {
     private static void deliver(Object[] receiver, Object element) {
         CoroutineIterator iterator = (CoroutineIterator) receiver[1];
         if (iterator == null) {
-            Dispatcher.resume((rs) receiver[0], element);
+            Dispatcher.resume((Continuation) receiver[0], element);
         } else {
             iterator.element = element;
-            Dispatcher.resume((rs) receiver[0], Boolean.TRUE);
+            Dispatcher.resume((Continuation) receiver[0], Boolean.TRUE);
         }
     }
 
@@ -115,7 +115,7 @@ public class Coroutine implements JobHandle {
         }
         for (Object[] receiver : waiting) {
             Object result = receiver[1] != null && cause == null ? Boolean.FALSE : new wi1(closedReceive());
-            Dispatcher.resume((rs) receiver[0], result);
+            Dispatcher.resume((Continuation) receiver[0], result);
         }
         return true;
     }

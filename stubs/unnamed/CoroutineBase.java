@@ -18,7 +18,7 @@ public abstract class CoroutineBase implements vm0, Continuation, CoroutineScope
     private final CoroutineBase parent;
     private Object state = ACTIVE;
     private final ArrayList<CoroutineBase> children = new ArrayList<>();
-    private final ArrayList<rs> joiners = new ArrayList<>();
+    private final ArrayList<Continuation> joiners = new ArrayList<>();
 
     public CoroutineBase(qt parentContext, boolean initParentJob) {
         qt base = parentContext == null ? CoroutineContextImpl.EMPTY : parentContext;
@@ -109,7 +109,7 @@ public abstract class CoroutineBase implements vm0, Continuation, CoroutineScope
     }
 
     @Override
-    public Object join(rs continuation) {
+    public Object join(Continuation continuation) {
         synchronized (this) {
             if (!(state instanceof CompletedState)) {
                 joiners.add(continuation);
@@ -133,7 +133,7 @@ public abstract class CoroutineBase implements vm0, Continuation, CoroutineScope
     @Override
     public void g(Object result) {
         Throwable failure = xi1.a(result);
-        ArrayList<rs> waiting;
+        ArrayList<Continuation> waiting;
         ArrayList<CoroutineBase> kids;
         synchronized (this) {
             if (state instanceof CompletedState) {
@@ -153,7 +153,7 @@ public abstract class CoroutineBase implements vm0, Continuation, CoroutineScope
         if (parent != null) {
             parent.detachChild(this);
         }
-        for (rs joiner : waiting) {
+        for (Continuation joiner : waiting) {
             Dispatcher.resume(joiner, kotlin.Unit.INSTANCE);
         }
         if (failure == null) {

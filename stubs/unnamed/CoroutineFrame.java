@@ -2,7 +2,7 @@ package unnamed;
 
 /** Stand-in for kotlin ContinuationImpl, under the name some callers use. */
 public abstract class CoroutineFrame extends ContinuationImpl {
-    public CoroutineFrame(rs completion) {
+    public CoroutineFrame(Continuation completion) {
         super(completion);
     }
 }

@@ -12,7 +12,7 @@ public final class CoroutineIterator {
         this.channel = channel;
     }
 
-    public Object hasNext(rs continuation) {
+    public Object hasNext(Continuation continuation) {
         return channel.receive(continuation, this);
     }
 

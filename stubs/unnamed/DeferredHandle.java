@@ -5,7 +5,7 @@ package unnamed;
  * resumeValue = trySend(element) (Unit, or a wi1 failure once the channel is closed).
  */
 public interface DeferredHandle {
-    Object select(ResumeTarget continuation, Object element);
+    Object select(Continuation continuation, Object element);
 
     Object resumeValue(Object element);
 }

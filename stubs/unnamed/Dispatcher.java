@@ -24,7 +24,7 @@ public interface Dispatcher {
         }
     }
 
-    static void resume(rs continuation, Object result) {
+    static void resume(Continuation continuation, Object result) {
         run(continuation.e(), () -> continuation.g(result));
     }
 }

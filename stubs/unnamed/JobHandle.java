@@ -8,7 +8,7 @@ import java.util.concurrent.CancellationException;
  * cancel.
  */
 public interface JobHandle extends DeferredHandle {
-    Object awaitValue(ResumeTarget continuation);
+    Object awaitValue(Continuation continuation);
 
     Object peekState();
 

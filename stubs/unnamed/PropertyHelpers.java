@@ -2,7 +2,7 @@ package unnamed;
 
 /** Stand-in for the Compose semantics setter of the Shape property. */
 public final class PropertyHelpers {
-    public static final rq1 SHAPE = new rq1("Shape");
+    public static final SemanticsPropertyKey SHAPE = new SemanticsPropertyKey("Shape");
 
     private PropertyHelpers() {
     }

@@ -5,7 +5,7 @@ public final class ResumeHelper {
     private ResumeHelper() {
     }
 
-    public static Object run(Object first, Object second, rs continuation) {
+    public static Object run(Object first, Object second, Continuation continuation) {
         throw new UnsupportedOperationException("the suspend function ResumeContinuation resumes is not identified");
     }
 }

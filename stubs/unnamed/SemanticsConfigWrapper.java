@@ -42,7 +42,7 @@ public class SemanticsConfigWrapper implements SemanticsPropertiesHolder {
     /** Merges a child's properties into this one by each key's merge policy. */
     public void mergeChild(SemanticsConfigWrapper child) {
         for (Object key : child.keys) {
-            Object merged = ((rq1) key).b.f(properties.get(key), child.properties.get(key));
+            Object merged = ((SemanticsPropertyKey) key).mergePolicy.f(properties.get(key), child.properties.get(key));
             if (merged != null) {
                 set(key, merged);
             }

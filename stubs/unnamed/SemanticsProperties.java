@@ -3,7 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 
-/** Stand-in for Compose ui SemanticsProperties (and SemanticsActions): the semantics keys (rq1: name, merge policy). */
+/** Stand-in for Compose ui SemanticsProperties (and SemanticsActions): the semantics keys (SemanticsPropertyKey: name, merge policy). */
 public final class SemanticsProperties {
     /** Merge policy of the list keys: the parent's items, then the child's. */
     static final class ListMerge implements vc0 {
@@ -22,33 +22,33 @@ public final class SemanticsProperties {
     }
 
     /** List of String. */
-    public static final rq1 ContentDescriptionKey = new rq1("ContentDescription", new ListMerge());
+    public static final SemanticsPropertyKey ContentDescriptionKey = new SemanticsPropertyKey("ContentDescription", new ListMerge());
     /** String. */
-    public static final rq1 StateDescriptionKey = new rq1("StateDescription");
+    public static final SemanticsPropertyKey StateDescriptionKey = new SemanticsPropertyKey("StateDescription");
     /** ProgressState. */
-    public static final rq1 ProgressKey = new rq1("ProgressBarRangeInfo");
+    public static final SemanticsPropertyKey ProgressKey = new SemanticsPropertyKey("ProgressBarRangeInfo");
     /** Integer (0 polite, 1 assertive). */
-    public static final rq1 LiveRegionKey = new rq1("LiveRegion");
+    public static final SemanticsPropertyKey LiveRegionKey = new SemanticsPropertyKey("LiveRegion");
     /** RangeInfo (the node's role). */
-    public static final rq1 RangeKey = new rq1("Role");
+    public static final SemanticsPropertyKey RangeKey = new SemanticsPropertyKey("Role");
     /** String. */
-    public static final rq1 TestTagKey = new rq1("TestTag");
+    public static final SemanticsPropertyKey TestTagKey = new SemanticsPropertyKey("TestTag");
     /** List of StyledTextSpan. */
-    public static final rq1 TextListKey = new rq1("Text", new ListMerge());
+    public static final SemanticsPropertyKey TextListKey = new SemanticsPropertyKey("Text", new ListMerge());
     /** StyledTextSpan: the text of an editable field. */
-    public static final rq1 TextSpanKey = new rq1("EditableText");
+    public static final SemanticsPropertyKey TextSpanKey = new SemanticsPropertyKey("EditableText");
     /** Unit: the node is an editable text field. */
-    public static final rq1 EditableKey = new rq1("IsEditable");
+    public static final SemanticsPropertyKey EditableKey = new SemanticsPropertyKey("IsEditable");
     /** Boolean. */
-    public static final rq1 SelectedKey = new rq1("Selected");
+    public static final SemanticsPropertyKey SelectedKey = new SemanticsPropertyKey("Selected");
     /** ToggleableState. */
-    public static final rq1 ToggleStateKey = new rq1("ToggleableState");
+    public static final SemanticsPropertyKey ToggleStateKey = new SemanticsPropertyKey("ToggleableState");
     /** Unit: the node is a popup. */
-    public static final rq1 PopupKey = new rq1("IsPopup");
+    public static final SemanticsPropertyKey PopupKey = new SemanticsPropertyKey("IsPopup");
     /** Unit: the node is not shown to accessibility services. */
-    public static final rq1 HiddenKey = new rq1("HideFromAccessibility");
+    public static final SemanticsPropertyKey HiddenKey = new SemanticsPropertyKey("HideFromAccessibility");
     /** gc0: the click action. */
-    public static final rq1 OnClickKey = new rq1("OnClick");
+    public static final SemanticsPropertyKey OnClickKey = new SemanticsPropertyKey("OnClick");
 
     private SemanticsProperties() {
     }

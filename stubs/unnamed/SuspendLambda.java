@@ -12,7 +12,7 @@ public abstract class SuspendLambda extends oy1 {
     public abstract Object invokeSuspend(Object result);
 
     @Override
-    public rs o(rs completion, Object value) {
+    public Continuation o(Continuation completion, Object value) {
         return create((Continuation) completion, value);
     }
 

@@ -5,7 +5,7 @@ public final class ToggleLambda extends oy1 implements vc0 {
     public final nv cursorAnimation;
     public final byte kind;
 
-    public ToggleLambda(nv cursorAnimation, rs completion, byte kind) {
+    public ToggleLambda(nv cursorAnimation, Continuation completion, byte kind) {
         super(2, completion);
         this.cursorAnimation = cursorAnimation;
         this.kind = kind;
@@ -13,11 +13,11 @@ public final class ToggleLambda extends oy1 implements vc0 {
 
     @Override
     public Object f(Object scope, Object completion) {
-        return ((ToggleLambda) o((rs) completion, scope)).q(w82.a);
+        return ((ToggleLambda) o((Continuation) completion, scope)).q(w82.a);
     }
 
     @Override
-    public rs o(rs completion, Object value) {
+    public Continuation o(Continuation completion, Object value) {
         return new ToggleLambda(cursorAnimation, completion, kind);
     }
 

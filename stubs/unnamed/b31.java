@@ -10,9 +10,9 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
  */
 public final class b31 {
     private boolean locked;
-    private final ArrayDeque<rs> waiters = new ArrayDeque<>();
+    private final ArrayDeque<Continuation> waiters = new ArrayDeque<>();
 
-    public Object d(rs continuation) {
+    public Object d(Continuation continuation) {
         synchronized (this) {
             if (locked) {
                 waiters.add(continuation);
@@ -25,7 +25,7 @@ public final class b31 {
 
     public void f(Object owner) {
         while (true) {
-            rs next;
+            Continuation next;
             synchronized (this) {
                 if (!locked) {
                     throw new IllegalStateException("This mutex is not locked");

@@ -10,7 +10,7 @@ public final class f extends oy1 implements vc0 {
     public final byte kind;
     private int label;
 
-    public f(e22 onPress, ye1 pressScope, yd1 down, rs completion, byte kind) {
+    public f(e22 onPress, ye1 pressScope, yd1 down, Continuation completion, byte kind) {
         super(2, completion);
         this.onPress = onPress;
         this.pressScope = pressScope;
@@ -20,11 +20,11 @@ public final class f extends oy1 implements vc0 {
 
     @Override
     public Object f(Object scope, Object completion) {
-        return ((f) o((rs) completion, scope)).q(w82.a);
+        return ((f) o((Continuation) completion, scope)).q(w82.a);
     }
 
     @Override
-    public rs o(rs completion, Object value) {
+    public Continuation o(Continuation completion, Object value) {
         return new f(onPress, pressScope, down, completion, kind);
     }
 

@@ -16,11 +16,11 @@ public class fu1 {
     }
 
     /** showSnackbar$default(host, message, continuation). */
-    public static Object b(fu1 host, String message, rs continuation) {
+    public static Object b(fu1 host, String message, Continuation continuation) {
         return host.showSnackbar(message, continuation);
     }
 
-    public Object showSnackbar(String message, rs continuation) {
+    public Object showSnackbar(String message, Continuation continuation) {
         Data previous = (Data) current.getValue();
         current.setValue(new Data(this, message, continuation));
         if (previous != null) {
@@ -38,9 +38,9 @@ public class fu1 {
     public static final class Data {
         public final fu1 host;
         public final String message;
-        private rs continuation;
+        private Continuation continuation;
 
-        Data(fu1 host, String message, rs continuation) {
+        Data(fu1 host, String message, Continuation continuation) {
             this.host = host;
             this.message = message;
             this.continuation = continuation;
@@ -54,7 +54,7 @@ public class fu1 {
         }
 
         private void resume(Result result) {
-            rs waiting = continuation;
+            Continuation waiting = continuation;
             continuation = null;
             if (waiting != null) {
                 waiting.g(result);

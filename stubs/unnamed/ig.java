@@ -9,7 +9,7 @@ public final class ig {
     }
 
     /** awaitAllPointersUp(pass): returns at once when no pointer is down, else after the event where all went up. */
-    public static Object t(uy1 pointer, sd1 pass, rs continuation) {
+    public static Object t(uy1 pointer, sd1 pass, Continuation continuation) {
         if (!anyPressed(pointer.currentEvent)) {
             return w82.a;
         }
@@ -43,7 +43,7 @@ public final class ig {
     static final class AllUp extends qz1.PointerAwait {
         final sd1 pass;
 
-        AllUp(uy1 pointer, rs caller, sd1 pass) {
+        AllUp(uy1 pointer, Continuation caller, sd1 pass) {
             super(pointer, caller);
             this.pass = pass;
         }

@@ -5,7 +5,7 @@ public final class jz1 extends oy1 implements vc0 {
     public final ye1 pressScope;
     public final byte flag;
 
-    public jz1(ye1 pressScope, rs completion, byte flag) {
+    public jz1(ye1 pressScope, Continuation completion, byte flag) {
         super(2, completion);
         this.pressScope = pressScope;
         this.flag = flag;
@@ -13,11 +13,11 @@ public final class jz1 extends oy1 implements vc0 {
 
     @Override
     public Object f(Object scope, Object completion) {
-        return ((jz1) o((rs) completion, scope)).q(w82.a);
+        return ((jz1) o((Continuation) completion, scope)).q(w82.a);
     }
 
     @Override
-    public rs o(rs completion, Object value) {
+    public Continuation o(Continuation completion, Object value) {
         return new jz1(pressScope, completion, flag);
     }
 

@@ -5,7 +5,7 @@ public final class kz1 extends oy1 implements vc0 {
     public final ye1 pressScope;
     public final byte kind;
 
-    public kz1(ye1 pressScope, rs completion, byte kind) {
+    public kz1(ye1 pressScope, Continuation completion, byte kind) {
         super(2, completion);
         this.pressScope = pressScope;
         this.kind = kind;
@@ -13,11 +13,11 @@ public final class kz1 extends oy1 implements vc0 {
 
     @Override
     public Object f(Object scope, Object completion) {
-        return ((kz1) o((rs) completion, scope)).q(w82.a);
+        return ((kz1) o((Continuation) completion, scope)).q(w82.a);
     }
 
     @Override
-    public rs o(rs completion, Object value) {
+    public Continuation o(Continuation completion, Object value) {
         return new kz1(pressScope, completion, kind);
     }
 

@@ -4,12 +4,12 @@ package unnamed;
 public abstract class oy1 extends ContinuationImpl {
     public final int arity;
 
-    public oy1(int arity, rs completion) {
+    public oy1(int arity, Continuation completion) {
         super(completion);
         this.arity = arity;
     }
 
-    public abstract rs o(rs completion, Object value);
+    public abstract Continuation o(Continuation completion, Object value);
 
     public abstract Object q(Object result);
 

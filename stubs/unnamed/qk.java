@@ -23,7 +23,7 @@ public final class qk {
     }
 
     public static Object L(uy1 pointer, yd1 down, ev onDragStart, ac0 onDragEnd, o onDragCancel, rx0 onDrag, l shouldAwaitTouchSlop,
-            rs continuation) {
+            Continuation continuation) {
         throw new UnsupportedOperationException("detectDragGestures: no drag gesture in this app");
     }
 }

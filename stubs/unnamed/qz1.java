@@ -20,17 +20,17 @@ public final class qz1 {
     }
 
     /** awaitFirstDown(requireUnconsumed, pass): the first change of the first event where every pointer went down. */
-    public static Object a(uy1 pointer, boolean requireUnconsumed, sd1 pass, rs continuation) {
+    public static Object a(uy1 pointer, boolean requireUnconsumed, sd1 pass, Continuation continuation) {
         return new FirstDown(pointer, continuation, requireUnconsumed, pass).next(pass);
     }
 
     /** awaitFirstDown$default; the requireUnconsumed value given with mask bit 1 clear is not passed, so it is false. */
-    public static Object b(uy1 pointer, rs continuation, int mask) {
+    public static Object b(uy1 pointer, Continuation continuation, int mask) {
         return a(pointer, (mask & 1) != 0, sd1.Main, continuation);
     }
 
     /** waitForUpOrCancellation(pass): the up change, or null when the press is consumed or leaves the bounds. */
-    public static Object i(uy1 pointer, sd1 pass, rs continuation) {
+    public static Object i(uy1 pointer, sd1 pass, Continuation continuation) {
         return new UpOrCancel(pointer, continuation, pass).next(pass);
     }
 
@@ -47,11 +47,11 @@ public final class qz1 {
     }
 
     /** An await loop: each event goes to onEvent, which returns the result or awaits the next event. */
-    abstract static class PointerAwait implements rs {
+    abstract static class PointerAwait implements Continuation {
         final uy1 pointer;
-        final rs caller;
+        final Continuation caller;
 
-        PointerAwait(uy1 pointer, rs caller) {
+        PointerAwait(uy1 pointer, Continuation caller) {
             this.pointer = pointer;
             this.caller = caller;
         }
@@ -85,7 +85,7 @@ public final class qz1 {
         final boolean requireUnconsumed;
         final sd1 pass;
 
-        FirstDown(uy1 pointer, rs caller, boolean requireUnconsumed, sd1 pass) {
+        FirstDown(uy1 pointer, Continuation caller, boolean requireUnconsumed, sd1 pass) {
             super(pointer, caller);
             this.requireUnconsumed = requireUnconsumed;
             this.pass = pass;
@@ -107,7 +107,7 @@ public final class qz1 {
         final sd1 pass;
         boolean checkingConsumed;
 
-        UpOrCancel(uy1 pointer, rs caller, sd1 pass) {
+        UpOrCancel(uy1 pointer, Continuation caller, sd1 pass) {
             super(pointer, caller);
             this.pass = pass;
         }

@@ -2,7 +2,7 @@ package unnamed;
 
 /** Stand-in for kotlin RestrictedContinuationImpl: q = invokeSuspend. */
 public abstract class ui1 extends ContinuationImpl {
-    public ui1(rs completion) {
+    public ui1(Continuation completion) {
         super(completion);
     }
 

@@ -7,7 +7,7 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
  * handler): awaitPointerEvent (a) suspends the caller until PointerDispatch offers the next event
  * on the awaited pass. It is also the completion of the handler block.
  */
-public final class uy1 implements rs {
+public final class uy1 implements Continuation {
     /** Stand-in for the owner node: its size (B, packed IntSize). */
     public static final class Owner {
         public long B;
@@ -19,7 +19,7 @@ public final class uy1 implements rs {
     /** The last event dispatched. */
     public rd1 currentEvent;
     private sd1 awaitedPass;
-    private rs awaiter;
+    private Continuation awaiter;
     public boolean finished;
 
     public uy1(qt context) {
@@ -28,7 +28,7 @@ public final class uy1 implements rs {
     }
 
     /** awaitPointerEvent(pass) */
-    public Object a(sd1 pass, rs continuation) {
+    public Object a(sd1 pass, Continuation continuation) {
         awaitedPass = pass;
         awaiter = continuation;
         return IntrinsicsKt.getCOROUTINE_SUSPENDED();
@@ -42,7 +42,7 @@ public final class uy1 implements rs {
     /** Resumes the coroutine awaiting this pass, if any, with the event. */
     public void offer(rd1 event, sd1 pass) {
         if (awaiter != null && awaitedPass == pass) {
-            rs continuation = awaiter;
+            Continuation continuation = awaiter;
             awaiter = null;
             awaitedPass = null;
             continuation.g(event);

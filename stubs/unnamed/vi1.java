@@ -4,10 +4,10 @@ package unnamed;
 public abstract class vi1 extends ui1 {
     public final int arity;
 
-    public vi1(int arity, rs completion) {
+    public vi1(int arity, Continuation completion) {
         super(completion);
         this.arity = arity;
     }
 
-    public abstract rs o(rs completion, Object value);
+    public abstract Continuation o(Continuation completion, Object value);
 }

@@ -24,5 +24,5 @@ public interface vm0 {
 
     void cancel(CancellationException cause);
 
-    Object join(rs continuation);
+    Object join(Continuation continuation);
 }

@@ -19,8 +19,8 @@ class AppTask(
     @JvmField val context: Context? = null,
 ) : vc0 {
     override fun f(first: Any?, second: Any?): Any? {
-        val completion = second as rs
-        val afterCall = object : rs {
+        val completion = second as Continuation
+        val afterCall = object : Continuation {
             override fun e(): qt = completion.e()
 
             override fun g(result: Any?) {
@@ -45,7 +45,7 @@ class AppTask(
         return if (outcome === COROUTINE_SUSPENDED) outcome else report(outcome, completion)
     }
 
-    private fun report(outcome: Any?, completion: rs): Any? {
+    private fun report(outcome: Any?, completion: Continuation): Any? {
         if (outcome is wi1) {
             return fu1.b(messages, failure, completion)
         }

@@ -20,7 +20,7 @@ public final class ChartTap implements PointerInputHandler, u3 {
 
     @Override
     public Object f(Object pointerScope, Object continuation) {
-        rs completion = (rs) continuation;
+        Continuation completion = (Continuation) continuation;
         pointer = (uy1) pointerScope;
         SyncRoundCoroutine tap = new SyncRoundCoroutine(completion::e, qz1.a, this, new ye1(), null);
         return new ResilientCollectCoroutine(completion.e(), tap, completion, (byte) 0).f(pointerScope, completion);

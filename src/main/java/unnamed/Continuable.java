@@ -3,7 +3,7 @@ package unnamed;
 /**
  * resume takes a token; isCancellation reports whether cause counts as cancellation.
  */
-public interface Continuable extends rs {
+public interface Continuable extends Continuation {
     void resume(Object token);
 
     h50 async(Object value, wc0 onCancellation);

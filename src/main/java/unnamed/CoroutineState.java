@@ -3,9 +3,9 @@ package unnamed;
 public final class CoroutineState extends ui1 {
     public byte state;
     public final vc0 body;
-    public final rs context;
+    public final Continuation context;
 
-    public CoroutineState(rs completion, rs context, vc0 body) {
+    public CoroutineState(Continuation completion, Continuation context, vc0 body) {
         super(completion);
         this.body = body;
         this.context = context;

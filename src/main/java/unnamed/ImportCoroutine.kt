@@ -17,12 +17,12 @@ class ImportCoroutine(
     @JvmField val context: Context,
     @JvmField val uri: Uri,
     @JvmField val importer: SettingsViewModel,
-    completion: rs?,
+    completion: Continuation?,
     @JvmField val kind: Byte
 ) : vc0 {
     override fun f(first: Any?, second: Any?): Any? {
-        val completion = second as rs
-        val afterImport = object : rs {
+        val completion = second as Continuation
+        val afterImport = object : Continuation {
             override fun e(): qt = completion.e()
 
             override fun g(result: Any?) {
@@ -36,6 +36,6 @@ class ImportCoroutine(
         return if (outcome === COROUTINE_SUSPENDED) outcome else report(outcome, completion)
     }
 
-    private fun report(outcome: Any?, completion: rs): Any? =
+    private fun report(outcome: Any?, completion: Continuation): Any? =
         fu1.b(repository, if (outcome is wi1) sourceName else sourceId, completion)
 }

@@ -36,7 +36,7 @@ public final class JobDelegate extends CoroutineBase implements JobHandle, Defer
     }
 
     @Override
-    public final Object select(ResumeTarget target, Object obj) {
+    public final Object select(Continuation target, Object obj) {
         return this.delegate.select(target, obj);
     }
 
@@ -73,7 +73,7 @@ public final class JobDelegate extends CoroutineBase implements JobHandle, Defer
     }
 
     @Override
-    public final Object awaitValue(ResumeTarget target) {
+    public final Object awaitValue(Continuation target) {
         return this.delegate.awaitValue(target);
     }
 }

@@ -9,7 +9,7 @@ import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 class ResilientCollectCoroutine(
     var target: Any?,
     val block: Any?,
-    completion: rs?,
+    completion: Continuation?,
     val mode: Byte,
 ) : vi1(2, completion), vc0 {
     var label: Byte = 0
@@ -18,11 +18,11 @@ class ResilientCollectCoroutine(
     /**
      * Fixes mode 1. target stays null until o stores the pointer there.
      */
-    constructor(listener: PressListener, completion: rs?) : this(null, listener, completion, 1)
+    constructor(listener: PressListener, completion: Continuation?) : this(null, listener, completion, 1)
 
     override fun f(p1: Any?, p2: Any?): Any? {
         val pointer = p1 as uy1
-        val completion = p2 as rs
+        val completion = p2 as Continuation
         return when (mode.toInt()) {
             0 -> (o(completion, pointer) as ResilientCollectCoroutine).q(Unit)
             1 -> (o(completion, pointer) as ResilientCollectCoroutine).q(Unit)
@@ -30,7 +30,7 @@ class ResilientCollectCoroutine(
         }
     }
 
-    override fun o(completion: rs, value: Any?): rs {
+    override fun o(completion: Continuation, value: Any?): Continuation {
         return when (mode.toInt()) {
             0 -> {
                 val copy = ResilientCollectCoroutine(target as qt, block as vc0, completion, 0)

@@ -38,7 +38,7 @@ class ScoreHoleCoroutine : oy1, vc0 {
         appContext: Context,
         errorMessage: String,
         holeState: p21,
-        completion: rs?,
+        completion: Continuation?,
     ) : super(2, completion) {
         kind = 0
         this.database = database
@@ -55,7 +55,7 @@ class ScoreHoleCoroutine : oy1, vc0 {
     /**
      * Kind 1 keeps its arguments in the val fields. The scope passed to o arrives later in input.
      */
-    constructor(priority: u21, mutatorMutex: y21, block: vc0, receiver: wy, completion: rs?) : super(2, completion) {
+    constructor(priority: u21, mutatorMutex: y21, block: vc0, receiver: wy, completion: Continuation?) : super(2, completion) {
         kind = 1
         finishListener = priority
         snackbar = mutatorMutex
@@ -65,14 +65,14 @@ class ScoreHoleCoroutine : oy1, vc0 {
 
     override fun f(p1: Any?, p2: Any?): Any? {
         val coroutineScope = p1 as zt
-        val completion = p2 as rs
+        val completion = p2 as Continuation
         return when (kind.toInt()) {
             0 -> (o(completion, coroutineScope) as ScoreHoleCoroutine).q(Unit)
             else -> (o(completion, coroutineScope) as ScoreHoleCoroutine).q(Unit)
         }
     }
 
-    override fun o(completion: rs, value: Any?): rs {
+    override fun o(completion: Continuation, value: Any?): Continuation {
         return when (kind.toInt()) {
             // Kind 0 ignores value, so the copy depends only on the constructor fields.
             0 -> ScoreHoleCoroutine(

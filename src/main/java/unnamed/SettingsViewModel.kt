@@ -22,13 +22,13 @@ open class vd(@JvmField val state: RecordListState) {
  */
 interface RoundRepository {
     /** Saves a hole's score; the list is the holes still waiting for shot outcomes. */
-    fun saveHoleScore(roundId: String, hole: Int, strokes: Int, putts: Int, penalties: Int, completion: rs): Any?
+    fun saveHoleScore(roundId: String, hole: Int, strokes: Int, putts: Int, penalties: Int, completion: Continuation): Any?
 
     /** The next hole to play after hole, or null after the last one. */
-    fun findNextHole(roundId: String, hole: Int, completion: rs): Any?
+    fun findNextHole(roundId: String, hole: Int, completion: Continuation): Any?
 
     /** Completes the round: [RoundResolution.Closed], or open with the holes left to score. */
-    fun finishRound(roundId: String, completion: rs): Any?
+    fun finishRound(roundId: String, completion: Continuation): Any?
 }
 
 /**
@@ -40,13 +40,13 @@ class SettingsViewModel(state: RecordListState) : vd(state), RoundRepository {
     val roundsData: StateFlow<AppState> = state.dataStateFlow
 
     /** Saves a hole's fast score (saveFastScore). */
-    fun saveScore(roundId: String?, hole: Int, score: ScoreInput?, completion: rs): Any? = callForContinuation(state, completion) {
+    fun saveScore(roundId: String?, hole: Int, score: ScoreInput?, completion: Continuation): Any? = callForContinuation(state, completion) {
         val triple = score as? ScoreTriple ?: ScoreTriple(score!!.strokes, score.putts, score.penalties)
         state.saveFastScore(roundId!!, hole, triple)
     }
 
     /** Applies a course form (update) or a record command. */
-    fun applyCommand(command: Any?, completion: rs): Any? = callForContinuation(state, completion) {
+    fun applyCommand(command: Any?, completion: Continuation): Any? = callForContinuation(state, completion) {
         when (command) {
             is CourseInput -> state.applyRoundCommand(command)
             is PlayerAction -> state.applyPlayerAction(command)
@@ -54,13 +54,13 @@ class SettingsViewModel(state: RecordListState) : vd(state), RoundRepository {
         }
     }
 
-    override fun saveHoleScore(roundId: String, hole: Int, strokes: Int, putts: Int, penalties: Int, completion: rs): Any? =
+    override fun saveHoleScore(roundId: String, hole: Int, strokes: Int, putts: Int, penalties: Int, completion: Continuation): Any? =
         callForContinuation(state, completion) { state.saveHoleDetails(roundId, hole, strokes, putts, penalties) }
 
-    override fun findNextHole(roundId: String, hole: Int, completion: rs): Any? =
+    override fun findNextHole(roundId: String, hole: Int, completion: Continuation): Any? =
         callForContinuation(state, completion) { state.setHoleNumber(roundId, hole) }
 
-    override fun finishRound(roundId: String, completion: rs): Any? =
+    override fun finishRound(roundId: String, completion: Continuation): Any? =
         callForContinuation(state, completion) { state.resolveRound(roundId) }
 }
 
@@ -69,7 +69,7 @@ class SettingsViewModel(state: RecordListState) : vd(state), RoundRepository {
  * continuation-passing form. The result is the value or a wi1; when the call suspends,
  * completion is resumed later with that result boxed in an xi1 (or with a wi1 if the call threw).
  */
-fun callForContinuation(owner: RecordListState, completion: rs, block: suspend () -> kotlin.Result<*>): Any? {
+fun callForContinuation(owner: RecordListState, completion: Continuation, block: suspend () -> kotlin.Result<*>): Any? {
     val done = KContinuation<kotlin.Result<*>>(owner.viewModelScope.coroutineContext) { outcome ->
         completion.g(outcome.fold({ xi1(unboxResult(it)) }, { wi1(it) }))
     }

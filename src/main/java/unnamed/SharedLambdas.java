@@ -3,7 +3,7 @@ package unnamed;
 /** Merged Function1 lambdas; kind 29 is the app root's semantics block (test tags as resource ids). */
 public final class SharedLambdas implements Mapper {
     /** The semantics property testTagsAsResourceId. */
-    public static final rq1 TestTagsAsResourceId = new rq1("TestTagsAsResourceId");
+    public static final SemanticsPropertyKey TestTagsAsResourceId = new SemanticsPropertyKey("TestTagsAsResourceId");
 
     public final byte kind;
 

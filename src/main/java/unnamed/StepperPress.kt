@@ -45,7 +45,7 @@ class StepperPress(private val counter: Counter, private val step: Byte) : Press
  */
 class PressGesture(private val listener: PressListener) : vc0 {
     override fun f(first: Any?, second: Any?): Any? {
-        val completion = second as rs
+        val completion = second as Continuation
         return ResilientCollectCoroutine(completion.e(), ResilientCollectCoroutine(listener, null), completion, 0).f(first, completion)
     }
 }

@@ -11,7 +11,7 @@ class SyncRoundCoroutine : vi1, vc0 {
      * 2 means waiting for the second. Any other value throws.
      */
     var stateKind: Byte = 0
-    var scope: rs? = null
+    var scope: Continuation? = null
     val kind: Byte
     var extra: Any? = null
     val owner: Any?
@@ -19,7 +19,7 @@ class SyncRoundCoroutine : vi1, vc0 {
     val callback: dd0
     val state: Any?
 
-    constructor(onStart: ev, onEnd: ac0, onCancel: o, onDrag: rx0, lockCheck: l, completion: rs?) : super(2, completion) {
+    constructor(onStart: ev, onEnd: ac0, onCancel: o, onDrag: rx0, lockCheck: l, completion: Continuation?) : super(2, completion) {
         kind = 0
         extra = onStart
         owner = onEnd
@@ -31,7 +31,7 @@ class SyncRoundCoroutine : vi1, vc0 {
     /**
      * Kind 1 leaves extra unset so that it can hold the launched gw1 across the first suspension.
      */
-    constructor(outerScope: zt, onPress: e22, onTap: u3, pressScope: ye1, completion: rs?) : super(2, completion) {
+    constructor(outerScope: zt, onPress: e22, onTap: u3, pressScope: ye1, completion: Continuation?) : super(2, completion) {
         kind = 1
         owner = outerScope
         action = onPress
@@ -41,7 +41,7 @@ class SyncRoundCoroutine : vi1, vc0 {
 
     override fun f(p1: Any?, p2: Any?): Any? {
         val pointer = p1 as uy1
-        val completion = p2 as rs
+        val completion = p2 as Continuation
         return when (kind.toInt()) {
             0 -> (o(completion, pointer) as SyncRoundCoroutine).q(Unit)
             else -> (o(completion, pointer) as SyncRoundCoroutine).q(Unit)
@@ -52,16 +52,16 @@ class SyncRoundCoroutine : vi1, vc0 {
      * Every invocation builds a fresh copy from the constructor fields, so stateKind, scope and
      * extra start clean on each run. The receiver waits in scope until the body reads it.
      */
-    override fun o(completion: rs, value: Any?): rs {
+    override fun o(completion: Continuation, value: Any?): Continuation {
         return when (kind.toInt()) {
             0 -> {
                 val copy = SyncRoundCoroutine(extra as ev, owner as ac0, action as o, callback as rx0, state as l, completion)
-                copy.scope = value as rs
+                copy.scope = value as Continuation
                 copy
             }
             else -> {
                 val copy = SyncRoundCoroutine(owner as zt, action as e22, callback as u3, state as ye1, completion)
-                copy.scope = value as rs
+                copy.scope = value as Continuation
                 copy
             }
         }
@@ -79,7 +79,7 @@ class SyncRoundCoroutine : vi1, vc0 {
                         pointer = scope as uy1
                         // The pointer stays in scope across the suspension so that a resume at
                         // stateKind 1 can read it back.
-                        scope = pointer as rs
+                        scope = pointer as Continuation
                         stateKind = 1
                         down = qz1.a(pointer, false, sd1.Initial, this)
                         if (down === suspended) {
@@ -126,7 +126,7 @@ class SyncRoundCoroutine : vi1, vc0 {
                             // Created before the first await and stored in extra, so a resume at
                             // stateKind 1 gets the same gw1 back.
                             launched = wg.L(outerScope, null, kz1(pressScope, null, 0.toByte()), 1)
-                            scope = pointer as rs
+                            scope = pointer as Continuation
                             extra = launched
                             stateKind = 1
                             down = qz1.b(pointer, this, 3)
@@ -153,7 +153,7 @@ class SyncRoundCoroutine : vi1, vc0 {
                     }
                     // From here scope holds the job rather than the pointer, and a resume at
                     // stateKind 2 reads it back as vm0.
-                    scope = launched as rs
+                    scope = launched as Continuation
                     extra = null
                     stateKind = 2
                     up = qz1.i(pointer, sd1.Main, this)

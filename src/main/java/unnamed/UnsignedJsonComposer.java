@@ -1,22 +1,22 @@
 package unnamed;
 
-public final class rq extends mc {
-    public final boolean c;
+public final class UnsignedJsonComposer extends mc {
+    public final boolean forceQuoting;
 
-    public rq(mo writer, boolean c) {
+    public UnsignedJsonComposer(mo writer, boolean forceQuoting) {
         super(writer);
-        this.c = c;
+        this.forceQuoting = forceQuoting;
     }
 
     @Override
     public final void c(byte value) {
         // The mask prints the byte as unsigned, so -1 prints "255".
         String text = String.valueOf(value & 255);
-        // When c is true the text goes through h. Otherwise it is written straight to b.
-        if (this.c) {
+        // With forceQuoting the text is printed quoted (h). Otherwise it is written straight to b.
+        if (this.forceQuoting) {
             this.h(text);
         } else {
-            ((mo)this.b).g(text);
+            this.b.g(text);
         }
 
     }
@@ -25,10 +25,10 @@ public final class rq extends mc {
     public final void g(short value) {
         // The mask gives unsigned output, so -1 prints "65535".
         String text = String.valueOf(value & '\uffff');
-        if (this.c) {
+        if (this.forceQuoting) {
             this.h(text);
         } else {
-            ((mo)this.b).g(text);
+            this.b.g(text);
         }
 
     }
@@ -37,10 +37,10 @@ public final class rq extends mc {
     public final void e(int value) {
         // Unsigned text: -1 prints "4294967295".
         String text = Integer.toUnsignedString(value);
-        if (this.c) {
+        if (this.forceQuoting) {
             this.h(text);
         } else {
-            ((mo)this.b).g(text);
+            this.b.g(text);
         }
 
     }
@@ -48,10 +48,10 @@ public final class rq extends mc {
     @Override
     public final void f(long value) {
         String text = Long.toUnsignedString(value);
-        if (this.c) {
+        if (this.forceQuoting) {
             this.h(text);
         } else {
-            ((mo)this.b).g(text);
+            this.b.g(text);
         }
 
     }

@@ -1,30 +1,30 @@
 package unnamed;
 
-public final class rp1 implements gc0 {
-    public final jd0 e;
-    public final int f;
-    public final int g;
-    public final it1 h;
-    public final kr0 i;
+public final class LineSelectionAnchor implements gc0 {
+    public final jd0 info;
+    public final int offset;
+    public final int anchor;
+    public final it1 selectionLayout;
+    public final kr0 targetLine;
 
-    public rp1(jd0 e, int f, int g, it1 h, kr0 i) {
-        this.e = e;
-        this.f = f;
-        this.g = g;
-        this.h = h;
-        this.i = i;
+    public LineSelectionAnchor(jd0 info, int offset, int anchor, it1 selectionLayout, kr0 targetLine) {
+        this.info = info;
+        this.offset = offset;
+        this.anchor = anchor;
+        this.selectionLayout = selectionLayout;
+        this.targetLine = targetLine;
     }
 
     @Override
     public final Object a() {
-        jd0 info = this.e;
+        jd0 info = this.info;
         r32 layout = (r32) info.e;
-        // The target line is read from i on each call, not cached.
-        int targetLine = ((Number) this.i.getValue()).intValue();
-        it1 selection = this.h;
+        // The target line is read from targetLine on each call, not cached.
+        int targetLine = ((Number) this.targetLine.getValue()).intValue();
+        it1 selection = this.selectionLayout;
         boolean handleFlag = selection.b;
         boolean crossed = selection.a() == kv.CROSSED;
-        int offset = this.f;
+        int offset = this.offset;
         // The start is in the high 32 bits and the end in the low 32 bits. Start 5 and end 9 give
         // (5L << 32) | 9.
         long range = layout.j(offset);
@@ -50,8 +50,8 @@ public final class rp1 implements gc0 {
                 end = paragraphs.c(targetLine, false);
             }
         }
-        int anchor = this.g;
-        // When one end equals the anchor g, the other end is returned.
+        int anchor = this.anchor;
+        // When one end equals the anchor, the other end is returned.
         if (start == anchor) {
             return info.a(end);
         }

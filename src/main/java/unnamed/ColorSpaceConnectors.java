@@ -1,12 +1,11 @@
 package unnamed;
 
-public abstract class rr {
-    public static final r11 a;
+public abstract class ColorSpaceConnectors {
+    public static final r11 connectors;
     static {
         mn first = on.e;
-        int identityId = first.c;
-        or identity = new or(first, first, 1);
         int firstId = first.c;
+        or identity = new or(first, first, 1);
         mn second = on.x;
         // The key packs two 6-bit ids, with the second id in the upper bits. Ids 3 and 5 give 5 <<
         // 6 | 3 = 323.
@@ -16,12 +15,11 @@ public abstract class rr {
         // is unambiguous only for ids 0–63.
         int backwardKey = second.c | firstId << 6;
         qr backward = new qr(second, first, 0);
-        r11 empty = el0.a;
         r11 table = new r11();
         // The identity pair puts the same id in both halves.
-        table.h(identityId | identityId << 6, identity);
+        table.h(firstId | firstId << 6, identity);
         table.h(forwardKey, forward);
         table.h(backwardKey, backward);
-        a = table;
+        connectors = table;
     }
 }

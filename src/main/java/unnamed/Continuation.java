@@ -1,6 +1,6 @@
 package unnamed;
 
-public interface rs {
+public interface Continuation {
     qt e();
 
     /**

@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Stand-in for kotlin.coroutines.Continuation, under its own name. */
-public interface Continuation extends ResumeTarget {
-}
