@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 /**
@@ -25,7 +26,7 @@ public final class AnimateLoopTask extends SuspendLambda implements SuspendFunct
 
     @Override
     public Object invoke(Object scope, Object completion) {
-        return ((AnimateLoopTask) create((Continuation) completion, scope)).invokeSuspend(UnitValue.INSTANCE);
+        return ((AnimateLoopTask) create((Continuation) completion, scope)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -47,7 +48,7 @@ public final class AnimateLoopTask extends SuspendLambda implements SuspendFunct
         Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
         while (hasNext != suspended) {
             if (!((Boolean) hasNext)) {
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             Object target = iterator.next();
             Object newer = channel.peekState();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Stand-in for the restart lambda of ScorecardComposeKt.AnimatedRecordList (AnimatedContent). */
 public final class AnimatedRecordListRestart implements vc0 {
     private final RecordState transition;
@@ -25,6 +27,6 @@ public final class AnimatedRecordListRestart implements vc0 {
     @Override
     public Object f(Object composer, Object force) {
         ScorecardComposeKt.AnimatedRecordList(transition, modifier, transitionSpec, contentAlignment, contentKey, transitionHandler, content, (Composer) composer, RefreshIconCache.y(changed | 1));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

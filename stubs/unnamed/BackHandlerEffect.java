@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Stand-in for BackHandler's SideEffect block (kind 6): the handler's callback becomes the latest onBack. */
 public final class BackHandlerEffect implements Supplier {
     public final NavigationDispatcher dispatcher;
@@ -15,6 +17,6 @@ public final class BackHandlerEffect implements Supplier {
     @Override
     public Object a() {
         dispatcher.callback = onBack;
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

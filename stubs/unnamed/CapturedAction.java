@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Stand-in for a merged Function0 lambda class; kind 5 is animateValueAsState's SideEffect { channel.trySend(target) }. */
 public final class CapturedAction implements NoArgFunction {
     private final JobHandle channel;
@@ -15,6 +17,6 @@ public final class CapturedAction implements NoArgFunction {
     @Override
     public Object a() {
         channel.resumeValue(target);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Stand-in for the draw lambda of Material3 HorizontalDivider: a line of the thickness across the top of the area. */
 public final class DividerLineDraw implements Mapper {
     public final float thickness;
@@ -19,6 +21,6 @@ public final class DividerLineDraw implements Mapper {
         long start = Float.floatToRawIntBits(y) & 0xFFFFFFFFL;
         long end = ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
         scope.drawLine(color, start, end, strokeWidth, null);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Stand-in for the restart lambda of ScorecardComposeKt.DividerLine (Material3 HorizontalDivider). */
 public final class DividerLineRestart implements vc0 {
     private final ComposeModifier modifier;
@@ -17,6 +19,6 @@ public final class DividerLineRestart implements vc0 {
     @Override
     public Object f(Object composer, Object force) {
         ScorecardComposeKt.DividerLine(modifier, thickness, color, (Composer) composer, RefreshIconCache.y(changed | 1));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Stand-in for a merged composable lambda of AnimatedContent with two forms: the restart lambda of
  * ScorecardComposeKt.EditableRecordField, and the content block of one visible state, which
@@ -56,6 +58,6 @@ public final class EditableRecordFieldRestart implements vc0 {
                 c.skipToGroupEnd();
             }
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Stand-in for the popup onSizeChanged callback (merged lambda kind 0): stores the content size. */
 public final class LayoutCallback implements Mapper {
     public final PopupContainer popup;
@@ -13,6 +15,6 @@ public final class LayoutCallback implements Mapper {
     @Override
     public Object invoke(Object size) {
         popup.popupContentSize = size;
-        return w82.a;
+        return Unit.INSTANCE;
     }
 }

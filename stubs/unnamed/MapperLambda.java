@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Stand-in for the popup semantics block { popup() } (merged lambda kind 12). */
 public final class MapperLambda implements Mapper {
     public final byte kind;
@@ -10,7 +12,7 @@ public final class MapperLambda implements Mapper {
 
     @Override
     public Object invoke(Object receiver) {
-        ((PropertyReceiver) receiver).set(SemanticsProperties.PopupKey, w82.a);
-        return w82.a;
+        ((PropertyReceiver) receiver).set(SemanticsProperties.PopupKey, Unit.INSTANCE);
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Stand-in holder for Material3 composables: topAppBar = Scaffold (as PintraceComposables calls
  * it), rememberSaveable (runtime-saveable, forwards to SnapshotStateKt), and the other Material3
@@ -64,7 +66,7 @@ public final class MaterialComponents {
                     node.text = data.message;
                     node.onClick = () -> {
                         data.dismiss();
-                        return UnitValue.INSTANCE;
+                        return Unit.INSTANCE;
                     };
                 }, null);
             }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Helpers of the Material3 stand-ins: calling content slots (Function2 slots as f(composer,
  * changed), RowScope/ColumnScope slots as c(scope, composer, changed)) and turning click
@@ -7,7 +9,7 @@ package unnamed;
  */
 final class MaterialSlots {
     private static final Integer CHANGED = 0;
-    private static final gc0 NO_CLICK = () -> UnitValue.INSTANCE;
+    private static final gc0 NO_CLICK = () -> Unit.INSTANCE;
 
     private MaterialSlots() {
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Stand-in for the restart lambda of ScorecardComposeKt.NavigationBackHandler (activity-compose BackHandler). */
 public final class NavigationBackHandlerRestart implements vc0 {
     private final boolean enabled;
@@ -15,6 +17,6 @@ public final class NavigationBackHandlerRestart implements vc0 {
     @Override
     public Object f(Object composer, Object force) {
         ScorecardComposeKt.NavigationBackHandler(enabled, onBack, (Composer) composer, RefreshIconCache.y(changed | 1));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

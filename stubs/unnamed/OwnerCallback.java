@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Stand-in for BackHandler's default callback (kind 27): a Function0 that does nothing. */
 public final class OwnerCallback implements gc0 {
     public final byte kind;
@@ -10,6 +12,6 @@ public final class OwnerCallback implements gc0 {
 
     @Override
     public Object a() {
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

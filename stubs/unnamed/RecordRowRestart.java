@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Stand-in for the restart lambda of ScorecardComposeKt.RecordRow (Transition.AnimatedContent). */
 public final class RecordRowRestart implements vc0 {
     private final RecordState transition;
@@ -23,6 +25,6 @@ public final class RecordRowRestart implements vc0 {
     @Override
     public Object f(Object composer, Object force) {
         ScorecardComposeKt.RecordRow(transition, modifier, transitionSpec, contentAlignment, contentKey, content, (Composer) composer, RefreshIconCache.y(changed | 1));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

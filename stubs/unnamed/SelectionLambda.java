@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Stand-in for the legacy text-field cursor drawWithContent block (kind 5): draws the content and
  * the cursor at the selection. Drawing is not computed here, so the block is kept, not run.
@@ -23,6 +25,6 @@ public final class SelectionLambda implements rc0 {
 
     @Override
     public Object h(Object drawScope) {
-        return w82.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Stand-in for the cursor LaunchedEffect suspend lambda { cursorAnimation.snapToVisibleAndAnimate() } (kind 6). */
 public final class ToggleLambda extends oy1 implements vc0 {
     public final nv cursorAnimation;
@@ -13,7 +15,7 @@ public final class ToggleLambda extends oy1 implements vc0 {
 
     @Override
     public Object f(Object scope, Object completion) {
-        return ((ToggleLambda) o((Continuation) completion, scope)).q(w82.a);
+        return ((ToggleLambda) o((Continuation) completion, scope)).q(Unit.INSTANCE);
     }
 
     @Override
@@ -25,6 +27,6 @@ public final class ToggleLambda extends oy1 implements vc0 {
     public Object q(Object result) {
         o51.J(result);
         cursorAnimation.snapToVisible();
-        return w82.a;
+        return Unit.INSTANCE;
     }
 }

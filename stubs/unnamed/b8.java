@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Stand-in for the text-field textFieldToRootTransform block (merged lambda kind 3): maps the
  * matrix from the field's coordinates to the root's. Positions are not computed here, so the
@@ -16,6 +18,6 @@ public final class b8 implements rc0 {
 
     @Override
     public Object h(Object matrix) {
-        return w82.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 /** Stand-in for the detectTapAndPress suspend lambda { onPress(pressScope, down.position) } (merged lambda kind 15). */
@@ -20,7 +21,7 @@ public final class f extends oy1 implements vc0 {
 
     @Override
     public Object f(Object scope, Object completion) {
-        return ((f) o((Continuation) completion, scope)).q(w82.a);
+        return ((f) o((Continuation) completion, scope)).q(Unit.INSTANCE);
     }
 
     @Override
@@ -37,6 +38,6 @@ public final class f extends oy1 implements vc0 {
                 return IntrinsicsKt.getCOROUTINE_SUSPENDED();
             }
         }
-        return w82.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Stand-in for kotlinx StandaloneCoroutine, the job launch returns. It is the scope and the
  * completion its block runs with; an exception the block does not handle is reported through
@@ -17,9 +19,9 @@ public final class gw1 extends CoroutineBase {
     public void start(vc0 block, boolean undispatched) {
         CoroutineState coroutine = new CoroutineState(this, this, block);
         if (undispatched) {
-            coroutine.g(w82.a);
+            coroutine.g(Unit.INSTANCE);
         } else {
-            Dispatcher.resume(coroutine, w82.a);
+            Dispatcher.resume(coroutine, Unit.INSTANCE);
         }
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Stand-in holder: Compose foundation awaitAllPointersUp (t) and FlowRow (j); kotlinx Json { }
  * (l, built by zn0).
@@ -11,7 +13,7 @@ public final class ig {
     /** awaitAllPointersUp(pass): returns at once when no pointer is down, else after the event where all went up. */
     public static Object t(uy1 pointer, sd1 pass, Continuation continuation) {
         if (!anyPressed(pointer.currentEvent)) {
-            return w82.a;
+            return Unit.INSTANCE;
         }
         return new AllUp(pointer, continuation, pass).next(pass);
     }
@@ -50,7 +52,7 @@ public final class ig {
 
         @Override
         Object onEvent(rd1 event) {
-            return anyPressed(event) ? next(pass) : w82.a;
+            return anyPressed(event) ? next(pass) : Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Stand-in for the detectTapAndPress suspend lambdas { pressScope.cancel() } (flag 0) and { pressScope.release() } (flag 1). */
 public final class jz1 extends oy1 implements vc0 {
     public final ye1 pressScope;
@@ -13,7 +15,7 @@ public final class jz1 extends oy1 implements vc0 {
 
     @Override
     public Object f(Object scope, Object completion) {
-        return ((jz1) o((Continuation) completion, scope)).q(w82.a);
+        return ((jz1) o((Continuation) completion, scope)).q(Unit.INSTANCE);
     }
 
     @Override
@@ -29,6 +31,6 @@ public final class jz1 extends oy1 implements vc0 {
         } else {
             pressScope.release();
         }
-        return w82.a;
+        return Unit.INSTANCE;
     }
 }

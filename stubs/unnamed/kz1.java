@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Stand-in for the detectTapAndPress suspend lambda { pressScope.reset() }. */
 public final class kz1 extends oy1 implements vc0 {
     public final ye1 pressScope;
@@ -13,7 +15,7 @@ public final class kz1 extends oy1 implements vc0 {
 
     @Override
     public Object f(Object scope, Object completion) {
-        return ((kz1) o((Continuation) completion, scope)).q(w82.a);
+        return ((kz1) o((Continuation) completion, scope)).q(Unit.INSTANCE);
     }
 
     @Override
@@ -25,6 +27,6 @@ public final class kz1 extends oy1 implements vc0 {
     public Object q(Object result) {
         o51.J(result);
         pressScope.reset();
-        return w82.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 /**
@@ -12,7 +13,7 @@ public final class qz1 {
     public static final e22 a = new e22() {
         @Override
         public Object c(Object scope, Object offset, Object continuation) {
-            return w82.a;
+            return Unit.INSTANCE;
         }
     };
 

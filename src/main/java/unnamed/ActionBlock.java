@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** The selected round's primary action: scores the round (it becomes the active round). */
 public final class ActionBlock implements Callback {
     public final SettingsViewModel viewModel;
@@ -17,6 +19,6 @@ public final class ActionBlock implements Callback {
     @Override
     public final Object a() {
         action.startScoring(round.id);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * The round picker's LazyRow content: one chip per round of the record, selected for the round
@@ -26,7 +27,7 @@ public final class ActionRunner implements Mapper {
             RoundEntry round = (RoundEntry) rounds.get(index);
             list.item(round.id, null, new PickerItem(round, index, selected != null && selected.id.equals(round.id), selectedState));
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /** One round's chip (LazyItemScope content). */
@@ -53,7 +54,7 @@ public final class ActionRunner implements Mapper {
                         : ComposeSupport.formattedStringResource(com.louisjia.pintrace.R.string.android_round_n, new Object[] {index + 1}, composer);
                 gc0 onClick = () -> {
                     selectedState.setValue(round);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 };
                 ColorPalette palette = AppLayout.palette(composer);
                 ChipColors colors = ComposeHelpers.filterChipColors(palette.surface, AppColors.accent, Colors.onAccent, composer);
@@ -62,7 +63,7 @@ public final class ActionRunner implements Mapper {
             } else {
                 composer.skipToGroupEnd();
             }
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** The screen frame's bottom bar: a row of the actions (a RowScope lambda), when the screen has any. */
 public final class ActionSlotContent implements vc0 {
     public final ColorSchemeSpec actions;
@@ -27,6 +29,6 @@ public final class ActionSlotContent implements vc0 {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

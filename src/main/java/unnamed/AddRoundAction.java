@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** The add-round button's click: adds a round to the record; a failure shows label in the round snackbar. */
 public final class AddRoundAction implements Callback {
     public final CoroutineScope2 scope;
@@ -19,6 +21,6 @@ public final class AddRoundAction implements Callback {
     @Override
     public final Object a() {
         AppTask.launch(scope, new AppTask(AppTask.PLAYER_ACTION, viewModel.state, PlayerAction.addRound(item.id), roundStore, label, null, null));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

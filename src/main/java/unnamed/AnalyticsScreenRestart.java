@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Restart lambda of {@link PintraceComposables#AnalyticsScreen}. */
 public final class AnalyticsScreenRestart implements vc0 {
     public final RecordListState viewModel;
@@ -15,6 +17,6 @@ public final class AnalyticsScreenRestart implements vc0 {
     @Override
     public final Object f(Object composer, Object force) {
         PintraceComposables.AnalyticsScreen(viewModel, (Composer) composer, RefreshIconCache.y(changed | 1));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Restart lambda of {@link PintraceComposables#AppBarWithActions}. */
 public final class AppBarRestart implements vc0 {
     public final String title;
@@ -23,6 +25,6 @@ public final class AppBarRestart implements vc0 {
     @Override
     public final Object f(Object composer, Object force) {
         PintraceComposables.AppBarWithActions(title, onBack, navigationIcon, actions, content, (Composer) composer, RefreshIconCache.y(changed | 1), defaults);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * The app's root content: the app theme (palette, typography, Material theme) with the navigator
  * and the snackbar host provided, around the app root (ColorSpecVariantA 15: the navigator's
@@ -30,6 +32,6 @@ public final class AppRoot implements vc0 {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

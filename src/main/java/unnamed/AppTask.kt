@@ -50,7 +50,7 @@ class AppTask(
             return fu1.b(messages, failure, completion)
         }
         then?.a()
-        return UnitValue.INSTANCE
+        return Unit
     }
 
     companion object {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * The screen frame's body (the Scaffold content, given its PaddingValues): a scrolling column
  * inside the padding, 16 dp in, 12 dp between the items the screen content emits.
@@ -27,6 +29,6 @@ public final class BodySlotContent implements wc0 {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class BoundAction implements vc0 {
     public final zs0 owner;
     public final int index;
@@ -14,7 +16,7 @@ public final class BoundAction implements vc0 {
 
     @Override
     public final Object f(Object composerArg, Object changedArg) {
-        w82 unit = w82.a;
+        Unit unit = Unit.INSTANCE;
         // Kind 0 casts owner to sr0. Any other kind casts it to wt0, and a mismatched owner throws
         // ClassCastException.
         switch (this.kind) {

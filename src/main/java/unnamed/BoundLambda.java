@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.HashMap;
+import kotlin.Unit;
 
 /**
  * Merged lambdas binding two values. Kinds 0 and 1 are the analytics filter chips' clicks: they
@@ -21,7 +22,7 @@ public final class BoundLambda implements Supplier {
     @Override
     public final Object a() {
         ((Mapper) first).invoke(second);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**

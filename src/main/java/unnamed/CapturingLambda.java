@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Merged composable lambdas: kind 6 is the screen frame's top bar (the back button with the
@@ -35,7 +36,7 @@ public final class CapturingLambda implements vc0 {
         Composer composer = (Composer) composerArg;
         if (kind == 0) {
             PintraceComposables.HeroSummaryCard((List) first, (Double) second, (Double) third, composer, RefreshIconCache.y(changed | 1));
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
         int changed = (Integer) changedArg;
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
@@ -51,6 +52,6 @@ public final class CapturingLambda implements vc0 {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.Unit;
 
 /**
  * The trend chart's pointer input: each tap (awaitEachGesture over the tap-and-press detector)
@@ -41,6 +42,6 @@ public final class ChartTap implements PointerInputHandler, u3 {
         if (nearest >= 0) {
             selectedIndex.setValue(nearest);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Restart lambda of {@link PintraceComposables#RangeFilterChip} (kind 0) and {@link PintraceComposables#LabelledSection} (kind 1). */
 public final class ChipRestart implements vc0 {
     public final String title;
@@ -26,6 +28,6 @@ public final class ChipRestart implements vc0 {
         } else {
             PintraceComposables.LabelledSection(title, flag, text, action, (Composer) composer, flags);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * The app palette local under the names the scorecard and the screens read (the same local as
  * {@link PaletteLocals#localPalette}), and the colour key swatch.
@@ -45,7 +47,7 @@ public final class ColorKey {
         @Override
         public Object f(Object composer, Object force) {
             drawColorKey(selected, (UiComposer) composer, RefreshIconCache.y(changed | 1));
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
     }
 }

@@ -9,6 +9,7 @@ import com.louisjia.pintrace.R;
 
 import java.util.Arrays;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * One wc0 implementation that chooses among six composable bodies by kind. first to fourth are
@@ -47,15 +48,15 @@ public final class ComposeLambda implements wc0 {
         switch (kind) {
             case 0:
                 prefetchingLayout((jt0) this.first, (g01) this.second, (bt0) this.third, (p21) this.fourth, (zl1) p1, (od0) p2, ((Integer) p3).intValue());
-                return w82.a;
+                return Unit.INSTANCE;
             case 1:
                 return recordRow((gc0) this.first, (RecordItem) this.second, (gc0) this.third, (gc0) this.fourth, (un) p1, (od0) p2, ((Integer) p3).intValue());
             case 2:
                 labeledContent((vc0) this.first, (ls) this.second, (wc0) this.third, (gc0) this.fourth, (ks) p1, (od0) p2, ((Integer) p3).intValue());
-                return w82.a;
+                return Unit.INSTANCE;
             case 3:
                 segmentedOptions((List) this.first, this.second, (String) this.third, (rc0) this.fourth, (gt1) p1, (od0) p2, ((Integer) p3).intValue());
-                return w82.a;
+                return Unit.INSTANCE;
             case 4:
                 return languageOptions((Context) this.first, (zt) this.second, (vd) this.third, (p21) this.fourth, (un) p1, (od0) p2, ((Integer) p3).intValue());
             // Kind 5 and any other unlisted byte end up here.
@@ -68,7 +69,7 @@ public final class ComposeLambda implements wc0 {
      * Offers System, 简体中文 and English. The highlighted option comes from the per-app locale on API
      * 33+ and from the stored LocaleState otherwise.
      */
-    private static w82 languageOptions(Context context, final zt stringLoader, final vd settingsViewModel, p21 mutableValue, un contentScope, od0 composer, int i) {
+    private static Unit languageOptions(Context context, final zt stringLoader, final vd settingsViewModel, p21 mutableValue, un contentScope, od0 composer, int i) {
         // When O reports that the body need not run, R() is called instead and nothing is emitted.
         if (composer.O(i & 1, (i & 17) != 16)) {
             LocaleOption localeOption = LocaleOption.system;
@@ -106,7 +107,7 @@ public final class ComposeLambda implements wc0 {
         } else {
             composer.R();
         }
-        return w82.a;
+        return Unit.INSTANCE;
     }
 
     private static void labeledContent(vc0 contentFunction, ls labelHolder, wc0 threeArgFunction, gc0 actionFunction, ks columnScope, od0 composer, int i) {
@@ -135,7 +136,7 @@ public final class ComposeLambda implements wc0 {
      * followed by a chip flow and a row of buttons. Each Z()/q(true) pair brackets one node, so
      * the pairs must stay balanced.
      */
-    private static w82 recordRow(final gc0 actionFunction, RecordItem recordItem, final gc0 actionFunction2, final gc0 actionFunction3, un contentScope, od0 composer, int i) {
+    private static Unit recordRow(final gc0 actionFunction, RecordItem recordItem, final gc0 actionFunction2, final gc0 actionFunction3, un contentScope, od0 composer, int i) {
         if (composer.O(i & 1, (i & 17) != 16)) {
             g01 rowModifier = b2.k(nt1.a, false, null, actionFunction, 15);
             pl1 rowPolicy = ol1.a(f72.i, c3.o, composer, 48);
@@ -280,7 +281,7 @@ public final class ComposeLambda implements wc0 {
         } else {
             composer.R();
         }
-        return w82.a;
+        return Unit.INSTANCE;
     }
 
     /**

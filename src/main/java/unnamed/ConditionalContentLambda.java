@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * kind 0 provides CompositionLocals.b as TRUE around a kind 1 instance. kind 1 lays out the lambda
  * currently held in contentState inside a single layout node.
@@ -18,7 +20,7 @@ public final class ConditionalContentLambda implements SuspendFunction2 {
     @Override
     public final Object f(Object obj, Object obj2) {
         byte b = this.kind;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         MutableValue mutableValue = this.contentState;
         PopupContainer lazyGridScrollPosition = this.scrollState;
         switch (b) {

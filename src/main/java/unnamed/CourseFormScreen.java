@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * The course form (CourseFormRoute): a new course, or an existing one to edit. The name (tag
@@ -55,7 +56,7 @@ public final class CourseFormScreen {
                     CourseInput input = form.input(editing, name);
                     AppTask.launch(scope, new AppTask(editing == null ? AppTask.CREATE_COURSE : AppTask.UPDATE_COURSE, navigator.state, input, navigator.snackbar, failure, leave, null));
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             };
             ColorSchemeSpec actions = Composables.rememberComposableLambda(-2100641036, new FormActions(onSave, courseId != null ? form.deleteConfirm : null), $composer);
             ColorSchemeSpec body = Composables.rememberComposableLambda(-2100641035, new FormBody(form), $composer);
@@ -64,12 +65,12 @@ public final class CourseFormScreen {
                 $composer.startReplaceGroup(-2100467331);
                 gc0 dismiss = () -> {
                     form.deleteConfirm.setValue(Boolean.FALSE);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 };
                 gc0 confirm = () -> {
                     form.deleteConfirm.setValue(Boolean.FALSE);
                     AppTask.launch(scope, new AppTask(AppTask.PLAYER_ACTION, navigator.state, PlayerAction.deleteCourse(courseId), navigator.snackbar, failure, leave, null));
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 };
                 MaterialComponents.alertDialog(dismiss,
                         Composables.rememberComposableLambda(-2100372219, new RecordDetailScreen.DialogButton(confirm, "courseDeleteConfirm", AppSingletons.deleteCourseLabel), $composer),
@@ -177,7 +178,7 @@ public final class CourseFormScreen {
                 gc0 fillDefault = () -> {
                     form.pars.setValue(new ArrayList<>(Arrays.asList(DEFAULT_PARS)));
                     form.yards.setValue(new ArrayList<>(Arrays.asList(DEFAULT_YARDS)));
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 };
                 Composables.textButton(fillDefault, AppLayout.tag(null, "courseForm_fillDefault"), false, null, null, null, AppSingletons.fillDefaultLabel, composer, 0x30000030, 508);
                 SectionCard.card(null, 12.0F,
@@ -185,7 +186,7 @@ public final class CourseFormScreen {
             } else {
                 composer.skipToGroupEnd();
             }
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
     }
 
@@ -208,7 +209,7 @@ public final class CourseFormScreen {
                     composer.startReplaceGroup(-2099230662);
                     gc0 onDelete = () -> {
                         deleteConfirm.setValue(Boolean.TRUE);
-                        return UnitValue.INSTANCE;
+                        return Unit.INSTANCE;
                     };
                     Composables.textButton(onDelete, AppLayout.tag(null, "course_delete"), false, null, null, null, AppSingletons.deleteCourseLabel, composer, 0x30000030, 508);
                     composer.end(false);
@@ -222,7 +223,7 @@ public final class CourseFormScreen {
             } else {
                 composer.skipToGroupEnd();
             }
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
     }
 
@@ -237,7 +238,7 @@ public final class CourseFormScreen {
         @Override
         public Object invoke(Object value) {
             state.setValue(value);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
     }
 
@@ -252,7 +253,7 @@ public final class CourseFormScreen {
         @Override
         public Object invoke(Object value) {
             holes.setValue(value);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
     }
 
@@ -271,7 +272,7 @@ public final class CourseFormScreen {
         @Override
         public Object f(Object composer, Object force) {
             show(navigator, courseId, (Composer) composer, RefreshIconCache.y(changed | 1));
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
     }
 }

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Kind 0 adds the course in state as a new entry. Any other kind updates the live course with the
@@ -299,7 +300,7 @@ public final class CourseUpdater implements Mapper {
                     data = FileContents.copy(data, newCourses, null, newRounds, null, 43);
                 }
                 // The data is unchanged when no live course matched.
-                return new LoadResult(data, UnitValue.INSTANCE);
+                return new LoadResult(data, Unit.INSTANCE);
             }
         }
     }

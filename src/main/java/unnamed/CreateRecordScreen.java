@@ -8,6 +8,7 @@ import java.time.ZoneId;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * The new-record form (NewRecordRoute): the name (tag create_name, required), the type
@@ -58,7 +59,7 @@ public final class CreateRecordScreen {
                     PlayerAction create = PlayerAction.createRecord(name, (RoundKind) form.type.getValue(), chosen.id, start, format, null);
                     AppTask.launch(scope, new AppTask(AppTask.PLAYER_ACTION, navigator.state, create, navigator.snackbar, failure, leave, null));
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             };
             ColorSchemeSpec actions = Composables.rememberComposableLambda(1560279113, new SaveAction(onSave, chosen != null), $composer);
             ColorSchemeSpec body = Composables.rememberComposableLambda(1560279114, new FormBody(form, courses, chosen, navigator, context), $composer);
@@ -131,7 +132,7 @@ public final class CreateRecordScreen {
                     LocalDate day = LocalDate.ofEpochDay(((Number) form.day.getValue()).longValue());
                     new DatePickerDialog(context, (picker, year, month, dayOfMonth) -> form.day.setValue(LocalDate.of(year, month + 1, dayOfMonth).toEpochDay()),
                             day.getYear(), day.getMonthValue() - 1, day.getDayOfMonth()).show();
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 };
                 Composables.textButton(pickDate, AppLayout.tag(null, "createDate"), false, null, null, null,
                         Composables.rememberComposableLambda(1560863627, new RecordsScreenLambda(form.day, (byte) 1), composer), composer, 0x30000030, 508);
@@ -150,13 +151,13 @@ public final class CreateRecordScreen {
                 }
                 gc0 addCourse = () -> {
                     navigator.addCourse();
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 };
                 Composables.textButton(addCourse, AppLayout.tag(null, "course_add"), false, null, null, null, AppSingletons.addCourseLabel, composer, 0x30000030, 508);
             } else {
                 composer.skipToGroupEnd();
             }
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
 
         /** A course to choose (createCourse-<id>) and its edit button (course-edit-<id>). */
@@ -165,11 +166,11 @@ public final class CreateRecordScreen {
             AppLayout.row(composer, SizeModifiers.fillMaxWidth, AppLayout.spacedBy(8.0F), NodeDefaults.centerVertically, () -> {
                 gc0 choose = () -> {
                     form.courseId.setValue(course.id);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 };
                 gc0 edit = () -> {
                     navigator.editCourse(course.id);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 };
                 ChipColors colors = ComposeHelpers.filterChipColors(palette.surface, AppColors.accent, Colors.onAccent, composer);
                 Chips.filterChip(selected, choose, Composables.rememberComposableLambda(1561273301, new TextLambda(course.name, (byte) 0), composer),
@@ -201,7 +202,7 @@ public final class CreateRecordScreen {
             } else {
                 composer.skipToGroupEnd();
             }
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
     }
 
@@ -218,7 +219,7 @@ public final class CreateRecordScreen {
         @Override
         public Object f(Object composer, Object force) {
             show(navigator, (Composer) composer, RefreshIconCache.y(changed | 1));
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Recomposition body that calls SharedFunctions.j again with the captured arguments. The incoming
  * flag argument is ignored.
@@ -38,6 +40,6 @@ public final class DelegatingContent implements SuspendFunction2 {
         // taken from obj2, so every call uses the same flags.
         int changedFlags = RefreshIconCache.y(1573303);
         SharedFunctions.j(modifier, mainAxis, crossAxis, alignment, count, flags, content, composer, changedFlags);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
+import kotlin.Unit;
 
 /**
  * The header above the tab content: while the state file loads, a progress bar (tag loading);
@@ -40,7 +41,7 @@ public final class FabHelper {
                 String failure = StringResources.getString(com.louisjia.pintrace.R.string.android_save_failed, $composer);
                 gc0 retry = () -> {
                     AppTask.launch(scope, new AppTask(AppTask.RELOAD, state, null, navigator.snackbar, failure, null, null));
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 };
                 Composables.textButton(retry, AppLayout.tag(Layouts.paddingSymmetric(ModifierFactory.empty, 16.0F, 0.0F), "retry"), false, null, null, null, Palettes.SECONDARY_PALETTE,
                         $composer, 0x30000030, 508);
@@ -55,12 +56,12 @@ public final class FabHelper {
                 Supplier onDownload = () -> {
                     Intent open = new Intent(Intent.ACTION_VIEW, Uri.parse(update.url)).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                     context.startActivity(open);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 };
                 Supplier onLater = () -> {
                     SettingsPrefs.dismissUpdate(context, update.versionCode);
                     dismissedVersion.setValue(update.versionCode);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 };
                 PintraceComposables.UpdateBanner(update.versionName, update.notes, onDownload, onLater, ModifierFactory.empty, $composer, 0);
                 $composer.end(false);
@@ -90,7 +91,7 @@ public final class FabHelper {
         @Override
         public Object f(Object composer, Object force) {
             Header(state, (Composer) composer, RefreshIconCache.y(changed | 1));
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.os.Bundle;
+import kotlin.Unit;
 
 /**
  * The fast-score screen's callbacks for one hole of a round. The score being entered is kept as the
@@ -59,13 +60,13 @@ public final class FastScoreActions {
                     writeDraft(current.strokes, Math.min(current.putts, Math.max(0, current.strokes - next)), next);
                     break;
             }
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
 
         @Override
         public Object a() {
             state.clearDraft(roundId, hole);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
 
         private void writeDraft(int strokes, int putts, int penalties) {

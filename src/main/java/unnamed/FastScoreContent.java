@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** The fast-score penalty editor (AnimatedVisibility content, kind 2): a penalties stepper (tag fastPenalties). */
 public final class FastScoreContent implements wc0 {
     public final FastScoreState state;
@@ -23,6 +25,6 @@ public final class FastScoreContent implements wc0 {
         } else {
             composer.R();
         }
-        return w82.a;
+        return Unit.INSTANCE;
     }
 }

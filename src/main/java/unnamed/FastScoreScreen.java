@@ -4,6 +4,7 @@ import android.content.Context;
 import android.os.Bundle;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * The fast-score screen of a round (FastScoreRoute): the hole selected in the view model's saved
@@ -116,7 +117,7 @@ public final class FastScoreScreen {
         @Override
         public Object f(Object composer, Object force) {
             show(navigator, roundId, (Composer) composer, RefreshIconCache.y(changed | 1));
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * The fast-score screen's sections: the header (round, hole, par, yardage, previous hole), the
  * dial (the score and its score to par), the round summary and the footer (save).
@@ -131,7 +133,7 @@ public final class FastScoreSections {
                     FooterSection((FastScoreState.Footer) value, composer, flags);
                     break;
             }
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
     }
 }

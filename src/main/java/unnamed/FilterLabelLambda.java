@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * A label: Text(stringResource(label)); a filter chip's (no scope) or a button's (RowScope). The
  * composable singletons that are plain labels extend it.
@@ -25,6 +27,6 @@ public class FilterLabelLambda implements vc0, wc0 {
         } else {
             composer.R();
         }
-        return w82.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** A record filter chip's click: selects its filter. */
 public final class FilterSelectLambda implements gc0 {
     public final RecordFilter filter;
@@ -15,6 +17,6 @@ public final class FilterSelectLambda implements gc0 {
     @Override
     public final Object a() {
         state.setValue(filter);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Restart lambda of {@link PintraceComposables#RangeAndTypeFilters}. */
 public final class FiltersRestart implements vc0 {
     public final RoundRange range;
@@ -21,6 +23,6 @@ public final class FiltersRestart implements vc0 {
     @Override
     public final Object f(Object composer, Object force) {
         PintraceComposables.RangeAndTypeFilters(range, type, onRange, onType, (Composer) composer, RefreshIconCache.y(changed | 1));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * The record detail's header card content (ColumnScope): the record's name, its dates, its course
  * (records_noCourse without one), its type and status chips, and its stroke total.
@@ -37,6 +39,6 @@ public final class HeaderContent implements wc0 {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** A segmented button's click: calls onSelect with the button's value. */
 public final class HoleLambda implements gc0 {
     public final rc0 onSelect;
@@ -15,6 +17,6 @@ public final class HoleLambda implements gc0 {
     @Override
     public final Object a() {
         onSelect.invoke(value);
-        return w82.a;
+        return Unit.INSTANCE;
     }
 }

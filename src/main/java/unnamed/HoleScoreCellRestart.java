@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Restart lambda of {@link ScorecardComposeKt#HoleScoreCell} (kinds 0 and 1: its two exits). */
 public final class HoleScoreCellRestart implements vc0 {
     public final HoleScore holeScore;
@@ -19,6 +21,6 @@ public final class HoleScoreCellRestart implements vc0 {
     @Override
     public final Object f(Object composer, Object force) {
         ScorecardComposeKt.HoleScoreCell(holeScore, size, (Composer) composer, RefreshIconCache.y(changed | 1), defaults);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Restart lambda of {@link PintraceComposables#IconLabelRow}. */
 public final class IconRowRestart implements vc0 {
     public final String text;
@@ -19,6 +21,6 @@ public final class IconRowRestart implements vc0 {
     @Override
     public final Object f(Object composer, Object force) {
         PintraceComposables.IconLabelRow(text, modifier, icon, (Composer) composer, RefreshIconCache.y(changed | 1), defaults);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 import android.net.Uri;
+import kotlin.Unit;
 
 /**
  * Handler that starts an import coroutine for one source and uri.
@@ -35,9 +36,9 @@ public final class ImportTrigger implements gc0 {
 
         ImportCoroutine coroutine = new ImportCoroutine(repository, sourceId, sourceName, context, uri, importer, null, (byte) 0);
 
-        // a() returns w82.a right after handing the coroutine to wg.L. The import result is not
+        // a() returns Unit.INSTANCE right after handing the coroutine to wg.L. The import result is not
         // returned here.
         wg.L(this.scope, null, coroutine, 3);
-        return w82.a;
+        return Unit.INSTANCE;
     }
 }

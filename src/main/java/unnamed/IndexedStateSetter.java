@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * The course form's per-hole callbacks: replaces element index of the list held in state with the
@@ -23,6 +24,6 @@ public final class IndexedStateSetter implements rc0 {
         ArrayList list = new ArrayList((List) state.getValue());
         list.set(index, kind == 0 ? (Integer) value : (String) value);
         state.setValue(list);
-        return w82.a;
+        return Unit.INSTANCE;
     }
 }

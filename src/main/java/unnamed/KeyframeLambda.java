@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Composable singleton (kind 0): the settings screen's language section title. */
 public final class KeyframeLambda implements vc0 {
     public final byte kind;
@@ -18,6 +20,6 @@ public final class KeyframeLambda implements vc0 {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

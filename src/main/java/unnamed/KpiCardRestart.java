@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Restart lambda of {@link PintraceComposables#KpiValueCard}. */
 public final class KpiCardRestart implements vc0 {
     public final String title;
@@ -23,6 +25,6 @@ public final class KpiCardRestart implements vc0 {
     @Override
     public final Object f(Object composer, Object force) {
         PintraceComposables.KpiValueCard(title, value, baseline, lowerIsBetter, asPercent, modifier, (Composer) composer, RefreshIconCache.y(changed | 1));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * The KPI card's content (ColumnScope): four tiles in two rows, each the recent value against the
  * baseline: score to par, putts, greens in regulation (percent) and penalties.
@@ -36,6 +38,6 @@ public final class KpiGridContent implements wc0 {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Restart lambda of {@link PintraceComposables#KpiComparisonCard}; the kind comes first. */
 public final class KpiGridRestart implements vc0 {
     public final byte kind;
@@ -17,6 +19,6 @@ public final class KpiGridRestart implements vc0 {
     @Override
     public final Object f(Object composer, Object force) {
         PintraceComposables.KpiComparisonCard(recent, baseline, (Composer) composer, RefreshIconCache.y(changed | 1));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Restart lambda of {@link ScorecardComposeKt#LabelText}. */
 public final class LabelTextRestart implements vc0 {
     public final String text;
@@ -17,6 +19,6 @@ public final class LabelTextRestart implements vc0 {
     @Override
     public final Object f(Object composer, Object force) {
         ScorecardComposeKt.LabelText(text, selected, (Composer) composer, RefreshIconCache.y(changed | 1), defaults);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** The labelled section's content: the title and the optional text under it; a click runs view. */
 public final class LabelledSectionContent implements vc0 {
     public final String text;
@@ -34,6 +36,6 @@ public final class LabelledSectionContent implements vc0 {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,7 @@ import android.app.LocaleManager;
 import android.content.Context;
 import android.os.Build;
 import android.os.LocaleList;
+import kotlin.Unit;
 
 /**
  * The language picker's onSelect: stores the chosen language in the settings and, on API 33+,
@@ -30,6 +31,6 @@ public final class LanguageLambda implements rc0 {
             LocaleList locales = language == LocaleOption.system ? LocaleList.getEmptyLocaleList() : LocaleList.forLanguageTags(language.name());
             context.getSystemService(LocaleManager.class).setApplicationLocales(locales);
         }
-        return w82.a;
+        return Unit.INSTANCE;
     }
 }

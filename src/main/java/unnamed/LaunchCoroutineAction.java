@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import kotlin.Unit;
 
 /**
  * Starts ScoreHoleCoroutine in scope with the captured values and returns at once. a() does not
@@ -49,6 +50,6 @@ public final class LaunchCoroutineAction implements NoArgFunction {
         ScoreHoleCoroutine coroutine = new ScoreHoleCoroutine(settingsViewModel, tournament, appDatabase, recordListAction, currentPlayer, round, context, name, mutableState, null);
         // The returned job is discarded, so this coroutine can only be cancelled through scope.
         CoroutineBuildersKt.L(scope, null, coroutine, 3);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,7 @@ import android.graphics.Path;
 
 import java.util.ArrayList;
 import java.util.Iterator;
+import kotlin.Unit;
 
 /**
  * Draw callback for a line chart: labelled reference lines at firstValue and secondValue, an
@@ -145,6 +146,6 @@ public final class LineChartRenderer implements Mapper {
             DrawingScope.F(drawScope, line, outlineRadius, (Float.floatToRawIntBits(outlineY) & 4294967295L) | (((long) Float.floatToRawIntBits(outlineX)) << 32), selected ? FillStyle.a : new StrokeStyle(drawScope.y(2.0f), 0.0f, 0, 0, 30), 104);
             pointIndex = nextPointIndex;
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.Unit;
 
 /** Restart lambda of {@link ScorecardComposeKt#ScorecardTable} (kind 20) and {@link ScorecardComposeKt#NineHoleSection} (kind 21). */
 public final class ListRestart implements vc0 {
@@ -24,6 +25,6 @@ public final class ListRestart implements vc0 {
         } else {
             ScorecardComposeKt.NineHoleSection(rows, (String) extra, (Composer) composer, flags);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.Unit;
 
 /**
  * The app's navigation holder: the local that provides the {@link AppNavigator}, the app screen
@@ -65,7 +66,7 @@ public final class NavRoutes {
         @Override
         public Object f(Object composer, Object force) {
             showScreen(RefreshIconCache.y(changed | 1), (Composer) composer);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * The navigator's click lambdas: kind 0 goes back, kinds 2, 3 and 4 select the Records, Analytics
  * and Settings tabs.
@@ -29,7 +31,7 @@ public final class NavigatorAction implements Callback, Supplier, SuspendFunctio
                 action.selectTab(SettingsTab.INSTANCE);
                 break;
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     @Override

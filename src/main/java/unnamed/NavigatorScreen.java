@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * The navigator's screen: the route given, or else the navigator's top route, over the tabs. With
  * no route it is the tab scaffold: the tab body (ScreenContentLambda case 3) over the bottom bar
@@ -89,7 +91,7 @@ public final class NavigatorScreen {
             } else {
                 composer.skipToGroupEnd();
             }
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
     }
 
@@ -110,7 +112,7 @@ public final class NavigatorScreen {
         @Override
         public Object f(Object composer, Object force) {
             show(navigator, modifier, route, (Composer) composer, RefreshIconCache.y(changed | 1));
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** The new-record button's click: opens the new-record form. */
 public final class NewRecordAction implements Callback, SuspendFunction2 {
     public final RecordListAction action;
@@ -13,7 +15,7 @@ public final class NewRecordAction implements Callback, SuspendFunction2 {
     @Override
     public final Object a() {
         action.newRecord();
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     @Override

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Restart lambda of {@link ScorecardComposeKt#RecordCard}. */
 public final class RecordCardRestart implements vc0 {
     public final RecordItem item;
@@ -21,6 +23,6 @@ public final class RecordCardRestart implements vc0 {
     @Override
     public final Object f(Object composer, Object force) {
         ScorecardComposeKt.RecordCard(item, onOpen, onPrimary, onDelete, (Composer) composer, RefreshIconCache.y(changed | 1));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

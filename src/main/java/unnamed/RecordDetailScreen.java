@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * A record's detail screen (TournamentDetail): the screen frame with the record's name and back,
@@ -116,12 +117,12 @@ public final class RecordDetailScreen {
     private static void deleteRoundDialog(AppNavigator navigator, CoroutineScope2 scope, RoundEntry round, MutableValue editRoundState, String failure, Composer composer) {
         gc0 dismiss = () -> {
             editRoundState.setValue(null);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         };
         gc0 confirm = () -> {
             editRoundState.setValue(null);
             AppTask.launch(scope, new AppTask(AppTask.DELETE_ROUND, navigator.state, round.id, navigator.roundMessages, failure, null, null));
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         };
         ColorSchemeSpec confirmButton = Composables.rememberComposableLambda(-724495616, new DialogButton(confirm, "roundDeleteConfirm", AppSingletons.deleteRoundLabel), composer);
         ColorSchemeSpec dismissButton = Composables.rememberComposableLambda(-724495615, new DialogButton(dismiss, "roundDeleteCancel", AppSingletons.cancelLabel), composer);
@@ -150,7 +151,7 @@ public final class RecordDetailScreen {
             } else {
                 composer.skipToGroupEnd();
             }
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
     }
 
@@ -180,7 +181,7 @@ public final class RecordDetailScreen {
                     composer.startMovableGroup(-723923262, 0, round.id, null);
                     gc0 onScore = () -> {
                         navigator.startScoring(round.id);
-                        return UnitValue.INSTANCE;
+                        return Unit.INSTANCE;
                     };
                     gc0 onDelete = () -> {
                         for (RoundSummary entry : entries) {
@@ -188,7 +189,7 @@ public final class RecordDetailScreen {
                                 editRoundState.setValue(entry);
                             }
                         }
-                        return UnitValue.INSTANCE;
+                        return Unit.INSTANCE;
                     };
                     SectionCard.card(AppLayout.tag(null, "round-card-" + round.id), 16.0F,
                             Composables.rememberComposableLambda(-723852718, new ScreenContentLambda(round, onScore, onDelete, (byte) 5), composer), composer, 0, 0);
@@ -197,7 +198,7 @@ public final class RecordDetailScreen {
             } else {
                 composer.skipToGroupEnd();
             }
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
     }
 
@@ -216,7 +217,7 @@ public final class RecordDetailScreen {
         @Override
         public Object f(Object composer, Object force) {
             show(navigator, recordId, (Composer) composer, RefreshIconCache.y(changed | 1));
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
     }
 }

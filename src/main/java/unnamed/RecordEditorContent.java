@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * The delete-record dialog's confirm button: Delete, which clears the selection and deletes the
  * record; a failure shows failureText in the snackbar.
@@ -29,12 +31,12 @@ public final class RecordEditorContent implements vc0 {
             Callback onDelete = () -> {
                 selected.setValue(null);
                 AppTask.launch(scope, new AppTask(AppTask.PLAYER_ACTION, state, PlayerAction.deleteRecord(item.id), snackbar, failureText, null, null));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             };
             Composables.textButton(onDelete, AppLayout.tag(null, "recordDeleteConfirm"), false, null, null, null, PintraceComposables.tweenSlowSpec, composer, 0x30000000, 508);
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

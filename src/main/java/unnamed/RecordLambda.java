@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Merged record-card lambdas: kind 2 the card's chips (FlowRow content: the record's type and its
  * status), kind 3 the primary button's label (mf2.J of the record).
@@ -28,6 +30,6 @@ public final class RecordLambda implements wc0 {
         } else {
             composer.R();
         }
-        return w82.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * The records list (LazyColumn content): the title, the search field, the filter chips, then a card
@@ -36,7 +37,7 @@ public final class RecordListContent implements Mapper {
             RecordItem record = (RecordItem) item;
             list.item(record.id, null, new RecordRowItem(record, action, selected));
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /** One record's card (LazyItemScope content). */
@@ -61,7 +62,7 @@ public final class RecordListContent implements Mapper {
             } else {
                 composer.skipToGroupEnd();
             }
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
     }
 
@@ -91,7 +92,7 @@ public final class RecordListContent implements Mapper {
             } else {
                 action.openRecord(record.id);
             }
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
 
         @Override

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Restart lambda of {@link ScorecardComposeKt#RecordListScreen}. */
 public final class RecordListScreenRestart implements vc0 {
     public final RecordListState state;
@@ -17,6 +19,6 @@ public final class RecordListScreenRestart implements vc0 {
     @Override
     public final Object f(Object composer, Object force) {
         ScorecardComposeKt.RecordListScreen(state, action, (Composer) composer, RefreshIconCache.y(changed | 1));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Dismisses the delete-record dialog: clears the record selected for deletion. */
 public final class RecordSelectAction implements Callback, SuspendFunction2 {
     public final MutableValue selected;
@@ -13,7 +15,7 @@ public final class RecordSelectAction implements Callback, SuspendFunction2 {
     @Override
     public final Object a() {
         selected.setValue(null);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     @Override

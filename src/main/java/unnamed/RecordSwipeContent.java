@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** The delete-record dialog's dismiss button: Cancel, which clears the selection. */
 public final class RecordSwipeContent implements vc0 {
     public final MutableValue selected;
@@ -25,6 +27,6 @@ public final class RecordSwipeContent implements vc0 {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -7,6 +7,7 @@ import java.time.format.DateTimeFormatter;
 import java.time.format.FormatStyle;
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Each instance runs one of three rendering branches, chosen once by kind; params is the shared
@@ -27,7 +28,7 @@ public final class RecordsScreenLambda implements wc0 {
         byte b = kind;
         xh1 empty = oq.a;
         d01 modifiers = d01.a;
-        w82 unit = w82.a;
+        Unit unit = Unit.INSTANCE;
         p21 params = this.params;
         // kind selects the search field, the date label or the filter chip row
         switch (b) {

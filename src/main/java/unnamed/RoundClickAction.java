@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** The selected round's secondary action: marks the round for deletion (the delete-round dialog shows it). */
 public final class RoundClickAction implements Callback {
     public final RoundEntry round;
@@ -15,6 +17,6 @@ public final class RoundClickAction implements Callback {
     @Override
     public final Object a() {
         editRoundState.setValue(round);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

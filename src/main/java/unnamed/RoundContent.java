@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** The round card's score button label (RowScope): start scoring, or continue once the round has a score. */
 public final class RoundContent implements wc0 {
     public final RoundRecord round;
@@ -20,6 +22,6 @@ public final class RoundContent implements wc0 {
         } else {
             composer.R();
         }
-        return w82.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * The selected round's card: its title, date and course, its stroke total, and its actions:
  * primary (start or continue scoring, tag roundPrimary) and secondary (delete round, tag
@@ -83,7 +85,7 @@ public final class RoundControls {
             } else {
                 composer.skipToGroupEnd();
             }
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
     }
 
@@ -104,7 +106,7 @@ public final class RoundControls {
         @Override
         public Object f(Object composer, Object force) {
             bind(round, primary, secondary, (Composer) composer, RefreshIconCache.y(changed | 1));
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
     }
 }

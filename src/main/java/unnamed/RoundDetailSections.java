@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * The record detail's sections: the stats page of a round (tag statsPage) and the add-round
@@ -116,7 +117,7 @@ public final class RoundDetailSections {
             } else {
                 composer.skipToGroupEnd();
             }
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
     }
 
@@ -142,7 +143,7 @@ public final class RoundDetailSections {
             } else {
                 composer.skipToGroupEnd();
             }
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
     }
 
@@ -169,7 +170,7 @@ public final class RoundDetailSections {
         @Override
         public Object f(Object composer, Object force) {
             statsPage(stats, breakdown, holeScores, threePuttCount, worstHoles, bestHoles, (Composer) composer, RefreshIconCache.y(changed | 1));
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
 
 /** Restart lambda of {@link PintraceComposables#RoundsList}. */
 public final class RoundsListRestart implements vc0 {
@@ -21,6 +22,6 @@ public final class RoundsListRestart implements vc0 {
     @Override
     public final Object f(Object composer, Object force) {
         PintraceComposables.RoundsList(options, selected, tagPrefix, onSelect, (Composer) composer, RefreshIconCache.y(changed | 1));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

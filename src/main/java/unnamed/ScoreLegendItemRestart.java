@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Restart lambda of {@link ScorecardComposeKt#ScoreLegendItem}. */
 public final class ScoreLegendItemRestart implements vc0 {
     public final int label;
@@ -17,6 +19,6 @@ public final class ScoreLegendItemRestart implements vc0 {
     @Override
     public final Object f(Object composer, Object force) {
         ScorecardComposeKt.ScoreLegendItem(label, shape, color, (Composer) composer, RefreshIconCache.y(changed | 1));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Restart lambda of {@link ScorecardComposeKt#ScoreLegend}. */
 public final class ScoreLegendRestart implements vc0 {
     public final int changed;
@@ -11,6 +13,6 @@ public final class ScoreLegendRestart implements vc0 {
     @Override
     public final Object f(Object composer, Object force) {
         ScorecardComposeKt.ScoreLegend(RefreshIconCache.y(changed | 1), (Composer) composer);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

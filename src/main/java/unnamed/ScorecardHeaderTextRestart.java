@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Restart lambda of {@link ScorecardComposeKt#ScorecardHeaderText}; the flags come first. */
 public final class ScorecardHeaderTextRestart implements vc0 {
     public final int changed;
@@ -15,6 +17,6 @@ public final class ScorecardHeaderTextRestart implements vc0 {
     @Override
     public final Object f(Object composer, Object force) {
         ScorecardComposeKt.ScorecardHeaderText(text, enabled, (Composer) composer, RefreshIconCache.y(changed | 1));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

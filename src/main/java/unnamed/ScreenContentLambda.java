@@ -7,6 +7,7 @@ import java.time.format.DateTimeFormatter;
 import java.time.format.FormatStyle;
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Composable content lambdas; {@link #caseIndex} selects which body {@link #c} runs.
@@ -30,7 +31,7 @@ public final class ScreenContentLambda implements wc0 {
 
   /**
    * Every case casts argA to od0 and unboxes argB as an Integer, so a null argB throws
-   * NullPointerException. All cases return the same w82.a value.
+   * NullPointerException. All cases return the same Unit.INSTANCE value.
    */
   @Override
   public final Object c(Object thisArg, Object argA, Object argB) {
@@ -39,7 +40,7 @@ public final class ScreenContentLambda implements wc0 {
     final d01 modifier = d01.a;
     final xh1 retentionPolicy = oq.a;
     final sg0 composerCallback = sq0.T;
-    final w82 unitValue = w82.a;
+    final Unit unitValue = Unit.INSTANCE;
     final Object third = this.third;
     final Object second = this.second;
     final Object first = this.first;

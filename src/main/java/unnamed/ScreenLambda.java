@@ -4,6 +4,7 @@ import com.louisjia.pintrace.R;
 
 import java.util.ArrayList;
 import java.util.Iterator;
+import kotlin.Unit;
 
 /**
  * Each instance renders one fixed piece of content, chosen by kind. Method c dispatches on kind
@@ -39,7 +40,7 @@ public final class ScreenLambda implements wc0 {
         } else {
             composer.R();
         }
-        return w82.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -61,7 +62,7 @@ public final class ScreenLambda implements wc0 {
         } else {
             composer.R();
         }
-        return w82.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -79,7 +80,7 @@ public final class ScreenLambda implements wc0 {
         } else {
             composer.R();
         }
-        return w82.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -97,7 +98,7 @@ public final class ScreenLambda implements wc0 {
         } else {
             composer.R();
         }
-        return w82.a;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -105,7 +106,7 @@ public final class ScreenLambda implements wc0 {
         byte kind = this.kind;
         sg0 nodeFactory = sq0.T;
         d01 baseModifier = d01.a;
-        w82 unit = w82.a;
+        Unit unit = Unit.INSTANCE;
         // Always false. Cases 18 to 23 and default use it in "? true : falseValue", which gives
         // the same result as the plain comparison in the other cases.
         boolean falseValue = false;

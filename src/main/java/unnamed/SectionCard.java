@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * The app's card: a full-width column on the palette's card colour with large rounded corners and
  * the given inner padding; content is a ColumnScope lambda. Bit 0 of $default means the modifier
@@ -61,7 +63,7 @@ public final class SectionCard {
         @Override
         public Object f(Object composer, Object force) {
             card(modifier, padding, content, (Composer) composer, RefreshIconCache.y(changed | 1), defaults);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
     }
 }

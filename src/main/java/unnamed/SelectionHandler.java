@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Receives a layout result, stores it on the view model and its current snapshot, and then, only
  * when enabled, refreshes the selection flags and pushes the range to the registered cache.
@@ -77,6 +79,6 @@ public final class SelectionHandler implements rc0 {
                 }
             }
         }
-        return w82.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 import android.net.Uri;
+import kotlin.Unit;
 
 /**
  * The Settings tab: the language (language-0..2), the update check switch (tag updateCheck), the
@@ -36,7 +37,7 @@ public final class SettingsScreen {
                     if (uri != null) {
                         AppTask.launch(scope, new AppTask(AppTask.EXPORT, state, uri, navigator.snackbar, failure, null, context));
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             }, $composer);
             ActivityResultLauncher importLauncher = ActivityResultLauncher.rememberOpenDocument(new Mapper() {
@@ -45,7 +46,7 @@ public final class SettingsScreen {
                     if (uri != null) {
                         new ImportTrigger(navigator.viewModel, scope, importState, navigator.importMessages, context, (Uri) uri, done, failure).a();
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             }, $composer);
             ColorPalette palette = AppLayout.palette($composer);
@@ -63,7 +64,7 @@ public final class SettingsScreen {
                         @Override
                         public Object invoke(Object checked) {
                             AppTask.launch(scope, new AppTask(AppTask.UPDATE_CHECK, state, checked, navigator.snackbar, failure, null, null));
-                            return UnitValue.INSTANCE;
+                            return Unit.INSTANCE;
                         }
                     }, AppLayout.tag(null, "updateCheck"), true, $composer);
                 });
@@ -71,11 +72,11 @@ public final class SettingsScreen {
                 AppLayout.row($composer, SizeModifiers.fillMaxWidth, AppLayout.spacedBy(8.0F), NodeDefaults.centerVertically, () -> {
                     gc0 export = () -> {
                         exportLauncher.launch("backup.json");
-                        return UnitValue.INSTANCE;
+                        return Unit.INSTANCE;
                     };
                     gc0 restore = () -> {
                         importLauncher.launch(new String[] {"application/json"});
-                        return UnitValue.INSTANCE;
+                        return Unit.INSTANCE;
                     };
                     MaterialComponents.outlinedButton(export, AppLayout.tag(null, "exportData"), true, PintraceComposables.tweenDecelerateSpec, $composer);
                     MaterialComponents.outlinedButton(restore, AppLayout.tag(null, "importData"), true, PintraceComposables.tweenFadeSpec, $composer);
@@ -109,7 +110,7 @@ public final class SettingsScreen {
                 () -> (settings.hasAcceptedPrivacy ? ScorecardComposeKt.composableLambdaThree : ScorecardComposeKt.composableLambdaFifteen).f(composer, 0));
         gc0 togglePoints = () -> {
             showPoints.setValue(!(Boolean) showPoints.getValue());
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         };
         Composables.textButton(togglePoints, AppLayout.tag(null, "privacyPolicy"), false, null, null, null, AppSingletons.policyLinkLabel, composer, 0x30000030, 508);
         if ((Boolean) showPoints.getValue()) {
@@ -134,7 +135,7 @@ public final class SettingsScreen {
         SettingsPrefs.setPrivacyAccepted(context, accepted);
         // Storing the update-check setting again makes the view model read the settings again.
         AppTask.launch(scope, new AppTask(AppTask.UPDATE_CHECK, state, settings.updateCheckEnabled, navigator.snackbar, failure, null, null));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /** Restart lambda of {@link #show}. */
@@ -150,7 +151,7 @@ public final class SettingsScreen {
         @Override
         public Object f(Object composer, Object force) {
             show(state, (Composer) composer, RefreshIconCache.y(changed | 1));
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
     }
 }

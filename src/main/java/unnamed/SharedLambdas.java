@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Merged Function1 lambdas; kind 29 is the app root's semantics block (test tags as resource ids). */
 public final class SharedLambdas implements Mapper {
     /** The semantics property testTagsAsResourceId. */
@@ -14,6 +16,6 @@ public final class SharedLambdas implements Mapper {
     @Override
     public final Object invoke(Object receiver) {
         ((SemanticsPropertiesHolder) receiver).set(TestTagsAsResourceId, Boolean.TRUE);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

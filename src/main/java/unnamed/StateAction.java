@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Shows the fast-score penalty editor (sets its visibility state to true). */
 public final class StateAction implements gc0 {
     public final p21 state;
@@ -13,6 +15,6 @@ public final class StateAction implements gc0 {
     @Override
     public final Object a() {
         state.setValue(Boolean.TRUE);
-        return w82.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** The records search field's onValueChange: writes the new query into its state. */
 public final class StateLambda implements rc0 {
     public final p21 state;
@@ -13,6 +15,6 @@ public final class StateLambda implements rc0 {
     @Override
     public final Object invoke(Object value) {
         state.setValue((String) value);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Writes the chosen value into a state: kind 0 the analytics range, kind 1 the analytics type. */
 public final class StateSetter implements Mapper {
     public final MutableValue state;
@@ -13,6 +15,6 @@ public final class StateSetter implements Mapper {
     @Override
     public final Object invoke(Object value) {
         state.setValue(kind == 0 ? (RoundRange) value : (RoundType) value);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

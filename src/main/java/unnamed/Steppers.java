@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * The app's labelled stepper: the label, a minus button, the value and a plus button (tags
  * tag-minus, tag-value, tag-plus on a row tagged tag). A click steps once; holding a button
@@ -80,7 +82,7 @@ public final class Steppers {
             } catch (IllegalArgumentException ignored) {
                 // At the end of the range the click does nothing.
             }
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
     }
 
@@ -108,13 +110,13 @@ public final class Steppers {
                     @Override
                     public Object invoke(Object receiver) {
                         ((SemanticsPropertiesHolder) receiver).set(SemanticsProperties.ContentDescriptionKey, java.util.Collections.singletonList(description));
-                        return UnitValue.INSTANCE;
+                        return Unit.INSTANCE;
                     }
                 }), 0L, 0L, FontWeight.Bold, 0L, null, 0L, 0, false, 0, 0, AppLayout.typography(composer).titleLarge, composer, 0, 0, 131000);
             } else {
                 composer.skipToGroupEnd();
             }
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
     }
 
@@ -143,7 +145,7 @@ public final class Steppers {
         @Override
         public Object f(Object composer, Object force) {
             LabeledStepper(label, value, range, decreaseLabel, increaseLabel, tag, onChange, (Composer) composer, RefreshIconCache.y(changed | 1));
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** The record detail's tab selector: stores whether the stats tab (TRUE) or the scorecard (FALSE) is shown. */
 public final class TabSelectionAction implements rc0 {
     public final MutableValue showStatsTab;
@@ -13,6 +15,6 @@ public final class TabSelectionAction implements rc0 {
     @Override
     public final Object invoke(Object value) {
         showStatsTab.setValue((Boolean) value);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

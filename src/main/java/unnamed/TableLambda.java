@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** A segmented button's label: Text(label). */
 public final class TableLambda implements vc0 {
     public final String label;
@@ -19,6 +21,6 @@ public final class TableLambda implements vc0 {
         } else {
             composer.R();
         }
-        return w82.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Restart lambda of {@link ScorecardComposeKt#TableText}. */
 public final class TableTextRestart implements vc0 {
     public final String text;
@@ -21,6 +23,6 @@ public final class TableTextRestart implements vc0 {
     @Override
     public final Object f(Object composer, Object force) {
         ScorecardComposeKt.TableText(text, enabled, color, small, (Composer) composer, RefreshIconCache.y(changed | 1), defaults);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

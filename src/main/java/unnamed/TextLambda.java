@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Merged lambda over one string: kind 0 is a filter chip's label content (Text(label)), kind 1
  * the restart lambda of {@link PintraceComposables#SectionHeader}.
@@ -34,6 +36,6 @@ public final class TextLambda implements vc0 {
         } else {
             PintraceComposables.SectionHeader(text, composer, RefreshIconCache.y(changed | 1));
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

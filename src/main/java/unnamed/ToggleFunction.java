@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * The constructor fixes the kind. Kind 0 sets a toggleable's enabled flag, and kind 1 sets an
  * alpha.
@@ -30,7 +32,7 @@ public final class ToggleFunction implements Mapper {
             default: {
                 ValueSupplier supplier = (ValueSupplier) target;
                 ((AlphaReceiver) obj).setAlpha(enabled ? 1.0f : ((Number) supplier.provide()).floatValue());
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * One mapper whose behaviour is chosen by kind. targetId is a round id for kinds 0 and 3, a
@@ -21,7 +22,7 @@ public final class TournamentAction implements Mapper {
     public final Object invoke(Object input) {
         byte kind = this.kind;
         // Kinds that produce no value of their own return this unit.
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         String targetId = this.targetId;
         Tournament tournament;
 

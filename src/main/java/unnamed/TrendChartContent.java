@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.Unit;
 
 /**
  * The trend card's content (ColumnScope): the title, the optional subtitle, the line chart tagged
@@ -85,6 +86,6 @@ public final class TrendChartContent implements wc0 {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.Unit;
 
 /** Restart lambda of {@link PintraceComposables#TrendChartCard}. */
 public final class TrendChartRestart implements vc0 {
@@ -27,6 +28,6 @@ public final class TrendChartRestart implements vc0 {
     @Override
     public final Object f(Object composer, Object force) {
         PintraceComposables.TrendChartCard(title, subtitle, testTag, points, flag, formatY, (Composer) composer, RefreshIconCache.y(changed | 1), defaults);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

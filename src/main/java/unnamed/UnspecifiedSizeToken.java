@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Merged lambda class. Kind 6 is the app's Json builder action (ignore unknown keys, encode
  * defaults); kinds 2 and 3 are the save and restore of PintraceComposables.sizeTokenPair, which
@@ -18,7 +20,7 @@ public final class UnspecifiedSizeToken implements Mapper, vc0 {
             JsonBuilder builder = (JsonBuilder) value;
             builder.ignoreUnknownKeys = true;
             builder.encodeDefaults = true;
-            return w82.a;
+            return Unit.INSTANCE;
         }
         return value;
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Restart lambda of {@link PintraceComposables#UpdateBanner}. */
 public final class UpdateBannerRestart implements vc0 {
     public final String version;
@@ -21,6 +23,6 @@ public final class UpdateBannerRestart implements vc0 {
     @Override
     public final Object f(Object composer, Object force) {
         PintraceComposables.UpdateBanner(version, notes, onDownload, onLater, modifier, (Composer) composer, RefreshIconCache.y(changed | 1));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Merged lambda: kind 1 is the records empty card's content (the body of
  * ScorecardComposeKt.composableLambdaOne, a ColumnScope slot), kind 24 the restart lambda of
@@ -22,13 +24,13 @@ public final class VerticalSpacer28Restart implements vc0, wc0 {
     @Override
     public final Object f(Object composer, Object force) {
         ScorecardComposeKt.VerticalSpacer28(RefreshIconCache.y(changed | 1), (Composer) composer);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     @Override
     public final Object c(Object scope, Object composer, Object changed) {
         // The card's ColumnScope content: the records empty state.
         PintraceComposables.tweenInstantSpec.c(scope, composer, changed);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }
