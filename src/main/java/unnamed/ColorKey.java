@@ -2,14 +2,8 @@ package unnamed;
 
 import kotlin.Unit;
 
-/**
- * The app palette local under the names the scorecard and the screens read (the same local as
- * {@link PaletteLocals#localPalette}), and the colour key swatch.
- */
+/** The colour key swatch. */
 public final class ColorKey {
-    public static final CompositionKey localPalette = PaletteLocals.localPalette;
-    public static final CompositionKey colorsKey = PaletteLocals.localPalette;
-
     private ColorKey() {
     }
 
@@ -21,7 +15,7 @@ public final class ColorKey {
             $dirty |= $composer.changedBoolean(selected) ? 4 : 2;
         }
         if ($composer.shouldExecute($dirty & 1, ($dirty & 3) != 2)) {
-            ColorPalette palette = (ColorPalette) $composer.consume(localPalette);
+            ColorPalette palette = (ColorPalette) $composer.consume(PaletteLocals.localPalette);
             long color = selected ? palette.accent : palette.divider;
             Shapes shapes = (Shapes) $composer.consume(ShapeLocals.localShapes);
             BoxKt.Box((ComposeModifier) UiFunctions.background(Sizes.size(ModifierFactory.empty, 10.0F), color, shapes.extraLarge), $composer, 0);

@@ -1,10 +1,9 @@
 package unnamed;
 
 /**
- * The app colour palette, provided under {@link ColorKey#localPalette}. primaryText is
- * textPrimary under the name the scorecard reads.
+ * The app colour palette, provided under {@link PaletteLocals#localPalette}.
  */
-public final class ColorPalette extends he0 {
+public final class ColorPalette {
     /** The palette the app theme provides. */
     public static final ColorPalette light = new ColorPalette(
             ColorLiterals.colorOf(0xFF1B1F1CL), ColorLiterals.colorOf(0xFF5F6B63L), ColorLiterals.colorOf(0xFFFFFFFFL),
@@ -14,7 +13,6 @@ public final class ColorPalette extends he0 {
             AppColors.accent, ColorLiterals.colorOf(0xFFEEF1EFL));
 
     public final long textPrimary;
-    public final long primaryText;
     public final long textSecondary;
     public final long surface;
     public final long card;
@@ -34,9 +32,7 @@ public final class ColorPalette extends he0 {
     public ColorPalette(long textPrimary, long textSecondary, long surface, long card, long cardAlt, long background, long accent,
             long highlight, long negative, long divider, long primary, long eagleColor, long emptyColor, long headerColor,
             long selectedColor, long mutedColor) {
-        super(surface, textPrimary, textSecondary, highlight, accent);
         this.textPrimary = textPrimary;
-        this.primaryText = textPrimary;
         this.textSecondary = textSecondary;
         this.surface = surface;
         this.card = card;

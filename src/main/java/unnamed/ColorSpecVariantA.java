@@ -166,9 +166,9 @@ public final class ColorSpecVariantA implements Function2 {
             IconCache.editIcon = editIcon;
           }
           String strEdit = StringResources.stringResource(R.string.course_edit, $composer);
-          // The tint is read from whatever palette is provided under ColorKey.localPalette at this
+          // The tint is read from whatever palette is provided under PaletteLocals.localPalette at this
           // point, so the icon follows the enclosing palette.
-          long tint = ((ColorPalette) $composer.consume(ColorKey.localPalette)).primary;
+          long tint = ((ColorPalette) $composer.consume(PaletteLocals.localPalette)).primary;
           // The edit string doubles as the icon's content description.
           Icon.draw(editIcon, strEdit, null, tint, $composer, 0, 4);
         } else {

@@ -185,11 +185,11 @@ public final class ComposeLambda implements wc0 {
             d40 typography = u72.a;
             g42 titleStyle = ((s72) composer.k(typography)).g;
             sb0 bold = sb0.k;
-            d40 colors = m42.c;
-            o32.b(title, null, ((he0) composer.k(colors)).e, 0L, bold, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 1572864, 0, 131002);
-            String subtitle = vg.z(recordItem.subtitleStart, recordItem.subtitleEnd);
+            d40 colors = PaletteLocals.localPalette;
+            o32.b(title, null, ((ColorPalette) composer.k(colors)).textPrimary, 0L, bold, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 1572864, 0, 131002);
+            String subtitle = ScoreFormat.formatDateRange(recordItem.subtitleStart, recordItem.subtitleEnd);
             g42 subtitleStyle = ((s72) composer.k(typography)).k;
-            o32.b(subtitle, null, ((he0) composer.k(colors)).f, 0L, null, 0L, null, 0L, 0, false, 0, 0, subtitleStyle, composer, 0, 0, 131066);
+            o32.b(subtitle, null, ((ColorPalette) composer.k(colors)).textSecondary, 0L, null, 0L, null, 0L, 0, false, 0, 0, subtitleStyle, composer, 0, 0, 131066);
             String str = recordItem.course;
             // A missing course shows the localized placeholder. Each branch opens its own keyed
             // group, and q(false) below closes whichever one was opened.
@@ -202,7 +202,7 @@ public final class ComposeLambda implements wc0 {
             composer.q(false);
             g42 courseStyle = ((s72) composer.k(typography)).m;
             sb0 medium = sb0.j;
-            o32.b(str, null, ((he0) composer.k(colors)).f, 0L, medium, 0L, null, 0L, 0, false, 0, 0, courseStyle, composer, 1572864, 0, 131002);
+            o32.b(str, null, ((ColorPalette) composer.k(colors)).textSecondary, 0L, medium, 0L, null, 0L, 0, false, 0, 0, courseStyle, composer, 1572864, 0, 131002);
             composer.q(true);
             Integer primaryValue = recordItem.primaryValue;
             Integer secondaryValue = recordItem.secondaryValue;
@@ -227,10 +227,10 @@ public final class ComposeLambda implements wc0 {
                 o51.F(setModifier, composer, materialized3);
                 String primaryText = String.valueOf(primaryValue.intValue());
                 g42 primaryStyle = ((s72) composer.k(typography)).e;
-                o32.b(primaryText, null, ((he0) composer.k(colors)).e, 0L, bold, 0L, null, 0L, 0, false, 0, 0, primaryStyle, composer, 1572864, 0, 131002);
-                String secondaryText = vg.A(secondaryValue);
+                o32.b(primaryText, null, ((ColorPalette) composer.k(colors)).textPrimary, 0L, bold, 0L, null, 0L, 0, false, 0, 0, primaryStyle, composer, 1572864, 0, 131002);
+                String secondaryText = ScoreFormat.formatToPar(secondaryValue);
                 g42 secondaryStyle = ((s72) composer.k(typography)).m;
-                o32.b(secondaryText, null, ((he0) composer.k(colors)).h, 0L, null, 0L, null, 0L, 0, false, 0, 0, secondaryStyle, composer, 0, 0, 131066);
+                o32.b(secondaryText, null, ((ColorPalette) composer.k(colors)).accent, 0L, null, 0L, null, 0L, 0, false, 0, 0, secondaryStyle, composer, 0, 0, 131066);
                 composer.q(true);
                 composer.q(false);
             } else {
@@ -260,13 +260,13 @@ public final class ComposeLambda implements wc0 {
             u2.t(key4, composer, setCompositeKey, composer);
             o51.F(setModifier, composer, materialized4);
             i91 defaultPadding = fj.a;
-            ej buttonColors = fj.a(ci.b, composer);
+            ej buttonColors = fj.a(AppColors.accent, composer);
             i91 primaryPadding = new i91(18.0F, 8.0F, 18.0F, 8.0F);
             // The tag is "record-primary-" followed by id. A null id produces
             // "record-primary-null", and records that share an id also share tags.
             eg.a(actionFunction2, i5.O(companion, "record-primary-" + id), false, null, buttonColors, null, null, primaryPadding, eg.S(198991729, new RecordLambda(recordItem, (byte) 3), composer), composer, 817889280, 364);
-            // The extra button is left out when mf2.J gives records_detail.
-            if (mf2.J(recordItem) != R.string.records_detail) {
+            // The extra button is left out when recordActionLabel gives records_detail.
+            if (ScorecardComposeKt.recordActionLabel(recordItem) != R.string.records_detail) {
                 composer.W(-1780892255);
                 eg.j(actionFunction, null, false, null, null, null, new i91(16.0F, 8.0F, 16.0F, 8.0F), gm0.n, composer, 817889280, 382);
                 composer.q(false);
@@ -378,9 +378,9 @@ public final class ComposeLambda implements wc0 {
                         itemShape = i5.D;
                     }
                 }
-                long activeContainer = ci.b;
+                long activeContainer = AppColors.accent;
                 long activeContent = en.c;
-                long inactiveContainer = ((he0) composer.k(m42.c)).b;
+                long inactiveContainer = ((ColorPalette) composer.k(PaletteLocals.localPalette)).surface;
                 long border = en.g;
                 jn colorScheme = (jn) composer.k(ln.a);
                 cp1 defaults = colorScheme.f0;

@@ -4,7 +4,7 @@ import kotlin.Unit;
 
 /**
  * Merged record-card lambdas: kind 2 the card's chips (FlowRow content: the record's type and its
- * status), kind 3 the primary button's label (mf2.J of the record).
+ * status), kind 3 the primary button's label (ScorecardComposeKt.recordActionLabel of the record).
  */
 public final class RecordLambda implements wc0 {
     public final RecordItem item;
@@ -25,7 +25,7 @@ public final class RecordLambda implements wc0 {
                 ScorecardComposeKt.LabelText(x31.A(typeLabel, composer), false, composer, 0, 2);
                 ScorecardComposeKt.LabelText(x31.A(ScorecardComposeKt.tournamentStatusLabel(item.status), composer), item.status == TournamentStatus.inProgress, composer, 0, 0);
             } else {
-                o32.b(x31.A(mf2.J(item), composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                o32.b(x31.A(ScorecardComposeKt.recordActionLabel(item), composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
             }
         } else {
             composer.R();

@@ -87,7 +87,7 @@ public final class RecordListContent implements Mapper {
         public Object a() {
             if (kind == 2) {
                 selected.setValue(record);
-            } else if (kind == 1 && mf2.J(record) != com.louisjia.pintrace.R.string.records_detail && roundToScore() != null) {
+            } else if (kind == 1 && ScorecardComposeKt.recordActionLabel(record) != com.louisjia.pintrace.R.string.records_detail && roundToScore() != null) {
                 action.startScoring(roundToScore());
             } else {
                 action.openRecord(record.id);

@@ -46,8 +46,8 @@ public final class RecordsScreenLambda implements wc0 {
                     g01 ui = i5.O(nt1.a, "recordSearch");
                     op0 options = new op0(3, 119);
                     cl1 style = ((fs1) composer.k(gs1.a)).c;
-                    d40 colors = m42.c;
-                    l12 colors2 = c3.j(((he0) composer.k(colors)).b, ((he0) composer.k(colors)).b, ci.b, ((he0) composer.k(colors)).g, 0L, composer, 2147477455);
+                    d40 colors = PaletteLocals.localPalette;
+                    l12 colors2 = c3.j(((ColorPalette) composer.k(colors)).surface, ((ColorPalette) composer.k(colors)).surface, AppColors.accent, ((ColorPalette) composer.k(colors)).highlight, 0L, composer, 2147477455);
                     // The change callback is kept in the composer slot and rebuilt only when
                     // params changed or the slot still holds the oq.a marker, so repeated calls
                     // reuse one instance.
@@ -124,8 +124,8 @@ public final class RecordsScreenLambda implements wc0 {
                         wg.c = calendar;
                     }
                     g01 size = nt1.i(modifiers, 18.0f);
-                    d40 colors = m42.c;
-                    bi0.a(calendar, null, size, ((he0) composer.k(colors)).h, composer, 432, 0);
+                    d40 colors = PaletteLocals.localPalette;
+                    bi0.a(calendar, null, size, ((ColorPalette) composer.k(colors)).accent, composer, 432, 0);
                     // params holds a day count since the epoch, so 0 is the epoch day itself and
                     // each unit adds one day.
                     LocalDate opaqueValue = LocalDate.ofEpochDay(((Number) params.getValue()).longValue());
@@ -136,7 +136,7 @@ public final class RecordsScreenLambda implements wc0 {
                     instance.getClass();
                     String date = opaqueValue.format(instance);
                     date.getClass();
-                    o32.b(" ".concat(date), null, ((he0) composer.k(colors)).h, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
+                    o32.b(" ".concat(date), null, ((ColorPalette) composer.k(colors)).accent, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
                 } else {
                     composer.R();
                 }
@@ -183,9 +183,9 @@ public final class RecordsScreenLambda implements wc0 {
                         // Reference comparison of the enum value; at most one chip is selected,
                         // and none is when params holds a value outside these three.
                         boolean selected = (RecordFilter) params.getValue() == shape;
-                        long accent = ci.b;
+                        long accent = AppColors.accent;
                         long black = en.c;
-                        jp1 dimens2 = gg.C(((he0) composer.k(m42.c)).b, accent, black, composer);
+                        jp1 dimens2 = gg.C(((ColorPalette) composer.k(PaletteLocals.localPalette)).surface, accent, black, composer);
                         // The tag comes from the enum name, e.g. "recordFilter-tournament", so
                         // renaming a constant changes its tag.
                         g01 composed2 = i5.O(modifiers, "recordFilter-" + shape.name());

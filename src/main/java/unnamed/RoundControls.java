@@ -24,7 +24,7 @@ public final class RoundControls {
             $dirty |= $composer.changedInstance(secondary) ? 256 : 128;
         }
         if ($composer.shouldExecute($dirty & 1, ($dirty & 0x93) != 0x92)) {
-            AppBars.show(AppLayout.tag(null, "roundControls"), 16.0F,
+            SectionCard.card(AppLayout.tag(null, "roundControls"), 16.0F,
                     Composables.rememberComposableLambda(-1440167045, new ControlsContent(round, primary, secondary), $composer), $composer, 432, 0);
         } else {
             $composer.skipToGroupEnd();

@@ -54,7 +54,7 @@ public final class RoundDetailContent implements SuspendFunction2 {
         int changed = (Integer) changedArg;
         if (composer.O(changed & 1, (changed & 3) != 2)) {
             RecordItem recordItem = this.recordItem;
-            AppBars.show(null, 18.0F, ComposeWidgets.composableLambda(-820560494, new HeaderContent(recordItem, (byte) 0), composer), composer, 432, 1);
+            SectionCard.card(null, 18.0F, ComposeWidgets.composableLambda(-820560494, new HeaderContent(recordItem, (byte) 0), composer), composer, 432, 1);
             List rounds = this.rounds;
             int roundCount = rounds.size();
             RoundEntry selectedRound = this.selectedRound;

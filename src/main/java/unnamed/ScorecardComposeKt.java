@@ -843,7 +843,7 @@ public abstract class ScorecardComposeKt {
     public static final void VerticalSpacer28(int i, Composer composer) {
         composer.startRestartGroup(924834494);
         if (composer.shouldExecute(i & 1, i != 0)) {
-            SpacerKt.Spacer(null, 28.0f, PintraceComposables.tweenInstantSpec, composer, 432, 1);
+            SectionCard.card(null, 28.0f, PintraceComposables.tweenInstantSpec, composer, 432, 1);
         } else {
             composer.skipToGroupEnd();
         }
@@ -908,7 +908,7 @@ public abstract class ScorecardComposeKt {
             ComposeNode.skipNodeUpdate(composer);
             ComposeNode.set(LayoutNodes.setModifier, composer, materialize);
             RoundedBorder defaultBorder = BorderDefaults.defaultBorder;
-            ScoreLegendItem(R.string.scorecard_eagle, defaultBorder, ((ColorPalette) composer.consume(ColorKey.colorsKey)).eagleColor, composer, 0);
+            ScoreLegendItem(R.string.scorecard_eagle, defaultBorder, ((ColorPalette) composer.consume(PaletteLocals.localPalette)).eagleColor, composer, 0);
             ScoreLegendItem(R.string.scorecard_birdie, defaultBorder, ColorLiterals.colorOf(4292431677L), composer, 384);
             BorderStrokeSpec defaultInsets = AnimationState.defaultInsets;
             ScoreLegendItem(R.string.scorecard_bogey, defaultInsets, ColorLiterals.colorOf(4282022869L), composer, 432);
@@ -955,8 +955,8 @@ public abstract class ScorecardComposeKt {
             // A leading space separates the label from the 10-unit swatch, because the row has no
             // spacing of its own.
             String label = " " + StringResources.resolveLabel(i, composer);
-            TextStyleValue style = ((TypographyStyles) composer.consume(TypographyKey.TypographyLocal)).labelStyle;
-            Text.renderText(label, null, ((ColorPalette) composer.consume(ColorKey.colorsKey)).primaryText, 0L, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 131066);
+            TextStyleValue style = ((TypographyStyles) composer.consume(TypographyLocals.localTypography)).labelStyle;
+            Text.renderText(label, null, ((ColorPalette) composer.consume(PaletteLocals.localPalette)).textPrimary, 0L, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 131066);
             composer.endReplaceableGroup(true);
         } else {
             composer.skipToGroupEnd();
@@ -982,7 +982,7 @@ public abstract class ScorecardComposeKt {
                     arrayList2.add(next);
                 }
             }
-            SpacerKt.Spacer(null, 10.0f, ComposableLambdaKt.composableLambda(232846214, new NineHoleContent(arrayList, str, arrayList2, (byte) 2), composer), composer, 432, 1);
+            SectionCard.card(null, 10.0f, ComposableLambdaKt.composableLambda(232846214, new NineHoleContent(arrayList, str, arrayList2, (byte) 2), composer), composer, 432, 1);
         } else {
             composer.skipToGroupEnd();
         }
@@ -1006,7 +1006,7 @@ public abstract class ScorecardComposeKt {
             // UI tests look cards up by this tag, so its form "record-card-" plus the id must stay
             // stable.
             String tag = "record-card-" + recordItem.id;
-            SpacerKt.Spacer(AnimationState.testTag(ModifierFactory.empty, tag), 18.0f, ComposableLambdaKt.composableLambda(-1510520484, new RecordCardContent(suspendFunction2, recordItem, suspendFunction22, suspendFunction23, (byte) 1), composer), composer, 432, 0);
+            SectionCard.card(AnimationState.testTag(ModifierFactory.empty, tag), 18.0f, ComposableLambdaKt.composableLambda(-1510520484, new RecordCardContent(suspendFunction2, recordItem, suspendFunction22, suspendFunction23, (byte) 1), composer), composer, 432, 0);
         } else {
             composer.skipToGroupEnd();
         }
@@ -1143,7 +1143,7 @@ public abstract class ScorecardComposeKt {
         if (composer.shouldExecute(flags & 1, (flags & 145) != 144)) {
             // Slot 1 (text) is shifted down into slot 0 for renderText. Bold marks the enabled
             // header.
-            Text.renderText(text, Sizes.width(44.0f), ((ColorPalette) composer.consume(ColorKey.colorsKey)).primaryText, TextUnits.fontSize(11), enabled ? FontWeight.Bold : FontWeight.Medium, 0L, null, 0L, 0, false, 1, 0, null, composer, ((flags >> 3) & 14) | 0x6030, 24576, 245672);
+            Text.renderText(text, Sizes.width(44.0f), ((ColorPalette) composer.consume(PaletteLocals.localPalette)).textPrimary, TextUnits.fontSize(11), enabled ? FontWeight.Bold : FontWeight.Medium, 0L, null, 0L, 0, false, 1, 0, null, composer, ((flags >> 3) & 14) | 0x6030, 24576, 245672);
         } else {
             composer.skipToGroupEnd();
         }
@@ -1179,7 +1179,7 @@ public abstract class ScorecardComposeKt {
             // A count of zero or less shows an en dash in place of a number.
             if (strokes <= 0) {
                 composer.startReplaceableGroup(-496699126);
-                Text.renderText("\u2013", null, ((ColorPalette) composer.consume(ColorKey.colorsKey)).primaryText, TextUnits.fontSize(13), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24582, 0, 262122);
+                Text.renderText("\u2013", null, ((ColorPalette) composer.consume(PaletteLocals.localPalette)).textPrimary, TextUnits.fontSize(13), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24582, 0, 262122);
                 composer.endReplaceableGroup(false);
                 // This branch returns early, so it ends the restart group and installs its own
                 // restart block here. The shared code at the end of the method never runs for it.
@@ -1199,7 +1199,7 @@ public abstract class ScorecardComposeKt {
             BorderStrokeHolder borderStrokeHolder;
             if (toPar <= -2) {
                 composer.startReplaceableGroup(538174606);
-                borderStrokeHolder = new BorderStrokeHolder(BorderDefaults.defaultBorder, new BlackColor(((ColorPalette) composer.consume(ColorKey.colorsKey)).eagleColor), Boolean.TRUE);
+                borderStrokeHolder = new BorderStrokeHolder(BorderDefaults.defaultBorder, new BlackColor(((ColorPalette) composer.consume(PaletteLocals.localPalette)).eagleColor), Boolean.TRUE);
                 composer.endReplaceableGroup(false);
             } else if (toPar == -1) {
                 composer.startReplaceableGroup(538176893);
@@ -1207,7 +1207,7 @@ public abstract class ScorecardComposeKt {
                 borderStrokeHolder = new BorderStrokeHolder(BorderDefaults.defaultBorder, new BlackColor(birdieColor), Boolean.FALSE);
             } else if (toPar == 0) {
                 composer.startReplaceableGroup(538178632);
-                borderStrokeHolder = new BorderStrokeHolder(null, new BlackColor(((ColorPalette) composer.consume(ColorKey.colorsKey)).emptyColor), Boolean.FALSE);
+                borderStrokeHolder = new BorderStrokeHolder(null, new BlackColor(((ColorPalette) composer.consume(PaletteLocals.localPalette)).emptyColor), Boolean.FALSE);
                 composer.endReplaceableGroup(false);
             } else if (toPar == 1) {
                 composer.startReplaceableGroup(538180705);
@@ -1358,7 +1358,7 @@ public abstract class ScorecardComposeKt {
                 }
             } else {
                 if ((i2 & 4) != 0) {
-                    j = ((ColorPalette) composer.consume(ColorKey.colorsKey)).emptyColor;
+                    j = ((ColorPalette) composer.consume(PaletteLocals.localPalette)).emptyColor;
                     flags &= ~384;
                 }
                 if (i3 != 0) {
@@ -1412,7 +1412,7 @@ public abstract class ScorecardComposeKt {
             ComposeModifier composeModifier = ModifierFactory.empty;
             if (enabled) {
                 composer.startReplaceableGroup(-356190251);
-                composeModifier = withBorder(composeModifier, ((ColorPalette) composer.consume(ColorKey.colorsKey)).headerColor, BorderDefaults.borderStroke(8.0f));
+                composeModifier = withBorder(composeModifier, ((ColorPalette) composer.consume(PaletteLocals.localPalette)).headerColor, BorderDefaults.borderStroke(8.0f));
             } else {
                 composer.startReplaceableGroup(-356188067);
             }
@@ -1449,13 +1449,13 @@ public abstract class ScorecardComposeKt {
                 // text color, and otherwise the empty color is used.
                 if (enabled) {
                     composer.startReplaceableGroup(-1058919925);
-                    j = ((ColorPalette) composer.consume(ColorKey.colorsKey)).selectedColor;
+                    j = ((ColorPalette) composer.consume(PaletteLocals.localPalette)).selectedColor;
                 } else if (z) {
                     composer.startReplaceableGroup(-1058918522);
-                    j = ((ColorPalette) composer.consume(ColorKey.colorsKey)).primaryText;
+                    j = ((ColorPalette) composer.consume(PaletteLocals.localPalette)).textPrimary;
                 } else {
                     composer.startReplaceableGroup(-1058917627);
-                    j = ((ColorPalette) composer.consume(ColorKey.colorsKey)).emptyColor;
+                    j = ((ColorPalette) composer.consume(PaletteLocals.localPalette)).emptyColor;
                 }
                 composer.endReplaceableGroup(false);
                 Text.renderText(str, weight, j, fontSize, fontWeight, 0L, new TextConfig(3), 0L, 0, false, 1, 0, null, composer, 0, 24576, 244648);
@@ -1464,10 +1464,10 @@ public abstract class ScorecardComposeKt {
             long j2;
             if (enabled) {
                 composer.startReplaceableGroup(1067459035);
-                j2 = ((ColorPalette) composer.consume(ColorKey.colorsKey)).selectedColor;
+                j2 = ((ColorPalette) composer.consume(PaletteLocals.localPalette)).selectedColor;
             } else {
                 composer.startReplaceableGroup(1067460086);
-                j2 = ((ColorPalette) composer.consume(ColorKey.colorsKey)).primaryText;
+                j2 = ((ColorPalette) composer.consume(PaletteLocals.localPalette)).textPrimary;
             }
             composer.endReplaceableGroup(false);
             // Slots 2, 3 and 5 (subtitle, enabled, z2) are shifted down to slots 0, 1 and 3. The
@@ -1500,18 +1500,18 @@ public abstract class ScorecardComposeKt {
             if (enabledDefault != 0) {
                 enabled = false;
             }
-            TextStyleValue textStyle = ((TypographyStyles) composer.consume(TypographyKey.TypographyLocal)).subtitleStyle;
+            TextStyleValue textStyle = ((TypographyStyles) composer.consume(TypographyLocals.localTypography)).subtitleStyle;
             FontWeight bold = FontWeight.Bold;
             CompositionKey colorsKey;
             long j;
             if (enabled) {
                 composer.startReplaceableGroup(1943884083);
-                colorsKey = ColorKey.colorsKey;
+                colorsKey = PaletteLocals.localPalette;
                 j = ((ColorPalette) composer.consume(colorsKey)).selectedColor;
             } else {
                 composer.startReplaceableGroup(1943885134);
-                colorsKey = ColorKey.colorsKey;
-                j = ((ColorPalette) composer.consume(colorsKey)).primaryText;
+                colorsKey = PaletteLocals.localPalette;
+                j = ((ColorPalette) composer.consume(colorsKey)).textPrimary;
             }
             composer.endReplaceableGroup(false);
             long j2;

@@ -92,7 +92,7 @@ public final class ScreenContentLambda implements wc0 {
             String holeLabel = x31.A(R.string.courseForm_hole, composer);
             g01 modifier$5 = nt1.m(40.0F);
             g42 textStyle = ((s72) composer.k(u72.a)).n;
-            d40 key = ColorKey.localPalette;
+            d40 key = PaletteLocals.localPalette;
             ColorPalette colors = (ColorPalette) composer.k(key);
             o32.b(holeLabel, modifier$5, colors.textSecondary, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 48, 0, 131064);
 
@@ -118,7 +118,7 @@ public final class ScreenContentLambda implements wc0 {
                 // q(false) below.
                 if (currentHole > 0) {
                     composer.W(-836101452);
-                    ColorPalette dividerColors = (ColorPalette) composer.k(ColorKey.localPalette);
+                    ColorPalette dividerColors = (ColorPalette) composer.k(PaletteLocals.localPalette);
                     long dividerColor = en.b(0.4F, dividerColors.divider);
                     ScorecardComposeKt.DividerLine(null, 0.0F, dividerColor, composer, 0);
                 } else {
@@ -149,7 +149,7 @@ public final class ScreenContentLambda implements wc0 {
                 g01 numberModifier = nt1.m(32.0F);
                 g42 numberStyle = ((s72) composer.k(u72.a)).h;
                 sb0 weight = sb0.j;
-                o32.b(numberText, numberModifier, ((ColorPalette) composer.k(ColorKey.localPalette)).textPrimary, 0L, weight, 0L, null, 0L, 0, false, 0, 0, numberStyle, composer, 1572912, 0, 131000);
+                o32.b(numberText, numberModifier, ((ColorPalette) composer.k(PaletteLocals.localPalette)).textPrimary, 0L, weight, 0L, null, 0L, 0, false, 0, 0, numberStyle, composer, 1572912, 0, 131000);
 
                 ir0 widthFraction = new ir0(1.0F, true);
                 pl1 pickerState = ol1.a(alignment, c3.o, composer, 0);
@@ -768,7 +768,7 @@ public final class ScreenContentLambda implements wc0 {
             d40 typographyKey = u72.a;
             g42 textStyle = ((s72) composer.k(typographyKey)).h;
             sb0 bold = sb0.j;
-            d40 colorStyle = ColorKey.localPalette;
+            d40 colorStyle = PaletteLocals.localPalette;
             o32.b(label, null, ((ColorPalette) composer.k(colorStyle)).textPrimary, 0L, bold, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 1572864, 0,
                     131002);
 
@@ -847,7 +847,7 @@ public final class ScreenContentLambda implements wc0 {
             o51.F(modifierSetter, composer, footerModifier2);
 
             i91 shape = fj.a;
-            ej buttonGate = fj.a(ci.b, composer);
+            ej buttonGate = fj.a(AppColors.accent, composer);
             i91 small = new i91(18.0F, 8.0F, 18.0F, 8.0F);
             // The test tags embed props.id, so each row's edit and delete buttons get distinct
             // tags, "round-score-" or "round-delete-" followed by the id.

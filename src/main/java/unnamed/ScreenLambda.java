@@ -56,7 +56,7 @@ public final class ScreenLambda implements wc0 {
             String title = x31.A(R.string.records_title, composer);
             g42 textStyle = ((s72) composer.k(u72.a)).e;
             sb0 weight = sb0.j;
-            long color = ((he0) composer.k(m42.c)).e;
+            long color = ((ColorPalette) composer.k(PaletteLocals.localPalette)).textPrimary;
             o32.b(title, f72.G(d01.a, 0.0F, 16.0F, 0.0F, 4.0F, 5), color, 0L, weight, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 1572912,
                     0, 131000);
         } else {
@@ -84,7 +84,7 @@ public final class ScreenLambda implements wc0 {
     }
 
     /**
-     * Shared body for kind 26. The text color is read through m42.c rather than ln.a, which the
+     * Shared body for kind 26. The text color is read through PaletteLocals.localPalette rather than ln.a, which the
      * two delete variants use.
      */
     private final Object recordsDetailDialog(Object $this$DialogActionRow, Object $composer, Object $changed) {
@@ -93,7 +93,7 @@ public final class ScreenLambda implements wc0 {
         int dirty = (Integer) $changed;
         scope.getClass();
         if (composer.O(dirty & 1, (dirty & 0x11) != 16)) {
-            o32.b(x31.A(R.string.records_detail, composer), null, ((he0) composer.k(m42.c)).h, 0L, null, 0L, null, 0L, 0, false, 0,
+            o32.b(x31.A(R.string.records_detail, composer), null, ((ColorPalette) composer.k(PaletteLocals.localPalette)).accent, 0L, null, 0L, null, 0L, 0, false, 0,
                     0, null, composer, 0, 0, 262138);
         } else {
             composer.R();
@@ -127,7 +127,7 @@ public final class ScreenLambda implements wc0 {
                     // the argument is false. If g returns true, dirty becomes 20, 20 & 0x13 is 16,
                     // and the argument is true.
                     if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
-                        yh.a(mf2.s(nt1.b(f72.E(baseModifier, 0.0F, ms.g, 1).f(nt1.a), ms.f), item.c, i5.D), composer, 0);
+                        yh.a((g01) UiFunctions.background(nt1.b(f72.E(baseModifier, 0.0F, ms.g, 1).f(nt1.a), ms.f), item.c, i5.D), composer, 0);
                     } else {
                         composer.R();
                     }
@@ -167,12 +167,12 @@ public final class ScreenLambda implements wc0 {
                         d40 typographyKey = u72.a;
                         g42 titleStyle = ((s72) composer.k(typographyKey)).h;
                         sb0 weight = sb0.j;
-                        d40 colorKey = m42.c;
-                        o32.b(title, null, ((he0) composer.k(colorKey)).e, 0L, weight, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 1572864, 0,
+                        d40 colorKey = PaletteLocals.localPalette;
+                        o32.b(title, null, ((ColorPalette) composer.k(colorKey)).textPrimary, 0L, weight, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 1572864, 0,
                                 131002);
                         String subtitle = x31.A(R.string.android_records_empty_subtitle, composer);
                         g42 subtitleStyle = ((s72) composer.k(typographyKey)).k;
-                        long subtitleColor = ((he0) composer.k(colorKey)).f;
+                        long subtitleColor = ((ColorPalette) composer.k(colorKey)).textSecondary;
                         // The subtitle alone gets the modifier. Its flag argument is 48 where the
                         // title, which passes a weight, uses 1572864.
                         o32.b(subtitle, f72.G(d01.a, 0.0F, 6.0F, 0.0F, 0.0F, 13), subtitleColor, 0L, null, 0L, null, 0L, 0, false, 0, 0,
@@ -207,12 +207,12 @@ public final class ScreenLambda implements wc0 {
                         d40 typographyKey = u72.a;
                         g42 titleStyle = ((s72) composer.k(typographyKey)).i;
                         sb0 weight = sb0.j;
-                        d40 colorKey = m42.c;
-                        o32.b(title, null, ((he0) composer.k(colorKey)).e, 0L, weight, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 1572864, 0,
+                        d40 colorKey = PaletteLocals.localPalette;
+                        o32.b(title, null, ((ColorPalette) composer.k(colorKey)).textPrimary, 0L, weight, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 1572864, 0,
                                 131002);
                         String message = x31.A(R.string.analytics_empty_minRounds, composer);
                         g42 messageStyle = ((s72) composer.k(typographyKey)).l;
-                        long messageColor = ((he0) composer.k(colorKey)).f;
+                        long messageColor = ((ColorPalette) composer.k(colorKey)).textSecondary;
                         // Same layout as case 1's empty state, but with styles i and l instead of
                         // h and k, and a 4.0F offset instead of 6.0F.
                         o32.b(message, f72.G(d01.a, 0.0F, 4.0F, 0.0F, 0.0F, 13), messageColor, 0L, null, 0L, null, 0L, 0, false, 0, 0,
@@ -229,7 +229,7 @@ public final class ScreenLambda implements wc0 {
                     int dirty = (Integer) p3;
                     scope.getClass();
                     if (composer.O(dirty & 1, (dirty & 0x11) != 16)) {
-                        o32.b(x31.A(R.string.courseForm_fillDefault, composer), null, ((he0) composer.k(m42.c)).h, 0L, null, 0L,
+                        o32.b(x31.A(R.string.courseForm_fillDefault, composer), null, ((ColorPalette) composer.k(PaletteLocals.localPalette)).accent, 0L, null, 0L,
                                 null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
                     } else {
                         composer.R();
@@ -293,9 +293,9 @@ public final class ScreenLambda implements wc0 {
                         // with a space.
                         fi0 icon = f72.r();
                         g01 iconModifier = nt1.i(baseModifier, 18.0F);
-                        d40 colorKey = m42.c;
-                        bi0.a(icon, null, iconModifier, ((he0) composer.k(colorKey)).h, composer, 432, 0);
-                        o32.b(x31.A(R.string.course_add, composer), null, ((he0) composer.k(colorKey)).h, 0L, null, 0L, null, 0L, 0,
+                        d40 colorKey = PaletteLocals.localPalette;
+                        bi0.a(icon, null, iconModifier, ((ColorPalette) composer.k(colorKey)).accent, composer, 432, 0);
+                        o32.b(x31.A(R.string.course_add, composer), null, ((ColorPalette) composer.k(colorKey)).accent, 0L, null, 0L, null, 0L, 0,
                                 false, 0, 0, null, composer, 0, 0, 262138);
                     } else {
                         composer.R();
@@ -313,12 +313,12 @@ public final class ScreenLambda implements wc0 {
                         d40 typographyKey = u72.a;
                         g42 titleStyle = ((s72) composer.k(typographyKey)).h;
                         sb0 weight = sb0.j;
-                        d40 colorKey = m42.c;
-                        o32.b(title, null, ((he0) composer.k(colorKey)).e, 0L, weight, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 1572864, 0,
+                        d40 colorKey = PaletteLocals.localPalette;
+                        o32.b(title, null, ((ColorPalette) composer.k(colorKey)).textPrimary, 0L, weight, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 1572864, 0,
                                 131002);
                         String message = x31.A(R.string.create_noCourseMessage, composer);
                         g42 messageStyle = ((s72) composer.k(typographyKey)).k;
-                        long messageColor = ((he0) composer.k(colorKey)).f;
+                        long messageColor = ((ColorPalette) composer.k(colorKey)).textSecondary;
                         o32.b(message, f72.G(d01.a, 0.0F, 4.0F, 0.0F, 0.0F, 13), messageColor, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                                 messageStyle, composer, 48, 0, 131064);
                     } else {
@@ -560,13 +560,13 @@ public final class ScreenLambda implements wc0 {
                                 checkIcon = builder.b();
                                 qk.b = checkIcon;
                             }
-                            long checkColor = ci.b;
+                            long checkColor = AppColors.accent;
                             // The check is drawn at 20.0F with a 2.0F offset, in the fixed color
-                            // ci.b rather than a color read through the composer.
+                            // AppColors.accent rather than a color read through the composer.
                             bi0.a(checkIcon, null, f72.G(nt1.i(baseModifier, 20.0F), 0.0F, 2.0F, 0.0F, 0.0F, 13), checkColor, composer, 432, 0);
                             String point = x31.A(pointRes, composer);
                             g42 pointStyle = ((s72) composer.k(u72.a)).k;
-                            o32.b(point, null, ((he0) composer.k(m42.c)).e, 0L, null, 0L, null, 0L, 0, false, 0, 0, pointStyle, composer, 0, 0,
+                            o32.b(point, null, ((ColorPalette) composer.k(PaletteLocals.localPalette)).textPrimary, 0L, null, 0L, null, 0L, 0, false, 0, 0, pointStyle, composer, 0, 0,
                                     131066);
                             composer.q(true);
                             index = nextIndex;
@@ -584,7 +584,7 @@ public final class ScreenLambda implements wc0 {
                     scope.getClass();
                     // Same test as the other cases, since falseValue is always false.
                     if (composer.O(dirty & 1, (dirty & 0x11) != 16 ? true : falseValue)) {
-                        o32.b(x31.A(R.string.android_privacy_policy_link, composer), null, ((he0) composer.k(m42.c)).h, 0L, null,
+                        o32.b(x31.A(R.string.android_privacy_policy_link, composer), null, ((ColorPalette) composer.k(PaletteLocals.localPalette)).accent, 0L, null,
                                 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
                     } else {
                         composer.R();
@@ -612,7 +612,7 @@ public final class ScreenLambda implements wc0 {
                     int dirty = (Integer) p3;
                     scope.getClass();
                     if (composer.O(dirty & 1, (dirty & 0x11) != 16 ? true : falseValue)) {
-                        o32.b(x31.A(R.string.android_privacy_decline, composer), null, ((he0) composer.k(m42.c)).f, 0L, null, 0L,
+                        o32.b(x31.A(R.string.android_privacy_decline, composer), null, ((ColorPalette) composer.k(PaletteLocals.localPalette)).textSecondary, 0L, null, 0L,
                                 null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
                     } else {
                         composer.R();
@@ -628,11 +628,11 @@ public final class ScreenLambda implements wc0 {
                     if (composer.O(dirty & 1, (dirty & 0x11) != 16 ? true : falseValue)) {
                         fi0 icon = f72.r();
                         g01 iconModifier = nt1.i(baseModifier, 18.0F);
-                        d40 colorKey = m42.c;
-                        bi0.a(icon, null, iconModifier, ((he0) composer.k(colorKey)).h, composer, 432, 0);
+                        d40 colorKey = PaletteLocals.localPalette;
+                        bi0.a(icon, null, iconModifier, ((ColorPalette) composer.k(colorKey)).accent, composer, 432, 0);
                         // The literal space separates the label from the icon. Case 8 draws the
                         // same row without it.
-                        o32.b(" " + x31.A(R.string.android_add_round, composer), null, ((he0) composer.k(colorKey)).h, 0L, null, 0L, null,
+                        o32.b(" " + x31.A(R.string.android_add_round, composer), null, ((ColorPalette) composer.k(colorKey)).accent, 0L, null, 0L, null,
                                 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
                     } else {
                         composer.R();
@@ -686,7 +686,7 @@ public final class ScreenLambda implements wc0 {
                     scope.getClass();
                     if (composer.O(dirty & 1, (dirty & 0x11) != 16)) {
                         // The only case that takes os0 and passes just 0 and the composer on.
-                        mf2.e(0, composer);
+                        ScorecardComposeKt.VerticalSpacer28(0, composer);
                     } else {
                         composer.R();
                     }
