@@ -13,7 +13,7 @@ public abstract class SuspendLambda extends oy1 {
 
     @Override
     public Continuation o(Continuation completion, Object value) {
-        return create((Continuation) completion, value);
+        return create(completion, value);
     }
 
     @Override

@@ -146,7 +146,7 @@ public abstract class AppStateBackup {
                 Object key = entry.getKey();
                 String name = (String) entry.getKey();
                 qn0 value = (qn0) entry.getValue();
-                destination.put(key, mergeJson((qn0) ((go0) settings).get(name), value));
+                destination.put(key, mergeJson(((go0) settings).get(name), value));
             }
             // Keys from settings keep their settings order and take the merged value. Keys only in
             // the backup are appended in backup order. For example, settings {a, b} merged with
@@ -226,7 +226,7 @@ public abstract class AppStateBackup {
             hn0 rounds = roundsElement instanceof hn0 ? (hn0) roundsElement : null;
             if (rounds != null) {
                 ArrayList migratedRounds = new ArrayList(ym.i0(rounds, 10));
-                for (qn0 item : (List<qn0>) rounds.e) {
+                for (qn0 item : rounds.e) {
                     go0 round = item instanceof go0 ? (go0) item : null;
                     if (round != null) {
                         Object shotsElement = round.get("shots");
@@ -327,12 +327,12 @@ public abstract class AppStateBackup {
             qn0 validated = validateFields(backupRoot, "");
             FileContents state = (FileContents) format.a((dp0) FileContents.Companion.serializer(), validated);
             // Every stored id must be a canonical UUID
-            for (CourseItem course : (List<CourseItem>) state.courses) {
+            for (CourseItem course : state.courses) {
                 normalizeUuid(course.id);
                 for (Object hole : course.holes) {
                     normalizeUuid(((EnrollmentEntry) hole).id);
                 }
-                for (ScheduleEntry teeSet : (List<ScheduleEntry>) course.teeSets) {
+                for (ScheduleEntry teeSet : course.teeSets) {
                     normalizeUuid(teeSet.id);
                     normalizeUuid(teeSet.courseId);
                     for (Object teeSetHole : teeSet.holes) {
@@ -340,7 +340,7 @@ public abstract class AppStateBackup {
                     }
                 }
             }
-            for (TournamentItem tournament : (List<TournamentItem>) state.tournaments) {
+            for (TournamentItem tournament : state.tournaments) {
                 normalizeUuid(tournament.id);
                 String sourceId = tournament.sourceId;
                 if (sourceId != null) {
@@ -350,7 +350,7 @@ public abstract class AppStateBackup {
                     normalizeUuid((String) roundId);
                 }
             }
-            for (GolfRound golfRound : (List<GolfRound>) state.rounds) {
+            for (GolfRound golfRound : state.rounds) {
                 normalizeUuid(golfRound.id);
                 normalizeUuid(golfRound.courseId);
                 String tournamentId = golfRound.tournamentId;
@@ -378,7 +378,7 @@ public abstract class AppStateBackup {
                         normalizeUuid(snapshotHole.holeId);
                     }
                 }
-                for (HoleEntry roundHole : (List<HoleEntry>) golfRound.holes) {
+                for (HoleEntry roundHole : golfRound.holes) {
                     normalizeUuid(roundHole.id);
                     for (Object shot : roundHole.shots) {
                         normalizeUuid(((ShotEntry) shot).id);
@@ -609,7 +609,7 @@ public abstract class AppStateBackup {
                 // An object result of unplayable with no penalty gives 1, while the legacy string
                 // "unplayable" keeps 2.
                 if (pairs.get("penaltyStrokes") == null || pairs.get("penaltyStrokes") instanceof do0) {
-                    qn0 penaltiesElement = (qn0) resultObject.get("penaltyStrokes");
+                    qn0 penaltiesElement = resultObject.get("penaltyStrokes");
                     Integer storedPenalty;
                     int penaltyStrokes;
                     if (penaltiesElement != null && (storedPenalty = rn0.e(rn0.h(penaltiesElement))) != null) {
@@ -617,7 +617,7 @@ public abstract class AppStateBackup {
                     } else {
                         penaltyStrokes = 0;
                     }
-                    qn0 categoryElement = (qn0) resultObject.get("category");
+                    qn0 categoryElement = resultObject.get("category");
                     String category = categoryElement != null ? rn0.h(categoryElement).a() : null;
                     if (category != null) {
                         switch (category) {
@@ -670,7 +670,7 @@ public abstract class AppStateBackup {
                 // penaltyStrokes was filled above, so this check always sees a value. A shot that
                 // lacked one is judged by the derived count.
                 if (pairs.get("status") == null || pairs.get("status") instanceof do0) {
-                    qn0 categoryElement = (qn0) resultObject.get("category");
+                    qn0 categoryElement = resultObject.get("category");
                     qn0 penaltiesElement;
                     String status;
                     if (gm0.Z(categoryElement != null ? rn0.h(categoryElement).a() : null, "other")
@@ -700,11 +700,11 @@ public abstract class AppStateBackup {
                     && pairs.get("shotTombstones") instanceof hn0) {
                 hn0 tombstones = rn0.f((qn0) az0.j0("shotTombstones", pairs));
                 ArrayList deletedIds = new ArrayList();
-                for (qn0 item : (List<qn0>) tombstones.e) {
+                for (qn0 item : tombstones.e) {
                     go0 tombstone = item instanceof go0 ? (go0) item : null;
                     qn0 shotIdElement;
                     String shotId;
-                    if (tombstone != null && (shotIdElement = (qn0) tombstone.get("shotID")) != null) {
+                    if (tombstone != null && (shotIdElement = tombstone.get("shotID")) != null) {
                         shotId = rn0.h(shotIdElement).a();
                     } else {
                         shotId = null;
@@ -717,7 +717,7 @@ public abstract class AppStateBackup {
                 hn0 shots = rn0.f((qn0) az0.j0("shots", pairs));
                 ArrayList keptShots = new ArrayList();
                 for (Object shot : shots.e) {
-                    qn0 idElement = (qn0) rn0.g((qn0) shot).get("id");
+                    qn0 idElement = rn0.g((qn0) shot).get("id");
                     if (!xm.n0((Iterable) deleted, idElement != null ? rn0.h(idElement).a() : null)) {
                         keptShots.add(shot);
                     }

@@ -363,7 +363,7 @@ public final class ComposeLambda implements wc0 {
                 boolean isSelected = gm0.Z(value, selected);
                 float defaultSize = ep1.a;
                 int size = list.size();
-                cl1 baseShape = (cl1) gs1.a(gm0.S, composer);
+                cl1 baseShape = gs1.a(gm0.S, composer);
                 bs1 itemShape = baseShape;
                 // A single option keeps the base shape. With three options, index 0 takes the
                 // first-edge shape, index 1 takes i5.D and index 2 takes the last-edge shape.

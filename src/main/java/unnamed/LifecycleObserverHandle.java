@@ -20,7 +20,7 @@ public final class LifecycleObserverHandle implements kv0, AutoCloseable {
         if (!this.attached) {
             this.attached = true;
             lifecycle.a(this);
-            qo value = (qo) this.owner.b.e;
+            qo value = this.owner.b.e;
             registry.z(this.tag, value);
             return;
         }

@@ -18,7 +18,7 @@ public final class LineSelectionAnchor implements gc0 {
     @Override
     public final Object a() {
         jd0 info = this.info;
-        r32 layout = (r32) info.e;
+        r32 layout = info.e;
         // The target line is read from targetLine on each call, not cached.
         int targetLine = ((Number) this.targetLine.getValue()).intValue();
         it1 selection = this.selectionLayout;

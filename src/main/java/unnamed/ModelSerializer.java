@@ -69,7 +69,7 @@ public final class ModelSerializer implements GeneratedSerializer {
     public KSerializer[] childSerializers() {
         KSerializer[] result = new KSerializer[names.length];
         for (int i = 0; i < result.length; i++) {
-            result[i] = defaults[i] == null ? (KSerializer) qk.w(child(i)) : child(i);
+            result[i] = defaults[i] == null ? qk.w(child(i)) : child(i);
         }
         return result;
     }

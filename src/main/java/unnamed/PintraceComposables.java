@@ -1556,7 +1556,7 @@ public abstract class PintraceComposables implements Decoder, CompositeDecoder {
             // descriptor under noOwnerKey in schemaCache, so later misses reuse it.
             SchemaCache cache = json.schemaCache;
             BoundLambda namesBuilder = new BoundLambda(descriptor, json, (byte) 25);
-            ConcurrentHashMap cacheMap = (ConcurrentHashMap) cache.map;
+            ConcurrentHashMap cacheMap = cache.map;
             Map descriptorEntries = (Map) cacheMap.get(descriptor);
             KeyToken namesKey = noOwnerKey;
             Object names = null;

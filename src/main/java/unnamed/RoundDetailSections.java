@@ -92,7 +92,7 @@ public final class RoundDetailSections {
                     statTile(putts + " \u2265 3", String.valueOf(threePuttCount), "stat-threePutts", composer);
                 });
                 ig.j(SizeModifiers.fillMaxWidth, spacing, AppLayout.spacedBy(6.0F), null, 0, 0,
-                        Composables.rememberComposableLambda(-235745064, new ScoreTypes(breakdown), composer), (Composer) composer, 1573302);
+                        Composables.rememberComposableLambda(-235745064, new ScoreTypes(breakdown), composer), composer, 1573302);
                 AppLayout.row(composer, SizeModifiers.fillMaxWidth, spacing, NodeDefaults.top, () -> {
                     statTile(StringResources.getString(com.louisjia.pintrace.R.string.scorecard_front9, composer),
                             breakdown.frontNineScore + " (" + ScoreFormat.formatToPar(breakdown.frontNineToPar) + ")", "stat-front9", composer);

@@ -116,7 +116,7 @@ public abstract class ScorecardComposeKt {
         if (androidPaintWrapper == null) {
             PreconditionChecker.fail("Extracting native reference is only supported from androidx.compose.ui.graphics.AndroidPaint instances but received " + ClassReflectionHelper.of(androidPaintWrapper.getClass()).simpleName());
         }
-        return (Paint) androidPaintWrapper.nativePaint;
+        return androidPaintWrapper.nativePaint;
     }
 
     /**

@@ -110,7 +110,7 @@ public final class ScreenContentLambda implements wc0 {
             // This closes the header row before the per-hole rows start.
             composer.q(true);
 
-            il0 iterator = (il0) s31.K(0, ((Number) holes.getValue()).intValue()).iterator();
+            il0 iterator = s31.K(0, ((Number) holes.getValue()).intValue()).iterator();
             while (iterator.g) {
                 int currentHole = iterator.nextInt();
                 // Dividers go only between rows: index 0 takes the empty branch, so no divider

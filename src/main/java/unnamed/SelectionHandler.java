@@ -71,7 +71,7 @@ public final class SelectionHandler implements rc0 {
                             qh1 start = x31.G(layout2);
                             qh1 bounds = layout2.J(endLayout, false);
                             // Only the cache that is currently registered receives the update
-                            if (gm0.Z((l32) cache.a.b.get(), cache)) {
+                            if (gm0.Z(cache.a.b.get(), cache)) {
                                 cache.b.d($builder, $textStyle, range, event, start, bounds);
                             }
                         }

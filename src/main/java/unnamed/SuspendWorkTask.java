@@ -79,13 +79,13 @@ public final class SuspendWorkTask extends SuspendLambda implements Function2 {
                // Locking stateFile keeps the existence check, the read and the loaded flag
                // together.
                synchronized(stateFile) {
-                  if (!Files.exists((Path)stateFile.path)) {
+                  if (!Files.exists(stateFile.path)) {
                      stateFile.loaded = true;
                      // A missing file still marks the state loaded and yields a default AppState.
                      state = new AppState();
                   } else {
                      JsonSettings json = AppStateBackup.json;
-                     byte[] bytes = Files.readAllBytes((Path)stateFile.path);
+                     byte[] bytes = Files.readAllBytes(stateFile.path);
                      Charset charset = StandardCharsets.UTF_8;
                      String str = new String(bytes, charset);
                      try {
