@@ -36,7 +36,7 @@ public final class AnimateLoopTask extends SuspendLambda implements SuspendFunct
 
     @Override
     public Object invokeSuspend(Object result) {
-        xi1.throwOnFailure(result);
+        ResultBox.throwOnFailure(result);
         Object hasNext;
         if (label == 0) {
             iterator = channel.iterator();

@@ -27,6 +27,6 @@ public final class ComposeNode {
     }
 
     public static void throwOnFailure(Object result) {
-        xi1.throwOnFailure(result);
+        ResultBox.throwOnFailure(result);
     }
 }

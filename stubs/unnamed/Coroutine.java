@@ -45,7 +45,7 @@ public class Coroutine implements JobHandle {
 
     @Override
     public Object select(Continuation continuation, Object element) {
-        xi1.throwOnFailure(resumeValue(element));
+        ResultBox.throwOnFailure(resumeValue(element));
         return kotlin.Unit.INSTANCE;
     }
 
@@ -78,7 +78,7 @@ public class Coroutine implements JobHandle {
             if (iterator != null && closeCause == null) {
                 return Boolean.FALSE;
             }
-            xi1.<RuntimeException>sneakyThrow(closedReceive());
+            ResultBox.<RuntimeException>sneakyThrow(closedReceive());
         }
         receivers.add(new Object[] {continuation, iterator});
         return IntrinsicsKt.getCOROUTINE_SUSPENDED();

@@ -132,7 +132,7 @@ public abstract class CoroutineBase implements vm0, Continuation, CoroutineScope
     /** Completes the job with the body's result (a value, or a wi1 failure). */
     @Override
     public void g(Object result) {
-        Throwable failure = xi1.a(result);
+        Throwable failure = ResultBox.a(result);
         ArrayList<Continuation> waiting;
         ArrayList<CoroutineBase> kids;
         synchronized (this) {

@@ -10,6 +10,6 @@ public final class ExceptionHandling {
     }
 
     public static void handle(qt context, Throwable exception) {
-        xi1.<RuntimeException>sneakyThrow(exception);
+        ResultBox.<RuntimeException>sneakyThrow(exception);
     }
 }

@@ -16,7 +16,7 @@ public final class o51 {
     }
 
     public static void J(Object result) {
-        xi1.throwOnFailure(result);
+        ResultBox.throwOnFailure(result);
     }
 
     /**

@@ -24,7 +24,7 @@ class AppTask(
             override fun e(): qt = completion.e()
 
             override fun g(result: Any?) {
-                report((result as? xi1)?.e ?: result, completion)
+                report((result as? ResultBox)?.e ?: result, completion)
             }
         }
         val outcome = callForContinuation(state, afterCall) {

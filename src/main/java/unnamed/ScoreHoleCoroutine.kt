@@ -128,8 +128,8 @@ class ScoreHoleCoroutine : oy1, vc0 {
                     1 -> {
                         o51.J(result)
                         // A resumed repository result is unwrapped through .e. Below, a non-null
-                        // xi1.a(outcome) is treated as failure.
-                        outcome = (result as xi1).e
+                        // ResultBox.a(outcome) is treated as failure.
+                        outcome = (result as ResultBox).e
                         step = 1
                     }
                     // Labels 2, 4, 6, 7 and 8 are set only just before a final snackbar call, so
@@ -140,12 +140,12 @@ class ScoreHoleCoroutine : oy1, vc0 {
                     }
                     3 -> {
                         o51.J(result)
-                        outcome = (result as xi1).e
+                        outcome = (result as ResultBox).e
                         step = 2
                     }
                     5 -> {
                         o51.J(result)
-                        outcome = (result as xi1).e
+                        outcome = (result as ResultBox).e
                         step = 3
                     }
                     6 -> {
@@ -166,7 +166,7 @@ class ScoreHoleCoroutine : oy1, vc0 {
                 // further calls. Only an empty list goes on to findNextHole, using the hole number
                 // read again from holeState.
                 if (step == 1) {
-                    if (xi1.a(outcome) != null) {
+                    if (ResultBox.a(outcome) != null) {
                         label = 2
                         if (fu1.b(host, errorText, this) === suspended) {
                             return suspended
@@ -185,7 +185,7 @@ class ScoreHoleCoroutine : oy1, vc0 {
                     step = 2
                 }
                 if (step == 2) {
-                    if (xi1.a(outcome) != null) {
+                    if (ResultBox.a(outcome) != null) {
                         label = 4
                         if (fu1.b(host, errorText, this) === suspended) {
                             return suspended

@@ -67,11 +67,11 @@ class SettingsViewModel(state: RecordListState) : vd(state), RoundRepository {
 /**
  * Starts a suspend call of the view model (in its scope's context) for a caller in
  * continuation-passing form. The result is the value or a wi1; when the call suspends,
- * completion is resumed later with that result boxed in an xi1 (or with a wi1 if the call threw).
+ * completion is resumed later with that result boxed in a ResultBox (or with a wi1 if the call threw).
  */
 fun callForContinuation(owner: RecordListState, completion: Continuation, block: suspend () -> kotlin.Result<*>): Any? {
     val done = KContinuation<kotlin.Result<*>>(owner.viewModelScope.coroutineContext) { outcome ->
-        completion.g(outcome.fold({ xi1(unboxResult(it)) }, { wi1(it) }))
+        completion.g(outcome.fold({ ResultBox(unboxResult(it)) }, { wi1(it) }))
     }
     val result = block.startCoroutineUninterceptedOrReturn(done)
     return if (result === COROUTINE_SUSPENDED) result else unboxResult(result as kotlin.Result<*>)

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 public final class SettingsViewModelContinuation extends ContinuationBase {
    public final SettingsViewModel viewModel;
    public Object result;
@@ -18,6 +20,6 @@ public final class SettingsViewModelContinuation extends ContinuationBase {
       Object outcome = this.viewModel.applyCommand(null, this);
       // The suspension marker is passed through unchanged, and any other outcome is wrapped in
       // ResultBox.
-      return outcome == SuspendMarker.COROUTINE_SUSPENDED ? outcome : new ResultBox(outcome);
+      return outcome == CoroutineSingletons.COROUTINE_SUSPENDED ? outcome : new ResultBox(outcome);
    }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 public final class SuspendContinuation extends CoroutineFrame {
     public String name;
     public ScoreInput owner;
@@ -21,6 +23,6 @@ public final class SuspendContinuation extends CoroutineFrame {
         this.resultBits |= Integer.MIN_VALUE;
         Object obj2 = this.host.saveScore(null, 0, null, this);
         // The suspend marker passes through unchanged; any other value is wrapped.
-        return obj2 == SuspendState.COROUTINE_SUSPENDED ? obj2 : new ResultWrapper(obj2);
+        return obj2 == CoroutineSingletons.COROUTINE_SUSPENDED ? obj2 : new ResultBox(obj2);
     }
 }

@@ -1,9 +1,0 @@
-package unnamed;
-
-/** Stand-in for kotlin CoroutineSingletons: COROUTINE_SUSPENDED is kotlin's own marker. */
-public final class SuspendMarker {
-    public static final Object COROUTINE_SUSPENDED = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
-
-    private SuspendMarker() {
-    }
-}
