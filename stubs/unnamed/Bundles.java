@@ -4,16 +4,17 @@ import android.os.Bundle;
 import android.os.Parcelable;
 
 import java.io.Serializable;
+import kotlin.Pair;
 
 /** Stand-in for androidx.core bundleOf: a Bundle from key/value pairs, each put by the value's type. */
 public final class Bundles {
     private Bundles() {
     }
 
-    public static Bundle bundleOf(o91[] pairs) {
+    public static Bundle bundleOf(Pair[] pairs) {
         Bundle bundle = new Bundle(pairs.length);
-        for (o91 pair : pairs) {
-            put(bundle, (String) pair.e, pair.f);
+        for (Pair pair : pairs) {
+            put(bundle, (String) pair.getFirst(), pair.getSecond());
         }
         return bundle;
     }

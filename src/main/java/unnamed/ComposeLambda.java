@@ -9,6 +9,7 @@ import com.louisjia.pintrace.R;
 
 import java.util.Arrays;
 import java.util.List;
+import kotlin.Pair;
 import kotlin.Unit;
 
 /**
@@ -73,7 +74,7 @@ public final class ComposeLambda implements wc0 {
         // When O reports that the body need not run, R() is called instead and nothing is emitted.
         if (composer.O(i & 1, (i & 17) != 16)) {
             LocaleOption localeOption = LocaleOption.system;
-            List listOf = gg.Q(new o91[]{new o91(LocaleOption.system, x31.A(R.string.android_language_system, composer)), new o91(LocaleOption.zh, "简体中文"), new o91(LocaleOption.en, "English")});
+            List listOf = gg.Q(new Pair[]{new Pair(LocaleOption.system, x31.A(R.string.android_language_system, composer)), new Pair(LocaleOption.zh, "简体中文"), new Pair(LocaleOption.en, "English")});
             LocaleOption current = ((LocaleState) mutableValue.getValue()).language;
             if (Build.VERSION.SDK_INT >= 33) {
                 String tags = context.getSystemService(LocaleManager.class).getApplicationLocales().toLanguageTags();
@@ -340,7 +341,7 @@ public final class ComposeLambda implements wc0 {
     }
 
     /**
-     * Draws one button per o91 pair (e is the value, f the label). The button whose value equals
+     * Draws one button per pair (first is the value, second the label). The button whose value equals
      * `selected` under gm0.Z is the one marked selected.
      */
     private static void segmentedOptions(List list, Object selected, String str, rc0 onSelect, gt1 rowScope, od0 composer, int i) {
@@ -357,9 +358,9 @@ public final class ComposeLambda implements wc0 {
                     gg.e0();
                     throw null;
                 }
-                o91 option = (o91) obj;
-                Object value = option.e;
-                String label = (String) option.f;
+                Pair option = (Pair) obj;
+                Object value = option.getFirst();
+                String label = (String) option.getSecond();
                 boolean isSelected = gm0.Z(value, selected);
                 float defaultSize = ep1.a;
                 int size = list.size();

@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
+import kotlin.Pair;
 import kotlin.Unit;
 
 /**
@@ -173,7 +174,7 @@ public final class CourseFormScreen {
                     composer.startReplaceGroup(-2099780012);
                     composer.end(false);
                 }
-                List options = Arrays.asList(new PairValue(9, "9"), new PairValue(18, "18"));
+                List options = Arrays.asList(new Pair(9, "9"), new Pair(18, "18"));
                 SharedComposables.RoundsList(options, form.holes.getValue(), "courseForm_holes", new HoleCountSetter(form.holes), composer, 384);
                 gc0 fillDefault = () -> {
                     form.pars.setValue(new ArrayList<>(Arrays.asList(DEFAULT_PARS)));

@@ -8,6 +8,7 @@ import java.time.ZoneId;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+import kotlin.Pair;
 import kotlin.Unit;
 
 /**
@@ -125,8 +126,8 @@ public final class CreateRecordScreen {
                     composer.startReplaceGroup(1560662150);
                     composer.end(false);
                 }
-                List types = Arrays.asList(new PairValue(RoundKind.tournament, StringResources.getString(com.louisjia.pintrace.R.string.roundType_tournament, composer)),
-                        new PairValue(RoundKind.practice, StringResources.getString(com.louisjia.pintrace.R.string.roundType_practice, composer)));
+                List types = Arrays.asList(new Pair(RoundKind.tournament, StringResources.getString(com.louisjia.pintrace.R.string.roundType_tournament, composer)),
+                        new Pair(RoundKind.practice, StringResources.getString(com.louisjia.pintrace.R.string.roundType_practice, composer)));
                 SharedComposables.RoundsList(types, form.type.getValue(), "createType", new CourseFormScreen.HoleCountSetter(form.type), composer, 384);
                 gc0 pickDate = () -> {
                     LocalDate day = LocalDate.ofEpochDay(((Number) form.day.getValue()).longValue());

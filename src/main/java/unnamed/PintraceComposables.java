@@ -42,6 +42,7 @@ import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.Executor;
 
+import kotlin.Pair;
 import sun.misc.Unsafe;
 
 public abstract class PintraceComposables implements Decoder, CompositeDecoder {
@@ -311,13 +312,13 @@ public abstract class PintraceComposables implements Decoder, CompositeDecoder {
                             break;
                         }
                     }
-                    ValuePair entry = null;
+                    Pair entry = null;
                     if (course != null && round.deletedAt == null) {
                         ArrayList scores = ScoreUtils.holeScores(round, course);
                         if (!scores.isEmpty()) {
                             for (Object score : scores) {
                                 if (((HoleScore) score).strokes > 0) {
-                                    entry = new ValuePair(round, course);
+                                    entry = new Pair(round, course);
                                     break;
                                 }
                             }
@@ -672,18 +673,18 @@ public abstract class PintraceComposables implements Decoder, CompositeDecoder {
             $composer.startReplaceGroup(73364611);
             // Array order is the on-screen chip order. Each entry pairs a RoundRange constant with
             // its label's string resource id.
-            ValuePair[] rangeOptions = new ValuePair[3];
+            Pair[] rangeOptions = new Pair[3];
             Integer last10Label = com.louisjia.pintrace.R.string.analytics_range_last10;
-            rangeOptions[0] = new ValuePair(RoundRange.last10, last10Label);
+            rangeOptions[0] = new Pair(RoundRange.last10, last10Label);
             Integer last20Label = com.louisjia.pintrace.R.string.analytics_range_last20;
-            rangeOptions[1] = new ValuePair(RoundRange.last20, last20Label);
+            rangeOptions[1] = new Pair(RoundRange.last20, last20Label);
             Integer seasonLabel = com.louisjia.pintrace.R.string.analytics_range_season;
-            rangeOptions[2] = new ValuePair(RoundRange.season, seasonLabel);
+            rangeOptions[2] = new Pair(RoundRange.season, seasonLabel);
             KeyToken empty = ComposerDefaults.empty;
             for (Object item : ComposeHelpers.listOf(rangeOptions)) {
-                ValuePair option = (ValuePair) item;
-                RoundRange value = (RoundRange) option.first;
-                String label = ComposeSupport.stringResource(((Number) option.second).intValue(), $composer);
+                Pair option = (Pair) item;
+                RoundRange value = (RoundRange) option.getFirst();
+                String label = ComposeSupport.stringResource(((Number) option.getSecond()).intValue(), $composer);
                 boolean selected = range == value;
                 // Tags are "range-" plus the enum name, for example "range-last10". Renaming a
                 // constant changes the tag that lookups by tag depend on.
@@ -716,17 +717,17 @@ public abstract class PintraceComposables implements Decoder, CompositeDecoder {
             InlineHelpers.setCompositeKeyHash(typeRowHash, $composer, setKeyHash, $composer);
             Updater.set(setModifier, $composer, typeRowModifier);
             $composer.startReplaceGroup(1813746057);
-            ValuePair[] typeOptions = new ValuePair[3];
+            Pair[] typeOptions = new Pair[3];
             Integer allLabel = com.louisjia.pintrace.R.string.records_all;
-            typeOptions[0] = new ValuePair(RoundType.all, allLabel);
+            typeOptions[0] = new Pair(RoundType.all, allLabel);
             Integer tournamentLabel = com.louisjia.pintrace.R.string.roundType_tournament;
-            typeOptions[1] = new ValuePair(RoundType.tournament, tournamentLabel);
+            typeOptions[1] = new Pair(RoundType.tournament, tournamentLabel);
             Integer practiceLabel = com.louisjia.pintrace.R.string.roundType_practice;
-            typeOptions[2] = new ValuePair(RoundType.practice, practiceLabel);
+            typeOptions[2] = new Pair(RoundType.practice, practiceLabel);
             for (Object item : ComposeHelpers.listOf(typeOptions)) {
-                ValuePair option = (ValuePair) item;
-                RoundType value = (RoundType) option.first;
-                String label = ComposeSupport.stringResource(((Number) option.second).intValue(), $composer);
+                Pair option = (Pair) item;
+                RoundType value = (RoundType) option.getFirst();
+                String label = ComposeSupport.stringResource(((Number) option.getSecond()).intValue(), $composer);
                 boolean selected = type == value;
                 // Tags are "type-" plus the enum name, for example "type-tournament".
                 String testTag = "type-" + value.name();
@@ -845,7 +846,7 @@ public abstract class PintraceComposables implements Decoder, CompositeDecoder {
                 for (Object row : rows) {
                     scoreSum += ((HoleResult) row).score;
                 }
-                ValuePair[] formatArgs = new ValuePair[2];
+                Pair[] formatArgs = new Pair[2];
                 String avgLabel = ComposeSupport.stringResource(com.louisjia.pintrace.R.string.analytics_hero_avgToPar, $composer);
                 long onAccent = Colors.onAccent;
                 long faded = Colors.withAlpha(0.8F, onAccent);
@@ -853,9 +854,9 @@ public abstract class PintraceComposables implements Decoder, CompositeDecoder {
                 TextComposable.text(avgLabel, null, faded, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) $composer.consume(typographyLocal)).labelLarge, $composer, 384, 0, 131066);
                 TextComposable.text(formatToPar(avgToPar, 1), null, onAccent, TextUnits.sp(48), FontWeight.SemiBold, 0L, null, 0L, 0, false, 0, 0, null, $composer, 1597824, 0, 262058);
                 String avgScore = formatDecimal(scoreSum / roundCount, 1);
-                formatArgs[0] = new ValuePair("score", avgScore);
+                formatArgs[0] = new Pair("score", avgScore);
                 Integer countValue = count;
-                formatArgs[1] = new ValuePair("n", countValue);
+                formatArgs[1] = new Pair("n", countValue);
                 TextComposable.text(StringFormats.formatString(context, com.louisjia.pintrace.R.string.analytics_hero_avgScore, Maps.mapOf(formatArgs)), null,
                         Colors.withAlpha(0.9F, onAccent), 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) $composer.consume(typographyLocal)).bodyMedium, $composer, 384, 0, 131066);
                 // The trend badge needs more than five rounds and both averages. With five or
@@ -1439,7 +1440,7 @@ public abstract class PintraceComposables implements Decoder, CompositeDecoder {
                                 // A key present with a null bundle still counts as restored, as an
                                 // empty bundle, so it overrides defaultArgs.
                                 if (restored == null) {
-                                    restored = Bundles.bundleOf(Arrays.copyOf(new ValuePair[0], 0));
+                                    restored = Bundles.bundleOf(Arrays.copyOf(new Pair[0], 0));
                                 }
                                 // Restored state is consumed once. After the key is removed, a
                                 // later handle for it starts from defaultArgs, and restoredState

@@ -7,6 +7,7 @@ import java.time.format.DateTimeFormatter;
 import java.time.format.FormatStyle;
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Pair;
 import kotlin.Unit;
 
 /**
@@ -170,16 +171,16 @@ public final class RecordsScreenLambda implements wc0 {
                     composer.W(622377230);
                     // Chips are laid out in this fixed order, each pairing a RecordFilter with the
                     // string resource used as its label.
-                    o91[] entries = new o91[3];
+                    Pair[] entries = new Pair[3];
                     Integer style = R.string.records_all;
-                    entries[0] = new o91(RecordFilter.all, style);
+                    entries[0] = new Pair(RecordFilter.all, style);
                     Integer colors = R.string.roundType_tournament;
-                    entries[1] = new o91(RecordFilter.tournament, colors);
+                    entries[1] = new Pair(RecordFilter.tournament, colors);
                     Integer dimens = R.string.roundType_practice;
-                    entries[2] = new o91(RecordFilter.practice, dimens);
-                    for (o91 properties : (List<o91>) gg.Q(entries)) {
-                        RecordFilter shape = (RecordFilter) properties.e;
-                        int dp = ((Number) properties.f).intValue();
+                    entries[2] = new Pair(RecordFilter.practice, dimens);
+                    for (Pair properties : (List<Pair>) gg.Q(entries)) {
+                        RecordFilter shape = (RecordFilter) properties.getFirst();
+                        int dp = ((Number) properties.getSecond()).intValue();
                         // Reference comparison of the enum value; at most one chip is selected,
                         // and none is when params holds a value outside these three.
                         boolean selected = (RecordFilter) params.getValue() == shape;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Pair;
 import kotlin.Unit;
 
 import com.louisjia.pintrace.R;
@@ -155,13 +156,13 @@ public final class RoundDetailContent implements SuspendFunction2 {
                     composer.W(-1265066176);
                     // The tab keys are booleans: FALSE selects the scorecard and TRUE selects
                     // stats, matching the value held in showStatsTab.
-                    PairValue[] tabs = new PairValue[2];
+                    Pair[] tabs = new Pair[2];
                     Boolean scorecardKey = Boolean.FALSE;
                     String scorecardTitle = StringResources.getString(R.string.scorecard_title, composer);
-                    tabs[0] = new PairValue(scorecardKey, scorecardTitle);
+                    tabs[0] = new Pair(scorecardKey, scorecardTitle);
                     Boolean statsKey = Boolean.TRUE;
                     String statsTitle = StringResources.getString(R.string.android_tab_stats, composer);
-                    tabs[1] = new PairValue(statsKey, statsTitle);
+                    tabs[1] = new Pair(statsKey, statsTitle);
                     List tabOptions = ListBuilders.listOf(tabs);
                     MutableValue showStatsTab = this.showStatsTab;
                     Boolean showStats = (Boolean) showStatsTab.getValue();
@@ -209,9 +210,9 @@ public final class RoundDetailContent implements SuspendFunction2 {
                                     pairCandidate = pairCourseIterator.next();
                                 } while (!SharedComposables.equalsNullSafe(((CourseItem) pairCandidate).id, statRound.courseId));
                                 CourseItem pairCourse = (CourseItem) pairCandidate;
-                                PairValue pair;
+                                Pair pair;
                                 if (pairCourse != null) {
-                                    pair = new PairValue(statRound, pairCourse);
+                                    pair = new Pair(statRound, pairCourse);
                                 } else {
                                     pair = null;
                                 }
@@ -221,8 +222,8 @@ public final class RoundDetailContent implements SuspendFunction2 {
                             }
                             ArrayList allScores = new ArrayList<>();
                             for (int index = 0, count = roundPairs.size(); index < count; index++) {
-                                PairValue pair = (PairValue) roundPairs.get(index);
-                                SettingsUtils.addAll(allScores, HoleScoreBuilder.buildHoleScores((GolfRound) pair.first, (CourseItem) pair.second));
+                                Pair pair = (Pair) roundPairs.get(index);
+                                SettingsUtils.addAll(allScores, HoleScoreBuilder.buildHoleScores((GolfRound) pair.getFirst(), (CourseItem) pair.getSecond()));
                             }
                             ArrayList playedScores = new ArrayList<>();
                             for (int index = 0, count = allScores.size(); index < count; index++) {
@@ -461,9 +462,9 @@ public final class RoundDetailContent implements SuspendFunction2 {
                             // Each played hole paired with the tags recorded on that hole
                             ArrayList holeEntries = new ArrayList<>();
                             for (int index = 0, count = roundPairs.size(); index < count; index++) {
-                                PairValue pair = (PairValue) roundPairs.get(index);
-                                GolfRound pairRound = (GolfRound) pair.first;
-                                ArrayList pairScores = HoleScoreBuilder.buildHoleScores(pairRound, (CourseItem) pair.second);
+                                Pair pair = (Pair) roundPairs.get(index);
+                                GolfRound pairRound = (GolfRound) pair.getFirst();
+                                ArrayList pairScores = HoleScoreBuilder.buildHoleScores(pairRound, (CourseItem) pair.getSecond());
                                 ArrayList pairPlayed = new ArrayList<>();
                                 for (int scoreIndex = 0, scoreCount = pairScores.size(); scoreIndex < scoreCount; scoreIndex++) {
                                     Object scoreItem = pairScores.get(scoreIndex);
@@ -493,7 +494,7 @@ public final class RoundDetailContent implements SuspendFunction2 {
                                             holeTags.add(tagItem);
                                         }
                                     }
-                                    entries.add(new PairValue(score, holeTags));
+                                    entries.add(new Pair(score, holeTags));
                                 }
                                 SettingsUtils.addAll(holeEntries, entries);
                             }
@@ -503,7 +504,7 @@ public final class RoundDetailContent implements SuspendFunction2 {
                                 // Holes over par go to the worst list, and holes at or under par
                                 // go to the best list below. Each entry lands in exactly one of
                                 // the two, and a par hole can appear among the best.
-                                if (((HoleScore) ((PairValue) item).first).toPar > 0) {
+                                if (((HoleScore) ((Pair) item).getFirst()).toPar > 0) {
                                     overParEntries.add(item);
                                 }
                             }
@@ -512,13 +513,13 @@ public final class RoundDetailContent implements SuspendFunction2 {
                             Iterable worstEntries = CollectionOps.take(4, CollectionOps.sortedBy(overParEntries, new SortKeyFunction6((byte) 25)));
                             int worstCapacity = CapacityUtils.collectionSizeOrDefault(worstEntries, 10);
                             ArrayList worstHoles = new ArrayList<>(worstCapacity);
-                            for (PairValue entry : (Iterable<PairValue>) worstEntries) {
+                            for (Pair entry : (Iterable<Pair>) worstEntries) {
                                 worstHoles.add(RoundSummaryTable.toHoleHighlight(entry, false));
                             }
                             ArrayList underParEntries = new ArrayList<>();
                             for (int index = 0, count = holeEntries.size(); index < count; index++) {
                                 Object item = holeEntries.get(index);
-                                if (((HoleScore) ((PairValue) item).first).toPar <= 0) {
+                                if (((HoleScore) ((Pair) item).getFirst()).toPar <= 0) {
                                     underParEntries.add(item);
                                 }
                             }
@@ -527,7 +528,7 @@ public final class RoundDetailContent implements SuspendFunction2 {
                             Iterable bestEntries = CollectionOps.take(3, CollectionOps.sortedBy(underParEntries, new SortKeyFunction6((byte) 24)));
                             int bestCapacity = CapacityUtils.collectionSizeOrDefault(bestEntries, 10);
                             ArrayList bestHoles = new ArrayList<>(bestCapacity);
-                            for (PairValue entry : (Iterable<PairValue>) bestEntries) {
+                            for (Pair entry : (Iterable<Pair>) bestEntries) {
                                 bestHoles.add(RoundSummaryTable.toHoleHighlight(entry, true));
                             }
                             // Comparison rows against recent averages, only when several rounds are paired
@@ -540,16 +541,16 @@ public final class RoundDetailContent implements SuspendFunction2 {
                                 ScoreSummary lastTen = model.lastTen;
                                 ArrayList pairedScores = new ArrayList<>();
                                 for (int index = 0, count = roundPairs.size(); index < count; index++) {
-                                    PairValue pair = (PairValue) roundPairs.get(index);
-                                    SettingsUtils.addAll(pairedScores, HoleScoreBuilder.buildHoleScores((GolfRound) pair.first, (CourseItem) pair.second));
+                                    Pair pair = (Pair) roundPairs.get(index);
+                                    SettingsUtils.addAll(pairedScores, HoleScoreBuilder.buildHoleScores((GolfRound) pair.getFirst(), (CourseItem) pair.getSecond()));
                                 }
                                 ArrayList countedRounds = new ArrayList<>();
                                 roundLoop:
                                 for (int index = 0, count = roundPairs.size(); index < count; index++) {
                                     Object item = roundPairs.get(index);
-                                    PairValue pair = (PairValue) item;
-                                    GolfRound pairRound = (GolfRound) pair.first;
-                                    CourseItem pairCourse = (CourseItem) pair.second;
+                                    Pair pair = (Pair) item;
+                                    GolfRound pairRound = (GolfRound) pair.getFirst();
+                                    CourseItem pairCourse = (CourseItem) pair.getSecond();
                                     if (pairRound.exclusion == null) {
                                         ArrayList pairScores = HoleScoreBuilder.buildHoleScores(pairRound, pairCourse);
                                         if (!pairScores.isEmpty()) {
@@ -569,8 +570,8 @@ public final class RoundDetailContent implements SuspendFunction2 {
                                 }
                                 ArrayList countedScores = new ArrayList<>();
                                 for (int index = 0, count = countedRounds.size(); index < count; index++) {
-                                    PairValue pair = (PairValue) countedRounds.get(index);
-                                    SettingsUtils.addAll(countedScores, HoleScoreBuilder.buildHoleScores((GolfRound) pair.first, (CourseItem) pair.second));
+                                    Pair pair = (Pair) countedRounds.get(index);
+                                    SettingsUtils.addAll(countedScores, HoleScoreBuilder.buildHoleScores((GolfRound) pair.getFirst(), (CourseItem) pair.getSecond()));
                                 }
                                 ArrayList missedGreens = new ArrayList<>();
                                 for (int index = 0, count = countedScores.size(); index < count; index++) {
@@ -644,9 +645,9 @@ public final class RoundDetailContent implements SuspendFunction2 {
                             ArrayList puttRounds = new ArrayList<>();
                             for (int index = 0, count = roundPairs.size(); index < count; index++) {
                                 Object item = roundPairs.get(index);
-                                PairValue pair = (PairValue) item;
-                                GolfRound pairRound = (GolfRound) pair.first;
-                                CourseItem pairCourse = (CourseItem) pair.second;
+                                Pair pair = (Pair) item;
+                                GolfRound pairRound = (GolfRound) pair.getFirst();
+                                CourseItem pairCourse = (CourseItem) pair.getSecond();
                                 if (pairRound.exclusion == null) {
                                     ArrayList pairScores = HoleScoreBuilder.buildHoleScores(pairRound, pairCourse);
                                     if (!pairScores.isEmpty()) {
@@ -662,8 +663,8 @@ public final class RoundDetailContent implements SuspendFunction2 {
                             }
                             int threePuttHoles = 0;
                             for (int index = 0, count = puttRounds.size(); index < count; index++) {
-                                PairValue pair = (PairValue) puttRounds.get(index);
-                                ArrayList pairScores = HoleScoreBuilder.buildHoleScores((GolfRound) pair.first, (CourseItem) pair.second);
+                                Pair pair = (Pair) puttRounds.get(index);
+                                ArrayList pairScores = HoleScoreBuilder.buildHoleScores((GolfRound) pair.getFirst(), (CourseItem) pair.getSecond());
                                 int roundThreePutts;
                                 if (pairScores.isEmpty()) {
                                     roundThreePutts = 0;

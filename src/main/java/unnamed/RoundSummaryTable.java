@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Pair;
 
 /** Helpers of the round stats page. */
 public final class RoundSummaryTable {
@@ -27,8 +28,8 @@ public final class RoundSummaryTable {
     }
 
     /** entry pairs a hole score with its tags. */
-    public static HoleHighlight toHoleHighlight(PairValue entry, boolean best) {
-        return new HoleHighlight((HoleScore) entry.first, (List) entry.second, best);
+    public static HoleHighlight toHoleHighlight(Pair entry, boolean best) {
+        return new HoleHighlight((HoleScore) entry.getFirst(), (List) entry.getSecond(), best);
     }
 
     /** The share of true values, or null for an empty list. */
@@ -62,8 +63,8 @@ public final class RoundSummaryTable {
     public static Double averageFairwayOfLast(int count, List pairs) {
         List<Boolean> flags = new ArrayList<>();
         for (int i = 0; i < Math.min(count, pairs.size()); i++) {
-            PairValue pair = (PairValue) pairs.get(i);
-            for (HoleScore score : HoleScoreBuilder.buildHoleScores((GolfRound) pair.first, (CourseItem) pair.second)) {
+            Pair pair = (Pair) pairs.get(i);
+            for (HoleScore score : HoleScoreBuilder.buildHoleScores((GolfRound) pair.getFirst(), (CourseItem) pair.getSecond())) {
                 if (score.fairwayHit != null) {
                     flags.add(score.fairwayHit);
                 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Pair;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import android.content.Context;
@@ -1546,9 +1547,9 @@ public abstract class ScorecardComposeKt {
         ArrayList results = new ArrayList(IterableUtils.sizeOrDefault(list, 10));
         int size = list.size();
         for (int i = 0; i < size; i++) {
-            PairValue pair = (PairValue) list.get(i);
-            RoundRecord round = (RoundRecord) pair.first;
-            CourseInfo course = (CourseInfo) pair.second;
+            Pair pair = (Pair) list.get(i);
+            RoundRecord round = (RoundRecord) pair.getFirst();
+            CourseInfo course = (CourseInfo) pair.getSecond();
             // Each total below is summed over the merged hole scores. A round with no merged holes
             // gets zero strokes, zero to-par, zero putts and zero penalties.
             ArrayList holeScores = ViewHelpers.mergeHoleScores(round, course);

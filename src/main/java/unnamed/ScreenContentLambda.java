@@ -7,6 +7,7 @@ import java.time.format.DateTimeFormatter;
 import java.time.format.FormatStyle;
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Pair;
 import kotlin.Unit;
 
 /**
@@ -169,13 +170,13 @@ public final class ScreenContentLambda implements wc0 {
 
                 // The par picker offers only 3, 4 and 5. The stored value for the hole is passed
                 // as the selection even when it is none of these.
-                o91[] pickerData = new o91[3];
+                Pair[] pickerData = new Pair[3];
                 Integer pickerValue1 = 3;
-                pickerData[0] = new o91(pickerValue1, "3");
+                pickerData[0] = new Pair(pickerValue1, "3");
                 Integer pickerValue2 = 4;
-                pickerData[1] = new o91(pickerValue2, "4");
+                pickerData[1] = new Pair(pickerValue2, "4");
                 Integer pickerValue3 = 5;
-                pickerData[2] = new o91(pickerValue3, "5");
+                pickerData[2] = new Pair(pickerValue3, "5");
                 List values = gg.Q(pickerData);
                 // currentHole is a zero-based index into the par list here and the yards list
                 // below. Each list needs an entry for every value the iterator yields, or List.get
