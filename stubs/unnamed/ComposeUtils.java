@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.LazyThreadSafetyMode;
+
 /** Stand-in holder merging Compose materializeModifier (materialize, J) with kotlin lazy(mode, initializer). */
 public final class ComposeUtils {
     private ComposeUtils() {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.LazyThreadSafetyMode;
+
 /**
  * Stand-in for kotlin lazy(mode, initializer): runs the initializer once, on the first getValue,
  * and keeps its value (every mode is served by the synchronized one, which meets them all).

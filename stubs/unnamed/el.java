@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.ArrayDeque;
+
 /**
  * Stand-in for kotlinx.serialization.json CharArrayPool (c is the instance): char buffers kept
  * between JSON writes. a holds the free arrays and b their total length; take and release lock on
@@ -11,7 +13,7 @@ public final class el {
     /** The pool keeps no more than this many chars. */
     private static final int MAX_CHARS = 1 << 20;
 
-    public final ie a = new ie();
+    public final ArrayDeque a = new ArrayDeque();
     public int b;
 
     private el() {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.UninitializedPropertyAccessException;
+
 /**
  * Merged holder. Kotlin Intrinsics: Z = areEqual, t0 = throwUninitializedPropertyAccessException.
  * App: S(...) = the segmented selector (PintraceComposables.RoundsList); n and o = the record
@@ -30,7 +32,7 @@ public final class gm0 {
     }
 
     public static void t0(String propertyName) {
-        throw new UninitializedPropertyError("lateinit property " + propertyName + " has not been initialized");
+        throw new UninitializedPropertyAccessException("lateinit property " + propertyName + " has not been initialized");
     }
 
     public static void S(java.util.List options, Object selected, String tagPrefix, rc0 onSelect, Object composer, int changed) {

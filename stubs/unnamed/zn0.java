@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Ref;
+
 /** Stand-in for kotlinx.serialization.json JsonImpl: the Json that Json { } builds. */
 public final class zn0 extends JsonSettings {
     public zn0(JsonConfiguration configuration) {
@@ -25,9 +27,9 @@ public final class zn0 extends JsonSettings {
 
     @Override
     public qn0 encodeToJsonElement(dp0 serializer, Object value) {
-        wh1 result = new wh1();
+        Ref.ObjectRef result = new Ref.ObjectRef();
         new no0(this, new h4(result, (byte) 5), (byte) 1).e(serializer, value);
-        return (qn0) result.f;
+        return (qn0) result.element;
     }
 
     @Override

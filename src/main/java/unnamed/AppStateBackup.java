@@ -18,6 +18,10 @@ import java.util.Map;
 import java.util.Set;
 import java.util.TreeMap;
 import java.util.UUID;
+import kotlin.collections.ArrayDeque;
+import kotlin.collections.ArraysKt;
+import kotlin.jvm.internal.Ref;
+import kotlin.text.Charsets;
 
 /**
  * Reads and writes app-state backup JSON.
@@ -28,9 +32,9 @@ public abstract class AppStateBackup {
      * Always three fractional digits, so whole seconds still print ".000".
      */
     public static final DateTimeFormatter instantFormatter = new DateTimeFormatterBuilder().appendInstant(3).toFormatter();
-    public static final Set dateKeys = te.P0(new String[]{"date", "createdAt", "updatedAt", "deletedAt", "startDate",
+    public static final Set dateKeys = ArraysKt.toSet(new String[]{"date", "createdAt", "updatedAt", "deletedAt", "startDate",
             "endDate", "recordedAt", "bearingCapturedAt", "committedAt", "addedDuringRoundAt"});
-    public static final Set idKeys = te.P0(new String[]{"id", "courseId", "tournamentId", "sourceCourseId",
+    public static final Set idKeys = ArraysKt.toSet(new String[]{"id", "courseId", "tournamentId", "sourceCourseId",
             "sourceTeeSetId", "sourceHoleId", "holeId", "shotID"});
 
     public static String encodeBackup(FileContents state) {
@@ -38,10 +42,10 @@ public abstract class AppStateBackup {
         FileContents stripped = FileContents.copy$default(state, null, null, null, null, 62);
         dp0 serializer = (dp0) FileContents.Companion.serializer();
         // Encode the state into a JSON tree
-        wh1 resultRef = new wh1();
+        Ref.ObjectRef resultRef = new Ref.ObjectRef();
         h4 consumer = new h4(resultRef, (byte) 5);
         new no0(format, consumer, (byte) 1).e(serializer, stripped);
-        Object encoded = resultRef.f;
+        Object encoded = resultRef.element;
         char[] buffer = null;
         if (encoded == null) {
             // If gm0.t0 returns, throw null raises a NullPointerException, so this path never
@@ -62,7 +66,7 @@ public abstract class AppStateBackup {
         // The array is taken out of the pool under the lock, so two encoders never get the same
         // one. pool.b is lowered by its length inside the same lock.
         synchronized (pool) {
-            ie pooledArrays = pool.a;
+            ArrayDeque pooledArrays = pool.a;
             char[] pooled = (char[]) (pooledArrays.isEmpty() ? null : pooledArrays.removeLast());
             if (pooled != null) {
                 pool.b -= pooled.length;
@@ -262,7 +266,7 @@ public abstract class AppStateBackup {
                                 // Stable hole id: SHA-256 of round id and hole number, laid out as a version-5 UUID
                                 String input = "com.example.GolfNative.HoleRecord:" + roundId + ":" + holeNumber.intValue();
                                 MessageDigest stableHash = MessageDigest.getInstance("SHA-256");
-                                byte[] bytes = input.getBytes(jl.a);
+                                byte[] bytes = input.getBytes(Charsets.UTF_8);
                                 byte[] digest = stableHash.digest(bytes);
                                 // Only the first 16 of the 32 SHA-256 bytes become the UUID.
                                 byte[] copyOf = Arrays.copyOf(digest, 16);
@@ -547,7 +551,7 @@ public abstract class AppStateBackup {
             // replacement is always "detailed".
             if (pairs.containsKey("roundNumber") && pairs.get("captureMode") instanceof lo0
                     && !(pairs.get("captureMode") instanceof do0)) {
-                Iterable captureModes = (Iterable) te.P0(new String[]{"fast", "detailed"});
+                Iterable captureModes = (Iterable) ArraysKt.toSet(new String[]{"fast", "detailed"});
                 qn0 captureMode = (qn0) pairs.get("captureMode");
                 if (!xm.n0(captureModes, captureMode != null ? rn0.h(captureMode).a() : null)) {
                     pairs.put("captureMode", rn0.b("detailed"));

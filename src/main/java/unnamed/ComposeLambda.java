@@ -11,6 +11,7 @@ import java.util.Arrays;
 import java.util.List;
 import kotlin.Pair;
 import kotlin.Unit;
+import kotlin.text.StringsKt;
 
 /**
  * One wc0 implementation that chooses among six composable bodies by kind. first to fourth are
@@ -120,7 +121,7 @@ public final class ComposeLambda implements wc0 {
         }
         if (composer.O(i & 1, (i & 19) != 18)) {
             String str = (String) contentFunction.f(composer, 0);
-            if (ix1.d0(str)) {
+            if (StringsKt.isBlank(str)) {
                 wj0.c("Label must not be blank");
             }
             // Fails with NullPointerException when labelHolder is null.

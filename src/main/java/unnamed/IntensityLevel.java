@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.LazyThreadSafetyMode;
+
 public enum IntensityLevel {
     none,
     light,
@@ -12,6 +14,6 @@ public enum IntensityLevel {
     static {
         // The serializer is created lazily on first access, not when the class loads.
         SerializerFactory factory = new SerializerFactory((byte) 21);
-        cachedSerializer = ComposeUtils.lazy(LazyMode.PUBLICATION, factory);
+        cachedSerializer = ComposeUtils.lazy(LazyThreadSafetyMode.PUBLICATION, factory);
     }
 }

@@ -43,6 +43,8 @@ import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.Executor;
 
 import kotlin.Pair;
+import kotlin.UninitializedPropertyAccessException;
+import kotlin.text.StringsKt;
 import sun.misc.Unsafe;
 
 public abstract class PintraceComposables implements Decoder, CompositeDecoder {
@@ -1269,7 +1271,7 @@ public abstract class PintraceComposables implements Decoder, CompositeDecoder {
             EmptyModifier modifierCompanion = EmptyModifier.INSTANCE;
             // Notes show only when they are non-null and not blank, and the empty group keeps the
             // slot layout stable either way.
-            if (notes != null && !StringChecks.isBlank(notes)) {
+            if (notes != null && !StringsKt.isBlank(notes)) {
                 $composer.startReplaceGroup(-1730556583);
                 TextStyleValue notesStyle = ((Typography) $composer.consume(typographyLocal)).bodySmall;
                 long notesColor = ((ColorPalette) $composer.consume(paletteLocal)).textSecondary;
@@ -1365,7 +1367,7 @@ public abstract class PintraceComposables implements Decoder, CompositeDecoder {
         Iterable all = ComposeHelpers.listOf(parts);
         ArrayList nonBlank = new ArrayList<>();
         for (Object part : all) {
-            if (!StringChecks.isBlank((String) part)) {
+            if (!StringsKt.isBlank((String) part)) {
                 nonBlank.add(part);
             }
         }
@@ -1705,7 +1707,7 @@ public abstract class PintraceComposables implements Decoder, CompositeDecoder {
 
     public static void throwUninitializedProperty(String propertyName) {
         String message = InlineHelpers.concat("lateinit property ", propertyName, " has not been initialized");
-        UninitializedPropertyError error = new UninitializedPropertyError(message);
+        UninitializedPropertyAccessException error = new UninitializedPropertyAccessException(message);
         sanitizeStackTrace(error, PintraceComposables.class.getName());
         throw error;
     }

@@ -1,8 +1,9 @@
 package unnamed;
 
 import java.util.Iterator;
+import kotlin.jvm.internal.markers.KMappedMarker;
 
-public final class RecordIterator implements Iterator, ReadOnlyMarker {
+public final class RecordIterator implements Iterator, KMappedMarker {
     public final RecordTable table;
     public final int end;
     public int index;

@@ -2,6 +2,7 @@ package unnamed
 
 import java.util.concurrent.CancellationException
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.jvm.internal.Ref
 
 /**
  * Three merged pointer-input suspend lambdas; [mode] selects the body and the meaning of the shared fields.
@@ -43,7 +44,7 @@ class ResilientCollectCoroutine(
                 copy
             }
             else -> {
-                val copy = ResilientCollectCoroutine(target as sd1, block as wh1, completion, 2)
+                val copy = ResilientCollectCoroutine(target as sd1, block as Ref.ObjectRef<Any?>, completion, 2)
                 copy.state = value as uy1
                 copy
             }
@@ -219,7 +220,7 @@ class ResilientCollectCoroutine(
                 return suspended
             }
             else -> {
-                val resultRef = block as wh1
+                val resultRef = block as Ref.ObjectRef<Any?>
                 val canceled = mx0.a
                 val pointer: uy1
                 var finalEvent: Any? = null
@@ -269,7 +270,7 @@ class ResilientCollectCoroutine(
                                 if (!d31.k(changes[index] as yd1)) {
                                     // When event.c is 2, the holder gets ox0.a.
                                     if (event.c == 2) {
-                                        resultRef.f = ox0.a
+                                        resultRef.element = ox0.a
                                         return Unit
                                     }
                                     val count = changes.size
@@ -286,7 +287,7 @@ class ResilientCollectCoroutine(
                                                 continue
                                             }
                                         }
-                                        resultRef.f = canceled
+                                        resultRef.element = canceled
                                         return Unit
                                     }
                                     state = pointer
@@ -299,7 +300,7 @@ class ResilientCollectCoroutine(
                                     continue@gestureLoop
                                 }
                             }
-                            resultRef.f = nx0(changes[0] as yd1)
+                            resultRef.element = nx0(changes[0] as yd1)
                             return Unit
                         }
                         else -> {
@@ -309,7 +310,7 @@ class ResilientCollectCoroutine(
                             val size = changes.size
                             for (index in 0 until size) {
                                 if ((changes[index] as yd1).c()) {
-                                    resultRef.f = canceled
+                                    resultRef.element = canceled
                                     return Unit
                                 }
                             }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.LazyThreadSafetyMode;
+
 public enum ScoringFormat {
   stroke,
   match,

@@ -9,6 +9,7 @@ import java.util.ArrayList;
 import java.util.List;
 import kotlin.Pair;
 import kotlin.Unit;
+import kotlin.collections.ArraysKt;
 
 /**
  * Composable content lambdas; {@link #caseIndex} selects which body {@link #c} runs.
@@ -786,7 +787,7 @@ public final class ScreenContentLambda implements wc0 {
             parts[0] = formatted;
             parts[1] = props.courseName;
             String separator = " \u00b7 ";
-            String summary = xm.v0(te.J0(parts), separator, null, null, null, 62);
+            String summary = xm.v0(ArraysKt.filterNotNull(parts), separator, null, null, null, 62);
             g42 style2 = ((s72) composer.k(typographyKey)).l;
             o32.b(summary, null, ((ColorPalette) composer.k(colorStyle)).textSecondary, 0L, null, 0L, null, 0L, 0, false, 0, 0, style2, composer, 0, 0, 131066);
 

@@ -15,6 +15,7 @@ import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.NoSuchElementException;
 import java.util.concurrent.CancellationException;
+import kotlin.text.Charsets;
 
 /**
  * One class runs four coroutine bodies; taskIndex selects the body and fixes captured's type: 0
@@ -174,7 +175,7 @@ public final class SuspendWorkTask extends SuspendLambda implements Function2 {
                         body = stream.toByteArray();
                      }
 
-                     CharsetDecoder decoder = TextCodecs.DEFAULT.newDecoder();
+                     CharsetDecoder decoder = Charsets.UTF_8.newDecoder();
                      // REPORT makes malformed bytes throw; the outer catch turns that into null.
                      CodingErrorAction action = CodingErrorAction.REPORT;
                      String str = decoder.onMalformedInput(action).onUnmappableCharacter(action).decode(ByteBuffer.wrap(body)).toString();

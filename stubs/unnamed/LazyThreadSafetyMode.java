@@ -1,8 +1,0 @@
-package unnamed;
-
-/** Stand-in for kotlin LazyThreadSafetyMode. */
-public enum LazyThreadSafetyMode {
-    SYNCHRONIZED,
-    PUBLICATION,
-    NONE
-}

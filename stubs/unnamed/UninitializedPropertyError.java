@@ -1,8 +1,0 @@
-package unnamed;
-
-/** Stand-in for kotlin UninitializedPropertyAccessException. */
-public class UninitializedPropertyError extends RuntimeException {
-    public UninitializedPropertyError(String message) {
-        super(message);
-    }
-}
