@@ -138,7 +138,6 @@ public final class ColorSpecVariantA implements Function2 {
           ImageVector editIcon = IconCache.editIcon;
           if (editIcon == null) {
             VectorBuilder builder = new VectorBuilder("Filled.Edit", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-            int defaultColorId = ColorIds.DEFAULT;
             ColorfulButtonContainer fill = new ColorfulButtonContainer(BlackColor.value);
             PathCommands path = new PathCommands((byte) 23);
             // nodes is the same list object as path.nodes, so adding to it directly keeps its
@@ -285,7 +284,6 @@ public final class ColorSpecVariantA implements Function2 {
             // Only this builder passes true in this position, alongside its AutoMirrored name. The
             // other icons pass false.
             VectorBuilder builder = new VectorBuilder("AutoMirrored.Filled.List", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, true, 96);
-            int defaultColorId = ColorIds.DEFAULT;
             ColorfulButtonContainer fill = new ColorfulButtonContainer(BlackColor.value);
             PathCommands path = new PathCommands((byte) 23);
             path.moveTo(3.0f, 13.0f);
@@ -377,7 +375,6 @@ public final class ColorSpecVariantA implements Function2 {
           ImageVector settingsIcon = ComposeNode.settingsIcon;
           if (settingsIcon == null) {
             VectorBuilder builder = new VectorBuilder("Filled.Settings", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-            int defaultColorId = ColorIds.DEFAULT;
             ColorfulButtonContainer fill = new ColorfulButtonContainer(BlackColor.value);
             PathCommands path = new PathCommands((byte) 23);
             path.moveTo(19.14f, 12.94f);
@@ -488,7 +485,6 @@ public final class ColorSpecVariantA implements Function2 {
           ImageVector searchIcon = RefreshIconCache.searchIcon;
           if (searchIcon == null) {
             VectorBuilder builder = new VectorBuilder("Filled.Search", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-            int defaultColorId = ColorIds.DEFAULT;
             ColorfulButtonContainer fill = new ColorfulButtonContainer(BlackColor.value);
             PathCommands path = new PathCommands((byte) 23);
             path.moveTo(15.5f, 14.0f);

@@ -261,7 +261,6 @@ public final class ComposeLambda implements wc0 {
             o51.F(setLocals, composer, locals4);
             u2.t(key4, composer, setCompositeKey, composer);
             o51.F(setModifier, composer, materialized4);
-            i91 defaultPadding = fj.a;
             ej buttonColors = fj.a(AppColors.accent, composer);
             i91 primaryPadding = new i91(18.0F, 8.0F, 18.0F, 8.0F);
             // The tag is "record-primary-" followed by id. A null id produces
@@ -363,7 +362,6 @@ public final class ComposeLambda implements wc0 {
                 Object value = option.getFirst();
                 String label = (String) option.getSecond();
                 boolean isSelected = gm0.Z(value, selected);
-                float defaultSize = ep1.a;
                 int size = list.size();
                 cl1 baseShape = gs1.a(gm0.S, composer);
                 bs1 itemShape = baseShape;
@@ -528,7 +526,6 @@ public final class ComposeLambda implements wc0 {
             composer.W(1744076749);
             composer.q(false);
         }
-        int defaultValue = kt0.a;
         // The modifier is extended only when a target exists; if f returns null, the original
         // modifier is kept.
         if (prefetchTarget != null) {

@@ -8,7 +8,6 @@ public abstract class FloatAnimations {
     static {
         // This shared instance is recognised by identity in animateFloat.
         defaultFloatState = AnimationDefaults.m0(0.0f, 0.0f, null, 7);
-        Map map = VisibilityThresholds.a;
     }
 
     public static final ReadableValue animateFloat(float f, SpringParams springParams, ComposeSession composer) {

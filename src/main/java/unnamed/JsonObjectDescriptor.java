@@ -16,10 +16,6 @@ public final class JsonObjectDescriptor implements gr1 {
     }
 
     public JsonObjectDescriptor() {
-        hx1 stringSerializer = hx1.a;
-        tn0 stringSerializer2 = tn0.a;
-        hx1 stringSerializer3 = hx1.a;
-        tn0 stringSerializer4 = tn0.a;
         this.elementDescriptors = new jw0(hx1.b, tn0.b);
     }
 

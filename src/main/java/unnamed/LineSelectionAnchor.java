@@ -29,7 +29,6 @@ public final class LineSelectionAnchor implements gc0 {
         // (5L << 32) | 9.
         long range = layout.j(offset);
         h11 paragraphs = layout.b;
-        int rangeConstant = z32.c;
         int start = (int) (range >> 32);
         int lineCount = paragraphs.f;
         // keep the range start on the target line

@@ -1298,7 +1298,6 @@ public abstract class PintraceComposables implements Decoder, CompositeDecoder {
             Updater.set(setModifier, $composer, rowModifier);
             // onLater's slot (bits 10–12) is shifted down to the button's first slot.
             Composables.textButton(onLater, UiHelpers.testTag(modifierCompanion, "updateLater"), false, null, null, null, UiHelpers.laterLabel, $composer, $dirty >> 9 & 0xe | 0x30000030, 508);
-            ContentPadding defaultPadding = ButtonStyles.contentPadding;
             ButtonColorSet downloadColors = ButtonStyles.buttonColors(AppColors.accent, $composer);
             ContentPadding downloadPadding = new ContentPadding(18.0F, 6.0F, 18.0F, 6.0F);
             // onDownload's slot (bits 7–9) is shifted down to the button's first slot.

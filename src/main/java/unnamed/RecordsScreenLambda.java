@@ -75,7 +75,6 @@ public final class RecordsScreenLambda implements wc0 {
                     if (calendar == null) {
                         // builds and caches the Filled.DateRange icon
                         ei0 builder = new ei0("Filled.DateRange", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        int n = ia2.a;
                         uv1 color = new uv1(en.b);
                         k2 paths = new k2((byte) 23);
                         paths.z(9.0f, 11.0f);

@@ -589,7 +589,6 @@ public final class RoundDetailContent implements SuspendFunction2 {
                                     scrambleResults.add(Boolean.valueOf(((HoleScore) item).toPar <= 0));
                                 }
                                 Double scramblingRate = RoundSummaryTable.trueRatio(scrambleResults);
-                                Object statRowCompanion = StatRow.Companion;
                                 Double scoreValue = (double) stats.score;
                                 Double scoreLastFive = RoundSummaryTable.averageOfLast(5, recentScores);
                                 Double scoreLastTen = RoundSummaryTable.averageOfLast(10, recentScores);

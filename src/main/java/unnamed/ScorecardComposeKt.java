@@ -454,7 +454,6 @@ public abstract class ScorecardComposeKt {
             boolean mapChanged = recordStateChanged | composer.changed(pendingState.getValue());
             Object rememberedMap = composer.rememberedValue();
             if (mapChanged || rememberedMap == empty) {
-                long[] emptyGroup = MapDefaults.EMPTY_GROUP;
                 rememberedMap = new PropertyMap();
                 composer.updateRememberedValue(rememberedMap);
             }

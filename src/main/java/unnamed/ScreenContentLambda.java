@@ -331,7 +331,6 @@ public final class ScreenContentLambda implements wc0 {
                 composer.W(1002220724);
                 gc0 undoAction = (gc0) actions.onUndo;
                 g01 undoModifier = AppComposeUtils.withTestTag(nt1.a, "fastUndoHole");
-                i91 contentPadding = fj.a;
                 d40 colorsKey = ln.a;
                 long contentColor = ((jn) composer.k(colorsKey)).w;
                 long fillColor = en.g;
@@ -848,7 +847,6 @@ public final class ScreenContentLambda implements wc0 {
             u2.t(footerHash, composer, hashCodeSetter, composer);
             o51.F(modifierSetter, composer, footerModifier2);
 
-            i91 shape = fj.a;
             ej buttonGate = fj.a(AppColors.accent, composer);
             i91 small = new i91(18.0F, 8.0F, 18.0F, 8.0F);
             // The test tags embed props.id, so each row's edit and delete buttons get distinct

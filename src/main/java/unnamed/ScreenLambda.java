@@ -107,9 +107,6 @@ public final class ScreenLambda implements wc0 {
         sg0 nodeFactory = sq0.T;
         d01 baseModifier = d01.a;
         Unit unit = Unit.INSTANCE;
-        // Always false. Cases 18 to 23 and default use it in "? true : falseValue", which gives
-        // the same result as the plain comparison in the other cases.
-        boolean falseValue = false;
         switch (kind) {
             case 0:
                 {
@@ -386,7 +383,6 @@ public final class ScreenLambda implements wc0 {
                         // while the field is still null.
                         if (refreshIcon == null) {
                             ei0 builder = new ei0("Filled.Refresh", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                            int fillType = ia2.a;
                             uv1 fill = new uv1(en.b);
                             k2 pathBuilder = new k2((byte) 23);
                             // nodes is the same list pathBuilder writes into. The eb1 added by
@@ -435,7 +431,6 @@ public final class ScreenLambda implements wc0 {
                         if (arrowIcon == null) {
                             ei0 builder = new ei0("AutoMirrored.Filled.KeyboardArrowLeft", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0,
                                     true, 96);
-                            int fillType = ia2.a;
                             uv1 fill = new uv1(en.b);
                             // 32 is only the initial capacity. Eight nodes are added.
                             ArrayList nodes = new ArrayList<>(32);
@@ -546,7 +541,6 @@ public final class ScreenLambda implements wc0 {
                             // later row and call reuses it.
                             if (checkIcon == null) {
                                 ei0 builder = new ei0("Filled.Check", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                                int fillType = ia2.a;
                                 uv1 fill = new uv1(en.b);
                                 ArrayList nodes = new ArrayList<>(32);
                                 nodes.add(new ra1(9.0F, 16.17F));
@@ -582,8 +576,7 @@ public final class ScreenLambda implements wc0 {
                     od0 composer = (od0) p2;
                     int dirty = (Integer) p3;
                     scope.getClass();
-                    // Same test as the other cases, since falseValue is always false.
-                    if (composer.O(dirty & 1, (dirty & 0x11) != 16 ? true : falseValue)) {
+                    if (composer.O(dirty & 1, (dirty & 0x11) != 16)) {
                         o32.b(x31.A(R.string.android_privacy_policy_link, composer), null, ((ColorPalette) composer.k(PaletteLocals.localPalette)).accent, 0L, null,
                                 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
                     } else {
@@ -597,7 +590,7 @@ public final class ScreenLambda implements wc0 {
                     od0 composer = (od0) p2;
                     int dirty = (Integer) p3;
                     scope.getClass();
-                    if (composer.O(dirty & 1, (dirty & 0x11) != 16 ? true : falseValue)) {
+                    if (composer.O(dirty & 1, (dirty & 0x11) != 16)) {
                         o32.b(x31.A(R.string.android_privacy_agree, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0,
                                 0, ((s72) composer.k(u72.a)).h, composer, 0, 0, 131070);
                     } else {
@@ -611,7 +604,7 @@ public final class ScreenLambda implements wc0 {
                     od0 composer = (od0) p2;
                     int dirty = (Integer) p3;
                     scope.getClass();
-                    if (composer.O(dirty & 1, (dirty & 0x11) != 16 ? true : falseValue)) {
+                    if (composer.O(dirty & 1, (dirty & 0x11) != 16)) {
                         o32.b(x31.A(R.string.android_privacy_decline, composer), null, ((ColorPalette) composer.k(PaletteLocals.localPalette)).textSecondary, 0L, null, 0L,
                                 null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
                     } else {
@@ -625,7 +618,7 @@ public final class ScreenLambda implements wc0 {
                     od0 composer = (od0) p2;
                     int dirty = (Integer) p3;
                     scope.getClass();
-                    if (composer.O(dirty & 1, (dirty & 0x11) != 16 ? true : falseValue)) {
+                    if (composer.O(dirty & 1, (dirty & 0x11) != 16)) {
                         fi0 icon = f72.r();
                         g01 iconModifier = nt1.i(baseModifier, 18.0F);
                         d40 colorKey = PaletteLocals.localPalette;
@@ -645,7 +638,7 @@ public final class ScreenLambda implements wc0 {
                     od0 composer = (od0) p2;
                     int dirty = (Integer) p3;
                     scope.getClass();
-                    if (composer.O(dirty & 1, (dirty & 0x11) != 16 ? true : falseValue)) {
+                    if (composer.O(dirty & 1, (dirty & 0x11) != 16)) {
                         o32.b(x31.A(R.string.records_delete, composer), null, ((jn) composer.k(ln.a)).w, 0L, null, 0L, null, 0L, 0,
                                 false, 0, 0, null, composer, 0, 0, 262138);
                     } else {
@@ -659,7 +652,7 @@ public final class ScreenLambda implements wc0 {
                     od0 composer = (od0) p2;
                     int dirty = (Integer) p3;
                     scope.getClass();
-                    if (composer.O(dirty & 1, (dirty & 0x11) != 16 ? true : falseValue)) {
+                    if (composer.O(dirty & 1, (dirty & 0x11) != 16)) {
                         o32.b(x31.A(R.string.action_cancel, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
                                 composer, 0, 0, 262142);
                     } else {
@@ -700,7 +693,7 @@ public final class ScreenLambda implements wc0 {
                     od0 composer = (od0) p2;
                     int dirty = (Integer) p3;
                     scope.getClass();
-                    if (composer.O(dirty & 1, (dirty & 0x11) != 16 ? true : falseValue)) {
+                    if (composer.O(dirty & 1, (dirty & 0x11) != 16)) {
                         o32.b(x31.A(R.string.records_delete, composer), null, ((jn) composer.k(ln.a)).w, 0L, null, 0L, null, 0L, 0,
                                 false, 0, 0, null, composer, 0, 0, 262138);
                     } else {

@@ -370,7 +370,6 @@ public final class TournamentAction implements Mapper {
             case 7: {
                 SemanticsPropertiesHolder holder = (SemanticsPropertiesHolder) input;
                 StyledTextSpan span = new StyledTextSpan(targetId);
-                PropertyRef[] properties = SemanticsSetters.properties;
                 holder.set(SemanticsKeys.TEXT, ListFactory.listOf(span));
                 SemanticsSetters.setRole(holder, 0);
                 return unit;
@@ -379,7 +378,6 @@ public final class TournamentAction implements Mapper {
             case 8: {
                 SemanticsPropertiesHolder holder = (SemanticsPropertiesHolder) input;
                 StyledTextSpan span = new StyledTextSpan(targetId);
-                PropertyRef[] properties = SemanticsSetters.properties;
                 holder.set(SemanticsKeys.TEXT, ListFactory.listOf(span));
                 SemanticsSetters.setRole(holder, 0);
                 return unit;
@@ -414,7 +412,6 @@ public final class TournamentAction implements Mapper {
             // Any kind not listed above, including negative ones, sets the label.
             default: {
                 SemanticsPropertiesHolder holder = (SemanticsPropertiesHolder) input;
-                PropertyRef[] properties = SemanticsSetters.properties;
                 holder.set(SemanticsKeys.LABEL, targetId);
                 return unit;
             }

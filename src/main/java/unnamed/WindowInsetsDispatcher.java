@@ -36,7 +36,6 @@ public final class WindowInsetsDispatcher implements View.OnApplyWindowInsetsLis
       if (sdkInt >= 30) {
          return result.toWindowInsets();
       } else {
-         int flags = InsetsFlags.flags;
          // Triggers another dispatch; that pass matches lastInsets and stops.
          view.requestApplyInsets();
          return result.toWindowInsets();
