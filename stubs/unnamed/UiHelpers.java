@@ -4,14 +4,9 @@ import java.util.ArrayList;
 
 /**
  * Stand-in holder merging Compose helpers (testTag, verticalScroll, rememberScrollState) with app
- * members (completedRounds, laterLabel, downloadLabel).
+ * members (completedRounds).
  */
 public final class UiHelpers {
-    /** The update banner's "later" button label (an app composable singleton). */
-    public static final ColorSchemeSpec laterLabel = PintraceComposables.springStandardSpec;
-    /** The update banner's "download" button label (an app composable singleton). */
-    public static final ColorSchemeSpec downloadLabel = PintraceComposables.springFastSpec;
-
     private UiHelpers() {
     }
 

@@ -15,12 +15,12 @@ public final class AppComposeUtils {
     }
 
     /** The navigation bar's tab icons and labels (composable singletons). */
-    public static final jp recordsIcon = AppSingletons.recordsIcon;
-    public static final jp recordsLabel = AppSingletons.recordsLabel;
-    public static final jp analyticsIcon = AppSingletons.analyticsIcon;
-    public static final jp analyticsLabel = AppSingletons.analyticsLabel;
-    public static final jp settingsIcon = AppSingletons.settingsIcon;
-    public static final jp settingsLabel = AppSingletons.settingsLabel;
+    public static final ColorSchemeSpec recordsIcon = AppSingletons.recordsIcon;
+    public static final ColorSchemeSpec recordsLabel = AppSingletons.recordsLabel;
+    public static final ColorSchemeSpec analyticsIcon = AppSingletons.analyticsIcon;
+    public static final ColorSchemeSpec analyticsLabel = AppSingletons.analyticsLabel;
+    public static final ColorSchemeSpec settingsIcon = AppSingletons.settingsIcon;
+    public static final ColorSchemeSpec settingsLabel = AppSingletons.settingsLabel;
 
     public static void SettingsScreen(RecordListState state, od0 composer, int changed) {
         unnamed.SettingsScreen.show(state, composer, changed);
@@ -38,7 +38,7 @@ public final class AppComposeUtils {
         return UiHelpers.rememberScrollState(composer);
     }
 
-    public static void c(boolean visible, Object modifier, Object enter, Object exit, String label, jp content, od0 composer,
+    public static void c(boolean visible, Object modifier, Object enter, Object exit, String label, ColorSchemeSpec content, od0 composer,
             int changed) {
         // AnimatedVisibility without the animation: the content is composed only while visible.
         composer.startReplaceGroup(visible ? 1 : 0);

@@ -30,7 +30,7 @@ public final class BoundAction implements vc0 {
                     // Turns the global index into an index within the interval. An interval
                     // starting at 10 with index 13 gives 3.
                     int localIndex = this.index - interval.a;
-                    jp content = ((pr0) interval.c).b;
+                    ColorSchemeSpec content = ((pr0) interval.c).b;
                     content.n(ur0.a, localIndex, composer, 6);
                 } else {
                     composer.R();

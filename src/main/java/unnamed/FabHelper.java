@@ -33,7 +33,7 @@ public final class FabHelper {
                 $composer.startReplaceGroup(1294723405);
                 AppLayout.row($composer, Layouts.paddingSymmetric(SizeModifiers.fillMaxWidth, 16.0F, 4.0F), AppLayout.spacedBy(8.0F), NodeDefaults.centerVertically, () -> {
                     MaterialComponents.linearProgressIndicator(AppLayout.tag(new LayoutWeight(1.0F, true), "loading"), $composer);
-                    ScorecardComposeKt.composableLambdaSixteen.f($composer, 0);
+                    ScorecardComposeKt.inProgressLabel.f($composer, 0);
                 });
                 $composer.end(false);
             } else if (load == LoadState.readFailed) {
@@ -43,7 +43,7 @@ public final class FabHelper {
                     AppTask.launch(scope, new AppTask(AppTask.RELOAD, state, null, navigator.snackbar, failure, null, null));
                     return Unit.INSTANCE;
                 };
-                Composables.textButton(retry, AppLayout.tag(Layouts.paddingSymmetric(ModifierFactory.empty, 16.0F, 0.0F), "retry"), false, null, null, null, Palettes.SECONDARY_PALETTE,
+                Composables.textButton(retry, AppLayout.tag(Layouts.paddingSymmetric(ModifierFactory.empty, 16.0F, 0.0F), "retry"), false, null, null, null, Palettes.RETRY,
                         $composer, 0x30000030, 508);
                 $composer.end(false);
             } else {

@@ -91,7 +91,7 @@ public final class FastScoreSections {
         int $dirty = $changed | ($composer.changed(footer) ? 4 : 2);
         if ($composer.shouldExecute($dirty & 1, ($dirty & 3) != 2)) {
             Composables.button(footer.onSave, AppLayout.tag(SizeModifiers.fillMaxWidth, "fastSave"), false, null, ButtonStyles.buttonColors(AppColors.accent, $composer), null, null,
-                    new ContentPadding(18.0F, 12.0F, 18.0F, 12.0F), Palettes.PRIMARY_PALETTE, $composer, 0x30c00030, 364);
+                    new ContentPadding(18.0F, 12.0F, 18.0F, 12.0F), Palettes.OK, $composer, 0x30c00030, 364);
         } else {
             $composer.skipToGroupEnd();
         }

@@ -50,8 +50,8 @@ public final class MainActivity extends ComponentActivity {
         StateHandle handle = handles.get(STATE_KEY);
         if (!(handle instanceof StateBundle)) {
             CreationExtras extras = new CreationExtras();
-            extras.set(PintraceComposables.mediumPadding, this);
-            extras.set(PintraceComposables.largePadding, this);
+            extras.set(PintraceComposables.savedStateRegistryOwnerKey, this);
+            extras.set(PintraceComposables.viewModelStoreOwnerKey, this);
             extras.set(UiFunctions.viewModelKey, STATE_KEY);
             handle = new StateBundle(PintraceComposables.createSavedStateHandle(extras).b.values);
             handles.put(STATE_KEY, handle);

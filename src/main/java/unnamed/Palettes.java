@@ -1,20 +1,15 @@
 package unnamed;
 
 public abstract class Palettes {
-    public static final jp PRIMARY_PALETTE;
+    public static final ColorSchemeSpec OK;
 
-    public static final jp SECONDARY_PALETTE;
+    public static final ColorSchemeSpec RETRY;
 
     static {
-        PaletteSeed seed = PaletteSeed.PRIMARY;
-        PRIMARY_PALETTE = new jp(-39202156, false, seed);
-        seed = PaletteSeed.SECONDARY;
-        new jp(1582488484, false, seed);
-        PaletteSeed tertiary = PaletteSeed.TERTIARY;
-        new jp(414328099, false, tertiary);
-        seed = PaletteSeed.NEUTRAL;
-        // SECONDARY_PALETTE is built from the NEUTRAL seed. The SECONDARY and TERTIARY instances
-        // above are not stored in any field.
-        SECONDARY_PALETTE = new jp(-1514016380, false, seed);
+        OK = new ColorSchemeSpec(-39202156, false, PaletteSeed.OK);
+        new ColorSchemeSpec(1582488484, false, PaletteSeed.CANCEL);
+        new ColorSchemeSpec(414328099, false, PaletteSeed.DELETE);
+        // The cancel and delete instances above are not stored in any field.
+        RETRY = new ColorSchemeSpec(-1514016380, false, PaletteSeed.RETRY);
     }
 }

@@ -50,20 +50,20 @@ import sun.misc.Unsafe;
 public abstract class PintraceComposables implements Decoder, CompositeDecoder {
     public static final float[] lookupFloats = new float[91];
     public static final Object[] emptyObjectArray = new Object[0];
-    public static final ColorSchemeSpec springStandardSpec;
-    public static final ColorSchemeSpec springFastSpec;
-    public static final ColorSchemeSpec tweenEmphasizedSpec;
-    public static final ColorSchemeSpec tweenStandardSpec;
-    public static final ColorSchemeSpec tweenDecelerateSpec;
-    public static final ColorSchemeSpec tweenAcceleratedSpec;
-    public static final ColorSchemeSpec tweenFadeSpec;
-    public static final ColorSchemeSpec tweenSlowSpec;
-    public static final ColorSchemeSpec keyframeSpecA;
-    public static final ColorSchemeSpec tweenShortSpec;
-    public static final ColorSchemeSpec tweenMediumSpec;
-    public static final ColorSchemeSpec tweenLongSpec;
-    public static final ColorSchemeSpec tweenExtraLongSpec;
-    public static final ColorSchemeSpec tweenInstantSpec;
+    public static final ColorSchemeSpec laterLabel;
+    public static final ColorSchemeSpec downloadLabel;
+    public static final ColorSchemeSpec recordsTitle;
+    public static final ColorSchemeSpec backupSectionTitle;
+    public static final ColorSchemeSpec exportLabel;
+    public static final ColorSchemeSpec recordsEmptyState;
+    public static final ColorSchemeSpec importLabel;
+    public static final ColorSchemeSpec deleteLabel;
+    public static final ColorSchemeSpec languageSectionTitle;
+    public static final ColorSchemeSpec privacySectionTitle;
+    public static final ColorSchemeSpec updateCheckLabel;
+    public static final ColorSchemeSpec recordsDetailLabel;
+    public static final ColorSchemeSpec recordsDeleteLabel;
+    public static final ColorSchemeSpec recordsEmptyContent;
     public static final NullableNameToken closedAnchorState;
     public static final ColorRole primaryColorRole;
     public static final TextStyleToken labelLargeStyle;
@@ -82,7 +82,7 @@ public abstract class PintraceComposables implements Decoder, CompositeDecoder {
     public static final float mediumAlpha;
     public static final float fullAlpha;
     public static final ColorRole onPrimaryRole;
-    public static final KeyToken noOwnerKey;
+    public static final KeyToken jsonAlternativeNamesKey;
     public static final NullableNameToken noOwnerState;
     public static final ColorRole surfaceRoleAlias;
     public static final float lowAlpha;
@@ -97,9 +97,9 @@ public abstract class PintraceComposables implements Decoder, CompositeDecoder {
     public static final float topBarHeight;
     public static final StackTraceElement[] emptyStackTrace;
     public static final ShapeToken smallPadding;
-    public static final ShapeToken mediumPadding;
-    public static final ShapeToken largePadding;
-    public static final ShapeToken extraLargePadding;
+    public static final ShapeToken savedStateRegistryOwnerKey;
+    public static final ShapeToken viewModelStoreOwnerKey;
+    public static final ShapeToken defaultArgsKey;
     public static final SizeValue undefinedSize;
     public static final TokenPair sizeTokenPair;
     public static final PackedValueHolder packedValueHolder;
@@ -115,20 +115,20 @@ public abstract class PintraceComposables implements Decoder, CompositeDecoder {
     public static final Object profileMagicKey;
 
     static {
-        springStandardSpec = new ColorSchemeSpec(636288403, false, new SpecLambda((byte) 0));
-        springFastSpec = new ColorSchemeSpec(-1357803046, false, new SpecLambda((byte) 1));
-        tweenEmphasizedSpec = new ColorSchemeSpec(2106733108, false, new ScreenLambda((byte) 25));
-        tweenStandardSpec = new ColorSchemeSpec(-1322130364, false, new ScreenContentLambda2((byte) 25));
-        tweenDecelerateSpec = new ColorSchemeSpec(621841541, false, new ScreenContentLambda2((byte) 26));
-        tweenAcceleratedSpec = new ColorSchemeSpec(-1676773831, false, new ScreenLambda((byte) 28));
-        tweenFadeSpec = new ColorSchemeSpec(-1709435865, false, new ScreenContentLambda2((byte) 27));
-        tweenSlowSpec = new ColorSchemeSpec(-1915112624, false, new ScreenLambda((byte) 29));
-        keyframeSpecA = new ColorSchemeSpec(1563807442, false, new KeyframeLambda((byte) 0));
-        tweenShortSpec = new ColorSchemeSpec(1107779607, false, new ScreenContentLambda2((byte) 28));
-        tweenMediumSpec = new ColorSchemeSpec(699755992, false, new ScreenContentLambda2((byte) 24));
-        tweenLongSpec = new ColorSchemeSpec(2061776500, false, new ScreenLambda((byte) 26));
-        tweenExtraLongSpec = new ColorSchemeSpec(765477252, false, new ScreenLambda((byte) 27));
-        tweenInstantSpec = new ColorSchemeSpec(-991155537, false, new ScreenLambda((byte) 1));
+        laterLabel = new ColorSchemeSpec(636288403, false, new SpecLambda((byte) 0));
+        downloadLabel = new ColorSchemeSpec(-1357803046, false, new SpecLambda((byte) 1));
+        recordsTitle = new ColorSchemeSpec(2106733108, false, new ScreenLambda((byte) 25));
+        backupSectionTitle = new ColorSchemeSpec(-1322130364, false, new ScreenContentLambda2((byte) 25));
+        exportLabel = new ColorSchemeSpec(621841541, false, new ScreenContentLambda2((byte) 26));
+        recordsEmptyState = new ColorSchemeSpec(-1676773831, false, new ScreenLambda((byte) 28));
+        importLabel = new ColorSchemeSpec(-1709435865, false, new ScreenContentLambda2((byte) 27));
+        deleteLabel = new ColorSchemeSpec(-1915112624, false, new ScreenLambda((byte) 29));
+        languageSectionTitle = new ColorSchemeSpec(1563807442, false, new KeyframeLambda((byte) 0));
+        privacySectionTitle = new ColorSchemeSpec(1107779607, false, new ScreenContentLambda2((byte) 28));
+        updateCheckLabel = new ColorSchemeSpec(699755992, false, new ScreenContentLambda2((byte) 24));
+        recordsDetailLabel = new ColorSchemeSpec(2061776500, false, new ScreenLambda((byte) 26));
+        recordsDeleteLabel = new ColorSchemeSpec(765477252, false, new ScreenLambda((byte) 27));
+        recordsEmptyContent = new ColorSchemeSpec(-991155537, false, new ScreenLambda((byte) 1));
         closedAnchorState = new NullableNameToken("CLOSED", (byte) 1);
         primaryColorRole = ColorRole.Primary;
         labelLargeStyle = TextStyleToken.LabelLarge;
@@ -147,7 +147,7 @@ public abstract class PintraceComposables implements Decoder, CompositeDecoder {
         mediumAlpha = 0.38F;
         fullAlpha = 1.0F;
         onPrimaryRole = ColorRole.OnPrimary;
-        noOwnerKey = new KeyToken((byte) 27);
+        jsonAlternativeNamesKey = new KeyToken((byte) 27);
         noOwnerState = new NullableNameToken("NO_OWNER", (byte) 1);
         surfaceRoleAlias = onSurfaceRoleAlias;
         lowAlpha = 0.38F;
@@ -162,9 +162,9 @@ public abstract class PintraceComposables implements Decoder, CompositeDecoder {
         topBarHeight = 18.0F;
         emptyStackTrace = new StackTraceElement[0];
         smallPadding = new ShapeToken((byte) 19);
-        mediumPadding = new ShapeToken((byte) 24);
-        largePadding = new ShapeToken((byte) 25);
-        extraLargePadding = new ShapeToken((byte) 26);
+        savedStateRegistryOwnerKey = new ShapeToken((byte) 24);
+        viewModelStoreOwnerKey = new ShapeToken((byte) 25);
+        defaultArgsKey = new ShapeToken((byte) 26);
         // NaN marks both dimensions as unspecified. Test it with isNaN, since NaN never equals
         // itself.
         undefinedSize = new SizeValue(Float.NaN, Float.NaN);
@@ -1297,11 +1297,11 @@ public abstract class PintraceComposables implements Decoder, CompositeDecoder {
             InlineHelpers.setCompositeKeyHash(rowHash, $composer, setKeyHash, $composer);
             Updater.set(setModifier, $composer, rowModifier);
             // onLater's slot (bits 10–12) is shifted down to the button's first slot.
-            Composables.textButton(onLater, UiHelpers.testTag(modifierCompanion, "updateLater"), false, null, null, null, UiHelpers.laterLabel, $composer, $dirty >> 9 & 0xe | 0x30000030, 508);
+            Composables.textButton(onLater, UiHelpers.testTag(modifierCompanion, "updateLater"), false, null, null, null, laterLabel, $composer, $dirty >> 9 & 0xe | 0x30000030, 508);
             ButtonColorSet downloadColors = ButtonStyles.buttonColors(AppColors.accent, $composer);
             ContentPadding downloadPadding = new ContentPadding(18.0F, 6.0F, 18.0F, 6.0F);
             // onDownload's slot (bits 7–9) is shifted down to the button's first slot.
-            Composables.button(onDownload, UiHelpers.testTag(modifierCompanion, "updateDownload"), false, null, downloadColors, null, null, downloadPadding, UiHelpers.downloadLabel, $composer, $dirty >> 6 & 0xe | 0x30c00030,
+            Composables.button(onDownload, UiHelpers.testTag(modifierCompanion, "updateDownload"), false, null, downloadColors, null, null, downloadPadding, downloadLabel, $composer, $dirty >> 6 & 0xe | 0x30c00030,
                     364);
             $composer.end(true);
             $composer.end(true);
@@ -1406,17 +1406,17 @@ public abstract class PintraceComposables implements Decoder, CompositeDecoder {
     }
 
     /**
-     * Three extras are required, under the mediumPadding and largePadding keys and
+     * Three extras are required, under the savedStateRegistryOwnerKey and viewModelStoreOwnerKey keys and
      * UiFunctions.viewModelKey. A missing one throws IllegalArgument, and an unregistered or
      * differently typed provider throws IllegalState.
      */
     public static final StateHandle createSavedStateHandle(CreationExtras extras) {
-        StateRegistryOwner registryOwner = (StateRegistryOwner) extras.get(mediumPadding);
+        StateRegistryOwner registryOwner = (StateRegistryOwner) extras.get(savedStateRegistryOwnerKey);
         Bundle restored = null;
         if (registryOwner != null) {
-            StoreOwner storeOwner = (StoreOwner) extras.get(largePadding);
+            StoreOwner storeOwner = (StoreOwner) extras.get(viewModelStoreOwnerKey);
             if (storeOwner != null) {
-                Bundle defaultArgs = (Bundle) extras.get(extraLargePadding);
+                Bundle defaultArgs = (Bundle) extras.get(defaultArgsKey);
                 String key = (String) extras.get(UiFunctions.viewModelKey);
                 if (key != null) {
                     StateProvider provider = registryOwner.getSavedStateRegistry().getProvider("androidx.lifecycle.internal.SavedStateHandlesProvider");
@@ -1555,12 +1555,12 @@ public abstract class PintraceComposables implements Decoder, CompositeDecoder {
         int unknownName = -3;
         if (index == -3 && json.configuration.useAlternativeNames) {
             // The alternative-names map is built by namesBuilder on first need and cached per
-            // descriptor under noOwnerKey in schemaCache, so later misses reuse it.
+            // descriptor under jsonAlternativeNamesKey in schemaCache, so later misses reuse it.
             SchemaCache cache = json.schemaCache;
             BoundLambda namesBuilder = new BoundLambda(descriptor, json, (byte) 25);
             ConcurrentHashMap cacheMap = cache.map;
             Map descriptorEntries = (Map) cacheMap.get(descriptor);
-            KeyToken namesKey = noOwnerKey;
+            KeyToken namesKey = jsonAlternativeNamesKey;
             Object names = null;
             Object cachedNames;
             if (descriptorEntries != null) {

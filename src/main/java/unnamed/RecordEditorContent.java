@@ -33,7 +33,7 @@ public final class RecordEditorContent implements vc0 {
                 AppTask.launch(scope, new AppTask(AppTask.PLAYER_ACTION, state, PlayerAction.deleteRecord(item.id), snackbar, failureText, null, null));
                 return Unit.INSTANCE;
             };
-            Composables.textButton(onDelete, AppLayout.tag(null, "recordDeleteConfirm"), false, null, null, null, PintraceComposables.tweenSlowSpec, composer, 0x30000000, 508);
+            Composables.textButton(onDelete, AppLayout.tag(null, "recordDeleteConfirm"), false, null, null, null, PintraceComposables.deleteLabel, composer, 0x30000000, 508);
         } else {
             composer.skipToGroupEnd();
         }

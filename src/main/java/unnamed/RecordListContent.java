@@ -27,11 +27,11 @@ public final class RecordListContent implements Mapper {
     @Override
     public final Object invoke(Object scope) {
         LazyListScope list = (LazyListScope) scope;
-        list.item("title", null, PintraceComposables.tweenEmphasizedSpec);
+        list.item("title", null, PintraceComposables.recordsTitle);
         list.item("search", null, new RecordsScreenLambda(query, (byte) 0));
         list.item("filters", null, new RecordsScreenLambda(mode, (byte) 2));
         if (items.isEmpty()) {
-            list.item("empty", null, PintraceComposables.tweenAcceleratedSpec);
+            list.item("empty", null, PintraceComposables.recordsEmptyState);
         }
         for (Object item : items) {
             RecordItem record = (RecordItem) item;

@@ -53,10 +53,10 @@ public abstract class ScorecardComposeKt {
             {0.01932141f, 0.11916382f, 0.9503448f}
     };
 
-    public static final ColorSchemeSpec composableLambdaThree;
-    public static final ColorSchemeSpec composableLambdaFifteen;
-    public static final ColorSchemeSpec composableLambdaSixteen;
-    public static final ColorSchemeSpec composableLambdaOne;
+    public static final ColorSchemeSpec stateOnLabel;
+    public static final ColorSchemeSpec stateOffLabel;
+    public static final ColorSchemeSpec inProgressLabel;
+    public static final ColorSchemeSpec recordsEmptyCardContent;
     public static final CoroutineSingletons coroutineSuspended;
     public static final TypographyKeyTokens labelLargeToken;
     // Chromaticities of the standard illuminants C, D50, D60 and D65
@@ -75,14 +75,10 @@ public abstract class ScorecardComposeKt {
     public static final StatefulCallback callbackEleven;
 
     static {
-        ComposableBlock block3 = new ComposableBlock((byte) 3);
-        composableLambdaThree = new ColorSchemeSpec(-1131826196, false, block3);
-        ComposableBlock block15 = new ComposableBlock((byte) 15);
-        composableLambdaFifteen = new ColorSchemeSpec(-1430187744, false, block15);
-        ComposableBlock block16 = new ComposableBlock((byte) 16);
-        composableLambdaSixteen = new ColorSchemeSpec(1315022061, false, block16);
-        VerticalSpacer28Restart block1 = new VerticalSpacer28Restart((byte) 1);
-        composableLambdaOne = new ColorSchemeSpec(641200809, false, block1);
+        stateOnLabel = new ColorSchemeSpec(-1131826196, false, new ComposableBlock((byte) 3));
+        stateOffLabel = new ColorSchemeSpec(-1430187744, false, new ComposableBlock((byte) 15));
+        inProgressLabel = new ColorSchemeSpec(1315022061, false, new ComposableBlock((byte) 16));
+        recordsEmptyCardContent = new ColorSchemeSpec(641200809, false, new VerticalSpacer28Restart((byte) 1));
         coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         labelLargeToken = TypographyKeyTokens.LabelLarge;
         whitePointC = new WhitePoint(0.31006f, 0.31616f);
@@ -838,12 +834,12 @@ public abstract class ScorecardComposeKt {
     }
 
     /**
-     * Any nonzero i allows the spacer to compose, so only 0 can lead to a skip.
+     * Any nonzero i allows the card to compose, so only 0 can lead to a skip.
      */
-    public static final void VerticalSpacer28(int i, Composer composer) {
+    public static final void RecordsEmptyCard(int i, Composer composer) {
         composer.startRestartGroup(924834494);
         if (composer.shouldExecute(i & 1, i != 0)) {
-            SectionCard.card(null, 28.0f, PintraceComposables.tweenInstantSpec, composer, 432, 1);
+            SectionCard.card(null, 28.0f, PintraceComposables.recordsEmptyContent, composer, 432, 1);
         } else {
             composer.skipToGroupEnd();
         }

@@ -663,8 +663,8 @@ public final class ScreenContentLambda implements wc0 {
                 composer.g0(callback);
             }
             gc0 tapAction = (gc0) callback;
-            jp badge = AppComposeUtils.recordsIcon;
-            jp label = AppComposeUtils.recordsLabel;
+            ColorSchemeSpec badge = AppComposeUtils.recordsIcon;
+            ColorSchemeSpec label = AppComposeUtils.recordsLabel;
             // & binds tighter than |, so this keeps bits 1 to 3 of the updated flags and adds the
             // fixed bits. Flags 18 give 2 | 0x186c00 = 0x186c02. All three items below share this
             // value.

@@ -23,7 +23,7 @@ public final class ScreenLambda implements wc0 {
      * Shared body for kind 24. It follows the same pattern as the inline cases in c: cast the
      * three arguments, then draw only when composer.O returns true, else call composer.R().
      */
-    private final Object deleteRoundDialog(Object $this$DialogActionRow, Object $composer, Object $changed) {
+    private final Object deleteRoundLabel(Object $this$DialogActionRow, Object $composer, Object $changed) {
         ql1 scope = (ql1) $this$DialogActionRow;
         od0 composer = (od0) $composer;
         // Unboxing throws NullPointerException if $changed is null, and the cast throws
@@ -47,7 +47,7 @@ public final class ScreenLambda implements wc0 {
      * Shared body for kind 25. Unlike the dialog rows, the scope here is cast to os0, and the text
      * gets an explicit modifier, color, weight and style.
      */
-    private final Object recordsTitleDialog(Object $this$Row, Object $composer, Object $changed) {
+    private final Object recordsTitle(Object $this$Row, Object $composer, Object $changed) {
         os0 scope = (os0) $this$Row;
         od0 composer = (od0) $composer;
         int dirty = (Integer) $changed;
@@ -66,10 +66,10 @@ public final class ScreenLambda implements wc0 {
     }
 
     /**
-     * Shared body for kind 27. It is the same as deleteRoundDialog except for the string and the
+     * Shared body for kind 27. It is the same as deleteRoundLabel except for the string and the
      * explicit sb0.j weight. The flag and mask arguments differ to match.
      */
-    private final Object recordsDeleteDialog(Object $this$DialogActionRow, Object $composer, Object $changed) {
+    private final Object recordsDeleteLabel(Object $this$DialogActionRow, Object $composer, Object $changed) {
         ql1 scope = (ql1) $this$DialogActionRow;
         od0 composer = (od0) $composer;
         int dirty = (Integer) $changed;
@@ -87,7 +87,7 @@ public final class ScreenLambda implements wc0 {
      * Shared body for kind 26. The text color is read through PaletteLocals.localPalette rather than ln.a, which the
      * two delete variants use.
      */
-    private final Object recordsDetailDialog(Object $this$DialogActionRow, Object $composer, Object $changed) {
+    private final Object recordsDetailLabel(Object $this$DialogActionRow, Object $composer, Object $changed) {
         ql1 scope = (ql1) $this$DialogActionRow;
         od0 composer = (od0) $composer;
         int dirty = (Integer) $changed;
@@ -661,16 +661,16 @@ public final class ScreenLambda implements wc0 {
                     return unit;
                 }
             // Kinds 24 to 27 delegate to the private methods above. Kind 26 maps to
-            // recordsDetailDialog and 27 to recordsDeleteDialog, which is not the order the
+            // recordsDetailLabel and 27 to recordsDeleteLabel, which is not the order the
             // methods are declared in.
             case 24:
-                return deleteRoundDialog(p1, p2, p3);
+                return deleteRoundLabel(p1, p2, p3);
             case 25:
-                return recordsTitleDialog(p1, p2, p3);
+                return recordsTitle(p1, p2, p3);
             case 26:
-                return recordsDetailDialog(p1, p2, p3);
+                return recordsDetailLabel(p1, p2, p3);
             case 27:
-                return recordsDeleteDialog(p1, p2, p3);
+                return recordsDeleteLabel(p1, p2, p3);
             case 28:
                 {
                     os0 scope = (os0) p1;
@@ -679,7 +679,7 @@ public final class ScreenLambda implements wc0 {
                     scope.getClass();
                     if (composer.O(dirty & 1, (dirty & 0x11) != 16)) {
                         // The only case that takes os0 and passes just 0 and the composer on.
-                        ScorecardComposeKt.VerticalSpacer28(0, composer);
+                        ScorecardComposeKt.RecordsEmptyCard(0, composer);
                     } else {
                         composer.R();
                     }

@@ -56,10 +56,10 @@ public final class SettingsScreen {
             AppLayout.column($composer, column, AppLayout.spacedBy(14.0F), NodeDefaults.start, () -> {
                 AppLayout.text(StringResources.getString(com.louisjia.pintrace.R.string.tab_settings, $composer), null, palette.textPrimary, FontWeight.Bold,
                         typography.headlineMedium, $composer);
-                PintraceComposables.keyframeSpecA.f($composer, 0);
+                PintraceComposables.languageSectionTitle.f($composer, 0);
                 new ComposeLambda(context, scope, navigator.viewModel, settingsState, (byte) 4).c(LayoutScope.COLUMN, $composer, 0);
                 AppLayout.row($composer, SizeModifiers.fillMaxWidth, AppLayout.spacedBy(8.0F), NodeDefaults.centerVertically, () -> {
-                    AppLayout.box($composer, new LayoutWeight(1.0F, true), AlignmentValue.TOP_START, () -> PintraceComposables.tweenMediumSpec.f($composer, 0));
+                    AppLayout.box($composer, new LayoutWeight(1.0F, true), AlignmentValue.TOP_START, () -> PintraceComposables.updateCheckLabel.f($composer, 0));
                     MaterialComponents.switchControl(settings.updateCheckEnabled, new Mapper() {
                         @Override
                         public Object invoke(Object checked) {
@@ -68,7 +68,7 @@ public final class SettingsScreen {
                         }
                     }, AppLayout.tag(null, "updateCheck"), true, $composer);
                 });
-                PintraceComposables.tweenStandardSpec.f($composer, 0);
+                PintraceComposables.backupSectionTitle.f($composer, 0);
                 AppLayout.row($composer, SizeModifiers.fillMaxWidth, AppLayout.spacedBy(8.0F), NodeDefaults.centerVertically, () -> {
                     gc0 export = () -> {
                         exportLauncher.launch("backup.json");
@@ -78,10 +78,10 @@ public final class SettingsScreen {
                         importLauncher.launch(new String[] {"application/json"});
                         return Unit.INSTANCE;
                     };
-                    MaterialComponents.outlinedButton(export, AppLayout.tag(null, "exportData"), true, PintraceComposables.tweenDecelerateSpec, $composer);
-                    MaterialComponents.outlinedButton(restore, AppLayout.tag(null, "importData"), true, PintraceComposables.tweenFadeSpec, $composer);
+                    MaterialComponents.outlinedButton(export, AppLayout.tag(null, "exportData"), true, PintraceComposables.exportLabel, $composer);
+                    MaterialComponents.outlinedButton(restore, AppLayout.tag(null, "importData"), true, PintraceComposables.importLabel, $composer);
                 });
-                PintraceComposables.tweenShortSpec.f($composer, 0);
+                PintraceComposables.privacySectionTitle.f($composer, 0);
                 privacy(settings, context, scope, state, navigator, failure, $composer);
             });
         } else {
@@ -107,7 +107,7 @@ public final class SettingsScreen {
         }
         MutableValue showPoints = (MutableValue) remembered;
         AppLayout.box(composer, AppLayout.tag(null, "privacyState"), AlignmentValue.TOP_START,
-                () -> (settings.hasAcceptedPrivacy ? ScorecardComposeKt.composableLambdaThree : ScorecardComposeKt.composableLambdaFifteen).f(composer, 0));
+                () -> (settings.hasAcceptedPrivacy ? ScorecardComposeKt.stateOnLabel : ScorecardComposeKt.stateOffLabel).f(composer, 0));
         gc0 togglePoints = () -> {
             showPoints.setValue(!(Boolean) showPoints.getValue());
             return Unit.INSTANCE;

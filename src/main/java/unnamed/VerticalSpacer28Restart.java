@@ -4,8 +4,8 @@ import kotlin.Unit;
 
 /**
  * Merged lambda: kind 1 is the records empty card's content (the body of
- * ScorecardComposeKt.composableLambdaOne, a ColumnScope slot), kind 24 the restart lambda of
- * {@link ScorecardComposeKt#VerticalSpacer28}.
+ * ScorecardComposeKt.recordsEmptyCardContent, a ColumnScope slot), kind 24 the restart lambda of
+ * {@link ScorecardComposeKt#RecordsEmptyCard}.
  */
 public final class VerticalSpacer28Restart implements vc0, wc0 {
     public final int changed;
@@ -23,14 +23,14 @@ public final class VerticalSpacer28Restart implements vc0, wc0 {
 
     @Override
     public final Object f(Object composer, Object force) {
-        ScorecardComposeKt.VerticalSpacer28(RefreshIconCache.y(changed | 1), (Composer) composer);
+        ScorecardComposeKt.RecordsEmptyCard(RefreshIconCache.y(changed | 1), (Composer) composer);
         return Unit.INSTANCE;
     }
 
     @Override
     public final Object c(Object scope, Object composer, Object changed) {
         // The card's ColumnScope content: the records empty state.
-        PintraceComposables.tweenInstantSpec.c(scope, composer, changed);
+        PintraceComposables.recordsEmptyContent.c(scope, composer, changed);
         return Unit.INSTANCE;
     }
 }
