@@ -45,13 +45,13 @@ public abstract class AbstractJsonEncoder implements vn0 {
     }
 
     @Override
-    public void encodeSerializableElement(SerialDescriptor descriptor, int index, dp0 serializer, Object value) {
+    public void encodeSerializableElement(SerialDescriptor descriptor, int index, KSerializer serializer, Object value) {
         beginElement(descriptor, index);
         encodeSerializableValue(serializer, value);
     }
 
     @Override
-    public void encodeNullableSerializableElement(SerialDescriptor descriptor, int index, dp0 serializer, Object value) {
+    public void encodeNullableSerializableElement(SerialDescriptor descriptor, int index, KSerializer serializer, Object value) {
         if (value == null && !json.configuration.explicitNulls) {
             return;
         }

@@ -1,5 +1,5 @@
 package unnamed;
 
 /** Stand-in for Compose Alignment.Vertical, under the name some callers use. */
-public interface AlignmentSpec extends ah {
+public interface AlignmentSpec extends VerticalAlignment {
 }

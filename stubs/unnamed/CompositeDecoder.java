@@ -56,12 +56,12 @@ public interface CompositeDecoder extends tq {
     }
 
     @Override
-    default Object w(gr1 descriptor, int index, dp0 deserializer, Object previousValue) {
+    default Object w(gr1 descriptor, int index, KSerializer deserializer, Object previousValue) {
         return decodeSerializableElement(descriptor, index, deserializer, previousValue);
     }
 
     @Override
-    default Object i(gr1 descriptor, int index, dp0 deserializer, Object previousValue) {
+    default Object i(gr1 descriptor, int index, KSerializer deserializer, Object previousValue) {
         return decodeNullableSerializableElement(descriptor, index, deserializer, previousValue);
     }
 

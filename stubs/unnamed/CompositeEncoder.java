@@ -16,9 +16,9 @@ public interface CompositeEncoder extends uq {
 
     void encodeStringElement(SerialDescriptor descriptor, int index, String value);
 
-    void encodeSerializableElement(SerialDescriptor descriptor, int index, dp0 serializer, Object value);
+    void encodeSerializableElement(SerialDescriptor descriptor, int index, KSerializer serializer, Object value);
 
-    void encodeNullableSerializableElement(SerialDescriptor descriptor, int index, dp0 serializer, Object value);
+    void encodeNullableSerializableElement(SerialDescriptor descriptor, int index, KSerializer serializer, Object value);
 
     void endStructure(SerialDescriptor descriptor);
 
@@ -56,12 +56,12 @@ public interface CompositeEncoder extends uq {
     }
 
     @Override
-    default void s(gr1 descriptor, int index, dp0 serializer, Object value) {
+    default void s(gr1 descriptor, int index, KSerializer serializer, Object value) {
         encodeSerializableElement(descriptor, index, serializer, value);
     }
 
     @Override
-    default void v(gr1 descriptor, int index, dp0 serializer, Object value) {
+    default void v(gr1 descriptor, int index, KSerializer serializer, Object value) {
         encodeNullableSerializableElement(descriptor, index, serializer, value);
     }
 

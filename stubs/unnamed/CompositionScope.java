@@ -7,7 +7,7 @@ import java.util.concurrent.CancellationException;
  * given context plus its own job, cancelled when it leaves the composition.
  */
 public class CompositionScope implements ScopeHolder, CoroutineScope2, RememberObserver {
-    private final qt parentContext;
+    private final CoroutineContext parentContext;
     private JobImpl job;
 
     public CompositionScope(CoroutineContextValue parentContext) {
@@ -15,7 +15,7 @@ public class CompositionScope implements ScopeHolder, CoroutineScope2, RememberO
     }
 
     @Override
-    public synchronized qt f() {
+    public synchronized CoroutineContext f() {
         if (job == null) {
             job = new JobImpl(parentContext);
         }

@@ -18,7 +18,7 @@ public abstract class ContinuationImpl implements Continuation {
     public abstract Object invokeSuspend(Object result);
 
     @Override
-    public qt e() {
+    public CoroutineContext e() {
         return completion == null ? CoroutineContextImpl.EMPTY : completion.e();
     }
 

@@ -20,8 +20,8 @@ public abstract class CoroutineBase implements vm0, Continuation, CoroutineScope
     private final ArrayList<CoroutineBase> children = new ArrayList<>();
     private final ArrayList<Continuation> joiners = new ArrayList<>();
 
-    public CoroutineBase(qt parentContext, boolean initParentJob) {
-        qt base = parentContext == null ? CoroutineContextImpl.EMPTY : parentContext;
+    public CoroutineBase(CoroutineContext parentContext, boolean initParentJob) {
+        CoroutineContext base = parentContext == null ? CoroutineContextImpl.EMPTY : parentContext;
         this.context = CoroutineContextImpl.plus(base, vm0.KEY, this);
         Object parentJob = initParentJob ? base.l(vm0.KEY) : null;
         this.parent = parentJob instanceof CoroutineBase ? (CoroutineBase) parentJob : null;
@@ -120,7 +120,7 @@ public abstract class CoroutineBase implements vm0, Continuation, CoroutineScope
     }
 
     @Override
-    public qt e() {
+    public CoroutineContext e() {
         return context;
     }
 

@@ -11,9 +11,9 @@ public final class CoroutineBuildersKt {
     }
 
     public static gw1 L(zt scope, Object context, vc0 block, int mask) {
-        qt parentContext = scope.f();
+        CoroutineContext parentContext = scope.f();
         if ((mask & 1) == 0 && context != null) {
-            parentContext = CoroutineContextImpl.plus(parentContext, (qt) context);
+            parentContext = CoroutineContextImpl.plus(parentContext, (CoroutineContext) context);
         }
         gw1 job = new gw1(parentContext);
         job.start(block, (mask & 2) == 0);

@@ -1,5 +1,6 @@
 package unnamed;
 
-/** Stand-in for kotlin CoroutineContext, under the name some callers use. */
-public interface CoroutineContext extends qt {
+/** Stand-in for kotlin CoroutineContext: l(key) is get, null when the context has no such element. */
+public interface CoroutineContext {
+    Object l(CoroutineContextKey key);
 }

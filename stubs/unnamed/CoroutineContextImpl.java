@@ -7,12 +7,12 @@ package unnamed;
 public final class CoroutineContextImpl implements CoroutineContext, CoroutineContextValue, Scope {
     public static final CoroutineContextImpl EMPTY = new CoroutineContextImpl(null, null, null, null);
 
-    private final qt base;
-    private final qt overlay;
-    private final pt key;
+    private final CoroutineContext base;
+    private final CoroutineContext overlay;
+    private final CoroutineContextKey key;
     private final Object element;
 
-    private CoroutineContextImpl(qt base, qt overlay, pt key, Object element) {
+    private CoroutineContextImpl(CoroutineContext base, CoroutineContext overlay, CoroutineContextKey key, Object element) {
         this.base = base;
         this.overlay = overlay;
         this.key = key;
@@ -20,17 +20,17 @@ public final class CoroutineContextImpl implements CoroutineContext, CoroutineCo
     }
 
     /** context + element: the element replaces any element of context under the same key. */
-    public static CoroutineContextImpl plus(qt context, pt key, Object element) {
+    public static CoroutineContextImpl plus(CoroutineContext context, CoroutineContextKey key, Object element) {
         return new CoroutineContextImpl(context, null, key, element);
     }
 
     /** context + other: elements of other win over those of context. */
-    public static CoroutineContextImpl plus(qt context, qt other) {
+    public static CoroutineContextImpl plus(CoroutineContext context, CoroutineContext other) {
         return new CoroutineContextImpl(context, other, null, null);
     }
 
     @Override
-    public Object l(pt k) {
+    public Object l(CoroutineContextKey k) {
         if (key != null && key == k) {
             return element;
         }

@@ -1,5 +1,5 @@
 package unnamed;
 
 /** Stand-in for kotlin CoroutineContext (the type of Composer.applyCoroutineContext). */
-public interface CoroutineContextValue extends qt {
+public interface CoroutineContextValue extends CoroutineContext {
 }

@@ -5,7 +5,7 @@ public interface CoroutineScope extends zt {
     CoroutineContext getCoroutineContext();
 
     @Override
-    default qt f() {
+    default CoroutineContext f() {
         return getCoroutineContext();
     }
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Stand-in for Compose Arrangement.Vertical, under the name some callers use. */
-public interface CrossAxisSpec extends de {
+/** Stand-in for Compose Arrangement.Vertical. */
+public interface CrossAxisSpec {
 }

@@ -6,7 +6,7 @@ package unnamed;
  * once when the context has none.
  */
 public interface Dispatcher {
-    pt KEY = new pt() {
+    CoroutineContextKey KEY = new CoroutineContextKey() {
         @Override
         public String toString() {
             return "Dispatcher";
@@ -15,7 +15,7 @@ public interface Dispatcher {
 
     void dispatch(Runnable block);
 
-    static void run(qt context, Runnable block) {
+    static void run(CoroutineContext context, Runnable block) {
         Object dispatcher = context == null ? null : context.l(KEY);
         if (dispatcher instanceof Dispatcher) {
             ((Dispatcher) dispatcher).dispatch(block);

@@ -18,11 +18,11 @@ public interface Encoder extends v50 {
 
     void encodeString(String value);
 
-    default void encodeSerializableValue(dp0 serializer, Object value) {
+    default void encodeSerializableValue(KSerializer serializer, Object value) {
         serializer.serialize(this, value);
     }
 
-    default void encodeNullableSerializableValue(dp0 serializer, Object value) {
+    default void encodeNullableSerializableValue(KSerializer serializer, Object value) {
         if (value == null) {
             encodeNull();
         } else {
@@ -37,7 +37,7 @@ public interface Encoder extends v50 {
     }
 
     @Override
-    default void e(dp0 serializer, Object value) {
+    default void e(KSerializer serializer, Object value) {
         encodeSerializableValue(serializer, value);
     }
 }

@@ -9,7 +9,7 @@ public final class ExceptionHandling {
     private ExceptionHandling() {
     }
 
-    public static void handle(qt context, Throwable exception) {
+    public static void handle(CoroutineContext context, Throwable exception) {
         ResultBox.<RuntimeException>sneakyThrow(exception);
     }
 }

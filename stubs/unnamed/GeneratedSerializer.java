@@ -22,7 +22,7 @@ public interface GeneratedSerializer extends ud0, ItemToken {
     }
 
     @Override
-    default dp0[] b() {
+    default KSerializer[] b() {
         return childSerializers();
     }
 

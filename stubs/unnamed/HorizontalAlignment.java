@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Stand-in for Compose Alignment.Horizontal, under the name some callers use. */
-public interface HorizontalAlignment extends zg {
+/** Stand-in for Compose Alignment.Horizontal. */
+public interface HorizontalAlignment {
 }

@@ -4,6 +4,6 @@ package unnamed;
  * Stand-in for kotlinx.serialization GeneratedSerializer as PluginGeneratedSerialDescriptor sees it:
  * elements() gives the element serializers (childSerializers).
  */
-public interface ItemSerializer extends dp0 {
-    dp0[] elements();
+public interface ItemSerializer extends KSerializer {
+    KSerializer[] elements();
 }

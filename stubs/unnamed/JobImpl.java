@@ -7,7 +7,7 @@ import java.util.concurrent.CancellationException;
  * Cancelling it cancels its children and completes it.
  */
 public final class JobImpl extends CoroutineBase {
-    public JobImpl(qt parentContext) {
+    public JobImpl(CoroutineContext parentContext) {
         super(parentContext, true);
     }
 

@@ -10,16 +10,16 @@ public abstract class Json extends fn0 {
 
     public abstract Object decodeFromJsonElement(ValueDeserializer deserializer, qn0 element);
 
-    public abstract qn0 encodeToJsonElement(dp0 serializer, Object value);
+    public abstract qn0 encodeToJsonElement(KSerializer serializer, Object value);
 
-    public abstract String encodeToString(dp0 serializer, Object value);
+    public abstract String encodeToString(KSerializer serializer, Object value);
 
     public final Object decodeFromString(ValueDeserializer deserializer, String text) {
         return decodeFromJsonElement(deserializer, parseToJsonElement(text));
     }
 
     @Override
-    public final Object a(dp0 deserializer, qn0 element) {
+    public final Object a(KSerializer deserializer, qn0 element) {
         return decodeFromJsonElement(deserializer, element);
     }
 

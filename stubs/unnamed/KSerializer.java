@@ -1,5 +1,6 @@
 package unnamed;
 
-/** Stand-in for kotlinx.serialization KSerializer. */
-public interface KSerializer extends dp0 {
+/** Stand-in for kotlinx.serialization KSerializer: reads and writes one type. */
+public interface KSerializer extends ValueDeserializer {
+    void serialize(Encoder encoder, Object value);
 }

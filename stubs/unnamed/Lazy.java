@@ -1,5 +1,6 @@
 package unnamed;
 
-/** Stand-in for kotlin.Lazy, under the name some callers use. */
-public interface Lazy extends kr0 {
+/** Stand-in for kotlin.Lazy: getValue computes the value on first use and keeps it. */
+public interface Lazy {
+    Object getValue();
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 /** Stand-in for kotlin.Lazy, under the name some callers use. */
-public interface LazyValue extends kr0 {
+public interface LazyValue extends Lazy {
 }

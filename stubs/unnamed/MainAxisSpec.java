@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Stand-in for Compose Arrangement.Horizontal, under the name some callers use. */
-public interface MainAxisSpec extends ce {
+/** Stand-in for Compose Arrangement.Horizontal. */
+public interface MainAxisSpec {
 }

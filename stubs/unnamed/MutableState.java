@@ -1,5 +1,6 @@
 package unnamed;
 
 /** Stand-in for Compose MutableState. */
-public interface MutableState extends p21 {
+public interface MutableState extends lw1 {
+    void setValue(Object value);
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 /** Stand-in for Compose MutableState. */
-public interface MutableValue extends p21, StateValue {
+public interface MutableValue extends MutableState, StateValue {
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Stand-in for the ComposeUiNode.Constructor node factory, under the name some callers use. */
-public interface NodeFactory extends sg0 {
+/** Stand-in for the ComposeUiNode.Constructor node factory (a Function0 creating a node). */
+public interface NodeFactory extends gc0 {
 }

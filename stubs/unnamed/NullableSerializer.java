@@ -2,10 +2,10 @@ package unnamed;
 
 /** Stand-in for kotlinx.serialization NullableSerializer (serializer.nullable): null or the wrapped type. */
 public final class NullableSerializer implements KSerializer {
-    private final dp0 serializer;
+    private final KSerializer serializer;
     private final SerialDescriptor descriptor;
 
-    public NullableSerializer(dp0 serializer) {
+    public NullableSerializer(KSerializer serializer) {
         this.serializer = serializer;
         this.descriptor = new NullableDescriptor(serializer.getDescriptor());
     }

@@ -2,10 +2,10 @@ package unnamed;
 
 /** Stand-in for the merged LazyLayout lambda { currentItemProvider.value } (kind 14). */
 public final class PrefetchCallback implements gc0 {
-    public final p21 currentItemProvider;
+    public final MutableState currentItemProvider;
     public final byte kind;
 
-    public PrefetchCallback(p21 currentItemProvider, byte kind) {
+    public PrefetchCallback(MutableState currentItemProvider, byte kind) {
         this.currentItemProvider = currentItemProvider;
         this.kind = kind;
     }

@@ -1,5 +1,5 @@
 package unnamed;
 
 /** Stand-in for kotlin CoroutineContext (the parent context of an AbstractCoroutine). */
-public interface Scope extends qt {
+public interface Scope extends CoroutineContext {
 }

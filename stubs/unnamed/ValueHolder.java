@@ -62,7 +62,7 @@ public class ValueHolder implements DescriptorEntry {
 
     @Override
     public SerialDescriptor getElementDescriptor(int index) {
-        return ((dp0[]) childSerializers.getValue())[index].getDescriptor();
+        return ((KSerializer[]) childSerializers.getValue())[index].getDescriptor();
     }
 
     @Override

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Stand-in for Compose Alignment.Vertical, under the name some callers use. */
-public interface VerticalAlignment extends ah {
+/** Stand-in for Compose Alignment.Vertical. */
+public interface VerticalAlignment {
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 /** Stand-in for Compose MutableState. */
-public interface aa1 extends p21 {
+public interface aa1 extends MutableState {
 }

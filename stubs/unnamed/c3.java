@@ -5,10 +5,10 @@ package unnamed;
  * D key hash), Alignment constants, the Job key (W) and the Material3 text-field colors (j(...)).
  */
 public final class c3 {
-    public static final sp A = UiNodeSetter.SET_MODIFIER;
-    public static final sp B = UiNodeSetter.SET_LOCALS;
-    public static final sp C = UiNodeSetter.SET_MEASURE_POLICY;
-    public static final sp D = UiNodeSetter.SET_KEY_HASH;
+    public static final NodeSetter A = UiNodeSetter.SET_MODIFIER;
+    public static final NodeSetter B = UiNodeSetter.SET_LOCALS;
+    public static final NodeSetter C = UiNodeSetter.SET_MEASURE_POLICY;
+    public static final NodeSetter D = UiNodeSetter.SET_KEY_HASH;
 
     public static final AlignmentValue o = AlignmentValue.TOP;
     public static final AlignmentValue p = AlignmentValue.CENTER_VERTICALLY;
@@ -18,7 +18,7 @@ public final class c3 {
     public static final AlignmentValue f = AlignmentValue.TOP_START;
     public static final AlignmentValue j = AlignmentValue.CENTER;
 
-    public static final pt W = vm0.KEY;
+    public static final CoroutineContextKey W = vm0.KEY;
 
     private c3() {
     }

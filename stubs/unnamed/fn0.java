@@ -12,7 +12,7 @@ public abstract class fn0 {
         this.configuration = configuration;
     }
 
-    public abstract Object a(dp0 deserializer, qn0 element);
+    public abstract Object a(KSerializer deserializer, qn0 element);
 
     public abstract qn0 b(String text);
 }

@@ -8,7 +8,7 @@ import kotlin.Unit;
  * ExceptionHandling.
  */
 public final class gw1 extends CoroutineBase {
-    public gw1(qt parentContext) {
+    public gw1(CoroutineContext parentContext) {
         super(parentContext, true);
     }
 

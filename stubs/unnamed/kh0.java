@@ -2,9 +2,9 @@ package unnamed;
 
 /** Stand-in for Compose foundation HorizontalAlignElement (ColumnScope.align). */
 public final class kh0 implements AnyModifier {
-    public final zg alignment;
+    public final HorizontalAlignment alignment;
 
-    public kh0(zg alignment) {
+    public kh0(HorizontalAlignment alignment) {
         this.alignment = alignment;
     }
 }

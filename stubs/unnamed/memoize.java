@@ -1,5 +1,5 @@
 package unnamed;
 
 /** Stand-in for kotlin.Lazy, under the name some callers use. */
-public interface memoize extends kr0 {
+public interface memoize extends Lazy {
 }

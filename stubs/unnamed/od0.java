@@ -4,5 +4,5 @@ package unnamed;
 public abstract class od0 extends Composer {
     public long T;
     public boolean S;
-    public qt R;
+    public CoroutineContext R;
 }

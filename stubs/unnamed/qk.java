@@ -14,7 +14,7 @@ public final class qk {
     }
 
     /** serializer.nullable: a serializer that also reads and writes null. */
-    public static KSerializer w(dp0 serializer) {
+    public static KSerializer w(KSerializer serializer) {
         return serializer instanceof NullableSerializer ? (NullableSerializer) serializer : new NullableSerializer(serializer);
     }
 

@@ -64,7 +64,7 @@ public final class qz1 {
         abstract Object onEvent(rd1 event);
 
         @Override
-        public qt e() {
+        public CoroutineContext e() {
             return caller.e();
         }
 

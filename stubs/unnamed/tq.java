@@ -16,9 +16,9 @@ public interface tq {
 
     boolean s(gr1 descriptor, int index);
 
-    Object w(gr1 descriptor, int index, dp0 deserializer, Object previousValue);
+    Object w(gr1 descriptor, int index, KSerializer deserializer, Object previousValue);
 
-    Object i(gr1 descriptor, int index, dp0 deserializer, Object previousValue);
+    Object i(gr1 descriptor, int index, KSerializer deserializer, Object previousValue);
 
     void a(gr1 descriptor);
 }

@@ -7,7 +7,7 @@ package unnamed;
 public interface ud0 extends ItemSerializer, KSerializer {
     Object a(yx decoder);
 
-    dp0[] b();
+    KSerializer[] b();
 
     void c(v50 encoder, Object value);
 
@@ -29,7 +29,7 @@ public interface ud0 extends ItemSerializer, KSerializer {
     }
 
     @Override
-    default dp0[] elements() {
+    default KSerializer[] elements() {
         return b();
     }
 }

@@ -17,9 +17,9 @@ public interface uq {
 
     void u(gr1 descriptor, int index, double value);
 
-    void s(gr1 descriptor, int index, dp0 serializer, Object value);
+    void s(gr1 descriptor, int index, KSerializer serializer, Object value);
 
-    void v(gr1 descriptor, int index, dp0 serializer, Object value);
+    void v(gr1 descriptor, int index, KSerializer serializer, Object value);
 
     void a(gr1 descriptor);
 }

@@ -15,14 +15,14 @@ public final class uy1 implements Continuation {
 
     /** The owner node. Nothing is measured, so its size is the largest IntSize. */
     public final Owner i = new Owner();
-    private final qt context;
+    private final CoroutineContext context;
     /** The last event dispatched. */
     public rd1 currentEvent;
     private sd1 awaitedPass;
     private Continuation awaiter;
     public boolean finished;
 
-    public uy1(qt context) {
+    public uy1(CoroutineContext context) {
         this.context = context;
         i.B = ((long) Integer.MAX_VALUE << 32) | Integer.MAX_VALUE;
     }
@@ -50,7 +50,7 @@ public final class uy1 implements Continuation {
     }
 
     @Override
-    public qt e() {
+    public CoroutineContext e() {
         return context;
     }
 

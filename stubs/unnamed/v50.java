@@ -4,5 +4,5 @@ package unnamed;
 public interface v50 {
     uq b(gr1 descriptor);
 
-    void e(dp0 serializer, Object value);
+    void e(KSerializer serializer, Object value);
 }

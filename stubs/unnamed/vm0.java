@@ -7,7 +7,7 @@ import java.util.concurrent.CancellationException;
  * has completed (returns Unit or COROUTINE_SUSPENDED).
  */
 public interface vm0 {
-    pt KEY = new pt() {
+    CoroutineContextKey KEY = new CoroutineContextKey() {
         @Override
         public String toString() {
             return "Job";

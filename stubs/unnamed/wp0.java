@@ -7,11 +7,11 @@ import java.util.concurrent.CancellationException;
  * of scope and continuation) in context; when forgotten the coroutine is cancelled.
  */
 public class wp0 implements RememberObserver {
-    private final qt context;
+    private final CoroutineContext context;
     private final vc0 block;
     private gw1 job;
 
-    public wp0(qt context, Object block) {
+    public wp0(CoroutineContext context, Object block) {
         this.context = context;
         this.block = (vc0) block;
     }

@@ -5,7 +5,7 @@ public final class xf {
     private xf() {
     }
 
-    public static boolean F(qt context) {
+    public static boolean F(CoroutineContext context) {
         Object job = context.l(vm0.KEY);
         return !(job instanceof vm0) || ((vm0) job).isActive();
     }

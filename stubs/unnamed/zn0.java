@@ -26,14 +26,14 @@ public final class zn0 extends JsonSettings {
     }
 
     @Override
-    public qn0 encodeToJsonElement(dp0 serializer, Object value) {
+    public qn0 encodeToJsonElement(KSerializer serializer, Object value) {
         Ref.ObjectRef result = new Ref.ObjectRef();
         new no0(this, new h4(result, (byte) 5), (byte) 1).e(serializer, value);
         return (qn0) result.element;
     }
 
     @Override
-    public String encodeToString(dp0 serializer, Object value) {
+    public String encodeToString(KSerializer serializer, Object value) {
         mo writer = new mo((byte) 5);
         writer.c = el.c.take();
         try {

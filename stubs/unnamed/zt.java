@@ -2,5 +2,5 @@ package unnamed;
 
 /** Stand-in for kotlinx CoroutineScope: f() is its coroutineContext. */
 public interface zt {
-    qt f();
+    CoroutineContext f();
 }

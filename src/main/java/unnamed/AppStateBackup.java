@@ -40,7 +40,7 @@ public abstract class AppStateBackup {
     public static String encodeBackup(FileContents state) {
         zn0 format = json;
         FileContents stripped = FileContents.copy$default(state, null, null, null, null, 62);
-        dp0 serializer = (dp0) FileContents.Companion.serializer();
+        KSerializer serializer = (KSerializer) FileContents.Companion.serializer();
         // Encode the state into a JSON tree
         Ref.ObjectRef resultRef = new Ref.ObjectRef();
         h4 consumer = new h4(resultRef, (byte) 5);
@@ -56,7 +56,7 @@ public abstract class AppStateBackup {
         // Values are converted before the merge, so settings-only fields are copied into the
         // output unconverted.
         qn0 backupRoot = formatValues((qn0) encoded);
-        dp0 elementSerializer = (dp0) qn0.Companion.serializer();
+        KSerializer elementSerializer = (KSerializer) qn0.Companion.serializer();
         // The encoded state is laid over state.settings, so fields present only in settings
         // survive a parse and encode round trip.
         qn0 merged = mergeJson(state.settings, backupRoot);
@@ -329,7 +329,7 @@ public abstract class AppStateBackup {
             // Validation runs on the migrated tree. Generated holes carry id and holeNumber, which
             // is what rounds.holes requires.
             qn0 validated = validateFields(backupRoot, "");
-            FileContents state = (FileContents) format.a((dp0) FileContents.Companion.serializer(), validated);
+            FileContents state = (FileContents) format.a((KSerializer) FileContents.Companion.serializer(), validated);
             // Every stored id must be a canonical UUID
             for (CourseItem course : state.courses) {
                 normalizeUuid(course.id);

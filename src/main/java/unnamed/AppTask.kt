@@ -21,7 +21,7 @@ class AppTask(
     override fun f(first: Any?, second: Any?): Any? {
         val completion = second as Continuation
         val afterCall = object : Continuation {
-            override fun e(): qt = completion.e()
+            override fun e(): CoroutineContext = completion.e()
 
             override fun g(result: Any?) {
                 report((result as? ResultBox)?.e ?: result, completion)

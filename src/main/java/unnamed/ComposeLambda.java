@@ -49,7 +49,7 @@ public final class ComposeLambda implements wc0 {
         // constructor arguments fails with ClassCastException when the lambda is called.
         switch (kind) {
             case 0:
-                prefetchingLayout((jt0) this.first, (g01) this.second, (bt0) this.third, (p21) this.fourth, (zl1) p1, (od0) p2, ((Integer) p3).intValue());
+                prefetchingLayout((jt0) this.first, (g01) this.second, (bt0) this.third, (MutableState) this.fourth, (zl1) p1, (od0) p2, ((Integer) p3).intValue());
                 return Unit.INSTANCE;
             case 1:
                 return recordRow((gc0) this.first, (RecordItem) this.second, (gc0) this.third, (gc0) this.fourth, (un) p1, (od0) p2, ((Integer) p3).intValue());
@@ -60,7 +60,7 @@ public final class ComposeLambda implements wc0 {
                 segmentedOptions((List) this.first, this.second, (String) this.third, (rc0) this.fourth, (gt1) p1, (od0) p2, ((Integer) p3).intValue());
                 return Unit.INSTANCE;
             case 4:
-                return languageOptions((Context) this.first, (zt) this.second, (vd) this.third, (p21) this.fourth, (un) p1, (od0) p2, ((Integer) p3).intValue());
+                return languageOptions((Context) this.first, (zt) this.second, (vd) this.third, (MutableState) this.fourth, (un) p1, (od0) p2, ((Integer) p3).intValue());
             // Kind 5 and any other unlisted byte end up here.
             default:
                 return selectionModifier((uv1) this.first, (vu0) this.second, (b32) this.third, (v51) this.fourth, (g01) p1, (od0) p2, ((Integer) p3).intValue());
@@ -71,7 +71,7 @@ public final class ComposeLambda implements wc0 {
      * Offers System, 简体中文 and English. The highlighted option comes from the per-app locale on API
      * 33+ and from the stored LocaleState otherwise.
      */
-    private static Unit languageOptions(Context context, final zt stringLoader, final vd settingsViewModel, p21 mutableValue, un contentScope, od0 composer, int i) {
+    private static Unit languageOptions(Context context, final zt stringLoader, final vd settingsViewModel, MutableState mutableValue, un contentScope, od0 composer, int i) {
         // When O reports that the body need not run, R() is called instead and nothing is emitted.
         if (composer.O(i & 1, (i & 17) != 16)) {
             LocaleOption localeOption = LocaleOption.system;
@@ -147,7 +147,7 @@ public final class ComposeLambda implements wc0 {
             g01 materialized = qk.J(composer, rowModifier);
             iq.c.getClass();
             composer.Z();
-            sg0 nodeFactory = sq0.T;
+            NodeFactory nodeFactory = sq0.T;
             // When S is set, a new node is created from nodeFactory; otherwise j0() is called on
             // the existing one.
             if (composer.S) {
@@ -155,19 +155,19 @@ public final class ComposeLambda implements wc0 {
             } else {
                 composer.j0();
             }
-            sp setMeasurePolicy = c3.C;
+            NodeSetter setMeasurePolicy = c3.C;
             // The setters are applied in this order: measure policy, locals, composite key, then
             // modifier, with D placed before the modifier.
             o51.F(setMeasurePolicy, composer, rowPolicy);
-            sp setLocals = c3.B;
+            NodeSetter setLocals = c3.B;
             o51.F(setLocals, composer, locals);
-            sp setCompositeKey = c3.D;
+            NodeSetter setCompositeKey = c3.D;
             o51.F(setCompositeKey, composer, Integer.valueOf(key));
             o51.D(composer);
-            sp setModifier = c3.A;
+            NodeSetter setModifier = c3.A;
             o51.F(setModifier, composer, materialized);
             ir0 weight = new ir0(1.0F, true);
-            de top = f72.k;
+            CrossAxisSpec top = f72.k;
             tn column = sn.a(top, c3.r, composer, 0);
             int key2 = Long.hashCode(composer.T);
             nb1 locals2 = composer.m();
@@ -315,7 +315,7 @@ public final class ComposeLambda implements wc0 {
                 composer.g0(rememberedToggle);
             }
             vc0 toggleAction = (vc0) rememberedToggle;
-            qt scope = composer.R;
+            CoroutineContext scope = composer.R;
             boolean changedText = composer.g(text) | composer.g(rangeValue);
             Object rememberedScope = composer.L();
             if (changedText || rememberedScope == oq.a) {
@@ -444,7 +444,7 @@ public final class ComposeLambda implements wc0 {
      * Sets up prefetch state and a handle, attaches an effect and a modifier when a target is
      * given, and then lays out through gm0.V.
      */
-    private static void prefetchingLayout(jt0 prefetchTarget, g01 modifier, bt0 config, p21 store, zl1 recyclerState, od0 composer, int i) {
+    private static void prefetchingLayout(jt0 prefetchTarget, g01 modifier, bt0 config, MutableState store, zl1 recyclerState, od0 composer, int i) {
         // Created only on the first composition. Later recyclerState or store values are never
         // passed into it.
         Object rememberedState = composer.L();

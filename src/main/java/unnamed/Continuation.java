@@ -1,7 +1,7 @@
 package unnamed;
 
 public interface Continuation {
-    qt e();
+    CoroutineContext e();
 
     /**
      * The result is a plain Object. No type is checked at this point.

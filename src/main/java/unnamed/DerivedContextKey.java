@@ -1,14 +1,14 @@
 package unnamed;
 
-public final class DerivedContextKey implements pt {
+public final class DerivedContextKey implements CoroutineContextKey {
     public final rc0 safeCast;
-    public final pt topmostKey;
+    public final CoroutineContextKey topmostKey;
 
     /**
      * topmostKey is never a DerivedContextKey itself, because each one unwraps its key the same
      * way. Wrapping never builds a chain.
      */
-    public DerivedContextKey(pt key, rc0 safeCast) {
+    public DerivedContextKey(CoroutineContextKey key, rc0 safeCast) {
         this.safeCast = safeCast;
         // nested keys resolve to the outermost base key
         this.topmostKey = key instanceof DerivedContextKey ? ((DerivedContextKey) key).topmostKey : key;

@@ -87,7 +87,7 @@ public final class FastScoreScreen {
                 }
                 ColorSchemeSpec topBar = Composables.rememberComposableLambda(1053317734, new CapturingLambda(AppSingletons.backIcon, title, (Supplier) onBack, (byte) 6), $composer);
                 MaterialComponents.topAppBar(AppLayout.tag(null, "fastScoreScreen"), topBar, null, null, null, 0, AppLayout.palette($composer).background, 0L, null,
-                        new ScreenContentLambda(screenState, actions, (p21) penalties), $composer, 0, 0);
+                        new ScreenContentLambda(screenState, actions, (MutableState) penalties), $composer, 0, 0);
                 $composer.end(false);
             } else {
                 $composer.startReplaceGroup(1053521002);

@@ -5,10 +5,10 @@ import kotlin.Unit;
 /** A record filter chip's click: selects its filter. */
 public final class FilterSelectLambda implements gc0 {
     public final RecordFilter filter;
-    public final p21 state;
+    public final MutableState state;
     public final byte kind;
 
-    public FilterSelectLambda(RecordFilter filter, p21 state, byte kind) {
+    public FilterSelectLambda(RecordFilter filter, MutableState state, byte kind) {
         this.filter = filter;
         this.state = state;
         this.kind = kind;

@@ -15,9 +15,9 @@ public final class ImportTrigger implements gc0 {
     public final Uri uri;
     public final SettingsViewModel importer;
     public final zt scope;
-    public final p21 stateHolder;
+    public final MutableState stateHolder;
 
-    public ImportTrigger(SettingsViewModel importer, zt scope, p21 stateHolder, ImportRepository repository, Context context, Uri uri, String sourceId, String sourceName) {
+    public ImportTrigger(SettingsViewModel importer, zt scope, MutableState stateHolder, ImportRepository repository, Context context, Uri uri, String sourceId, String sourceName) {
         this.scope = scope;
         this.stateHolder = stateHolder;
         this.repository = repository;

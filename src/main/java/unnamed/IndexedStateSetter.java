@@ -9,11 +9,11 @@ import kotlin.Unit;
  * new value; kind 0 a par (Integer), kind 1 a yardage text (String).
  */
 public final class IndexedStateSetter implements rc0 {
-    public final p21 state;
+    public final MutableState state;
     public final int index;
     public final byte kind;
 
-    public IndexedStateSetter(p21 state, int index, byte kind) {
+    public IndexedStateSetter(MutableState state, int index, byte kind) {
         this.state = state;
         this.index = index;
         this.kind = kind;

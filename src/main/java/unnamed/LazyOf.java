@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A lazily built value (the app's lazy serializer slots): the supplier runs on first use. */
-public final class LazyOf implements Lazy, kr0 {
+public final class LazyOf implements Lazy {
     private gc0 initializer;
     private Object value;
 

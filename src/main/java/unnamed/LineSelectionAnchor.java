@@ -5,9 +5,9 @@ public final class LineSelectionAnchor implements gc0 {
     public final int offset;
     public final int anchor;
     public final it1 selectionLayout;
-    public final kr0 targetLine;
+    public final Lazy targetLine;
 
-    public LineSelectionAnchor(jd0 info, int offset, int anchor, it1 selectionLayout, kr0 targetLine) {
+    public LineSelectionAnchor(jd0 info, int offset, int anchor, it1 selectionLayout, Lazy targetLine) {
         this.info = info;
         this.offset = offset;
         this.anchor = anchor;

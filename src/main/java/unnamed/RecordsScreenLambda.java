@@ -17,12 +17,12 @@ import kotlin.Unit;
 public final class RecordsScreenLambda implements wc0 {
     public final byte kind;
 
-    public RecordsScreenLambda(p21 mutableValue, byte b) {
+    public RecordsScreenLambda(MutableState mutableValue, byte b) {
         this.kind = b;
         this.params = mutableValue;
     }
 
-    public final p21 params;
+    public final MutableState params;
 
     @Override
     public final Object c(Object p1, Object p2, Object p3) {
@@ -30,7 +30,7 @@ public final class RecordsScreenLambda implements wc0 {
         xh1 empty = oq.a;
         d01 modifiers = d01.a;
         Unit unit = Unit.INSTANCE;
-        p21 params = this.params;
+        MutableState params = this.params;
         // kind selects the search field, the date label or the filter chip row
         switch (b) {
             case 0: {

@@ -34,7 +34,7 @@ class ResilientCollectCoroutine(
     override fun o(completion: Continuation, value: Any?): Continuation {
         return when (mode.toInt()) {
             0 -> {
-                val copy = ResilientCollectCoroutine(target as qt, block as vc0, completion, 0)
+                val copy = ResilientCollectCoroutine(target as CoroutineContext, block as vc0, completion, 0)
                 copy.state = value
                 copy
             }
@@ -56,7 +56,7 @@ class ResilientCollectCoroutine(
         val suspended = COROUTINE_SUSPENDED
         when (mode.toInt()) {
             0 -> {
-                val context = target as qt
+                val context = target as CoroutineContext
                 val pointer: uy1
                 var error: CancellationException? = null
                 var step = 0

@@ -112,11 +112,11 @@ public final class RoundCoreKPIsSerializer implements ud0 {
     }
 
     @Override
-    public final dp0[] b() {
+    public final KSerializer[] b() {
         // Only gir's serializer is wrapped by qk.w; the other eleven share ml0.a, and each array
         // position matches its element index.
-        dp0 girSerializer = qk.w(w10.a);
-        dp0[] serializers = new dp0[12];
+        KSerializer girSerializer = qk.w(w10.a);
+        KSerializer[] serializers = new KSerializer[12];
         ml0 intSerializer = ml0.a;
         serializers[0] = intSerializer;
         serializers[1] = intSerializer;

@@ -37,7 +37,7 @@ class ScoreHoleCoroutine : oy1, vc0 {
         successMessage: String,
         appContext: Context,
         errorMessage: String,
-        holeState: p21,
+        holeState: MutableState,
         completion: Continuation?,
     ) : super(2, completion) {
         kind = 0
@@ -84,7 +84,7 @@ class ScoreHoleCoroutine : oy1, vc0 {
                 successMessage as String,
                 appContext as Context,
                 errorMessage as String,
-                holeState as p21,
+                holeState as MutableState,
                 completion,
             )
             else -> {
@@ -103,7 +103,7 @@ class ScoreHoleCoroutine : oy1, vc0 {
                 val host = snackbar as fu1
                 val round = roundId as String
                 val repository = database as RoundRepository
-                val hole: lw1 = holeState as p21
+                val hole: lw1 = holeState as MutableState
                 // Point to continue from: 1 after saving, 2 after the next-hole lookup, 3 after finishing.
                 var step: Int
                 var outcome: Any?

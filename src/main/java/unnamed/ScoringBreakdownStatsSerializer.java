@@ -38,10 +38,10 @@ public final class ScoringBreakdownStatsSerializer implements ud0 {
     }
 
     @Override
-    public final dp0[] b() {
+    public final KSerializer[] b() {
         ml0 intSerializer = ml0.a;
         // One serializer per element, in index order. All fifteen are the same int serializer.
-        return new dp0[]{intSerializer, intSerializer, intSerializer, intSerializer, intSerializer, intSerializer, intSerializer, intSerializer, intSerializer, intSerializer, intSerializer, intSerializer, intSerializer, intSerializer, intSerializer};
+        return new KSerializer[]{intSerializer, intSerializer, intSerializer, intSerializer, intSerializer, intSerializer, intSerializer, intSerializer, intSerializer, intSerializer, intSerializer, intSerializer, intSerializer, intSerializer, intSerializer};
     }
 
     @Override

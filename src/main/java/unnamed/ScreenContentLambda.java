@@ -24,7 +24,7 @@ public final class ScreenContentLambda implements wc0 {
    * Slot order matters: case 1 reads penaltyVisible from first, the state from second and the
    * actions from third, which differs from the parameter order.
    */
-  public ScreenContentLambda(FastScoreState scoreEntryState, FastScoreActions actions, p21 penaltyVisible) {
+  public ScreenContentLambda(FastScoreState scoreEntryState, FastScoreActions actions, MutableState penaltyVisible) {
     this.caseIndex = 1;
     this.second = scoreEntryState;
     this.third = actions;
@@ -41,7 +41,7 @@ public final class ScreenContentLambda implements wc0 {
     final RecordsTab keyB = RecordsTab.INSTANCE;
     final d01 modifier = d01.a;
     final xh1 retentionPolicy = oq.a;
-    final sg0 composerCallback = sq0.T;
+    final NodeFactory composerCallback = sq0.T;
     final Unit unitValue = Unit.INSTANCE;
     final Object third = this.third;
     final Object second = this.second;
@@ -49,16 +49,16 @@ public final class ScreenContentLambda implements wc0 {
 
     return switch (caseIndex) {
       case 0 -> {
-          sp arrangementVertical = c3.A;
-          sp arrangementHorizontal = c3.D;
-          sp spacing = c3.B;
-          sp style = c3.C;
+          NodeSetter arrangementVertical = c3.A;
+          NodeSetter arrangementHorizontal = c3.D;
+          NodeSetter spacing = c3.B;
+          NodeSetter style = c3.C;
 
           // holes supplies the row count, and yards and par hold per-hole lists read by index.
-          // holes is cast to p21 but held as lw1.
-          lw1 holes = (p21) first;
-          p21 yards = (p21) second;
-          p21 par = (p21) third;
+          // holes is cast to MutableState but held as lw1.
+          lw1 holes = (MutableState) first;
+          MutableState yards = (MutableState) second;
+          MutableState par = (MutableState) third;
 
           un scope = (un) thisArg;
           od0 composer = (od0) argA;
@@ -69,8 +69,8 @@ public final class ScreenContentLambda implements wc0 {
           // so false; argB 17 gives 17, so true; argB 0 gives 0, so true.
           boolean styleChange = (argAInt & 0x11) != 16;
 
-          ce alignment = f72.i;
-          ah imageSpec = c3.p;
+          MainAxisSpec alignment = f72.i;
+          VerticalAlignment imageSpec = c3.p;
           scope.getClass();
           if (composer.O(invalidationMask, styleChange)) {
 
@@ -224,7 +224,7 @@ public final class ScreenContentLambda implements wc0 {
       case 1 -> {
           FastScoreState state = (FastScoreState) second;
           FastScoreActions actions = (FastScoreActions) third;
-          p21 penaltyVisible = (p21) first;
+          MutableState penaltyVisible = (MutableState) first;
 
           e91 scope = (e91) thisArg;
           od0 composer = (od0) argA;
@@ -249,8 +249,8 @@ public final class ScreenContentLambda implements wc0 {
           if (composer.O(stateChange, hasInvalidation)) {
             h80 shape = nt1.c;
             g01 columnModifier = f72.B(shape, scope);
-            de verticalArrangement = f72.k;
-            zg horizontalAlignment = c3.r;
+            CrossAxisSpec verticalArrangement = f72.k;
+            HorizontalAlignment horizontalAlignment = c3.r;
             tn layout = sn.a(verticalArrangement, horizontalAlignment, composer, 0);
             int hashCode = Long.hashCode(composer.T);
             nb1 reference = composer.m();
@@ -261,20 +261,20 @@ public final class ScreenContentLambda implements wc0 {
             } else {
                 composer.j0();
             }
-            sp layoutSetter = c3.C;
+            NodeSetter layoutSetter = c3.C;
             o51.F(layoutSetter, composer, layout);
-            sp referenceSetter = c3.B;
+            NodeSetter referenceSetter = c3.B;
             o51.F(referenceSetter, composer, reference);
             Integer hashCodeBox = hashCode;
-            sp hashCodeSetter = c3.D;
+            NodeSetter hashCodeSetter = c3.D;
             o51.F(hashCodeSetter, composer, hashCodeBox);
             o51.D(composer);
-            sp modifierSetter = c3.A;
+            NodeSetter modifierSetter = c3.A;
             o51.F(modifierSetter, composer, modifier$1);
             FastScoreSections.FastScoreHeader(state, (rc0) actions.onHeaderAction, composer, 0);
 
             g01 modifier$3 = nt1.n(f72.D(AppComposeUtils.U(shape, AppComposeUtils.J(composer)), 20.0F, 12.0F), 0.0F, 620.0F, 1);
-            zg motionSpec = c3.s;
+            HorizontalAlignment motionSpec = c3.s;
             g01 modifier$2 = modifier$3.f(new kh0(motionSpec));
             tn layout2 = sn.a(new fe(16.0F, true, new be((byte) 1)), horizontalAlignment, composer, 6);
             int hashCode2 = Long.hashCode(composer.T);
@@ -355,10 +355,10 @@ public final class ScreenContentLambda implements wc0 {
           yield unitValue;
       }
       case 2 -> {
-          sp arrangementVertical = c3.A;
-          sp arrangementHorizontal = c3.D;
-          sp spacing = c3.B;
-          sp style = c3.C;
+          NodeSetter arrangementVertical = c3.A;
+          NodeSetter arrangementHorizontal = c3.D;
+          NodeSetter spacing = c3.B;
+          NodeSetter style = c3.C;
 
           // Per-hole cells come from holeList in first, while the score, putts and to-par totals
           // come from summaryList in third. The two lists can differ in length and content.
@@ -444,7 +444,7 @@ public final class ScreenContentLambda implements wc0 {
             }
 
             g01 modifier$4 = f72.E(nt1.a, 0.0F, 4.0F, 1);
-            ah color = c3.p;
+            VerticalAlignment color = c3.p;
             pl1 boxLayout = ol1.a(f72.i, color, composer, 48);
             int hash = Long.hashCode(composer.T);
             nb1 ref2 = composer.m();
@@ -578,15 +578,15 @@ public final class ScreenContentLambda implements wc0 {
             } else {
                 composer.j0();
             }
-            sp layoutSetter = c3.C;
+            NodeSetter layoutSetter = c3.C;
             o51.F(layoutSetter, composer, layout);
-            sp referenceSetter = c3.B;
+            NodeSetter referenceSetter = c3.B;
             o51.F(referenceSetter, composer, reference);
             Integer hashCodeBox = hashCode;
-            sp hashCodeSetter = c3.D;
+            NodeSetter hashCodeSetter = c3.D;
             o51.F(hashCodeSetter, composer, hashCodeBox);
             o51.D(composer);
-            sp modifierSetter = c3.A;
+            NodeSetter modifierSetter = c3.A;
             o51.F(modifierSetter, composer, columnModifier);
             FabHelper.Header(state, composer, 8);
 
@@ -711,8 +711,8 @@ public final class ScreenContentLambda implements wc0 {
           int invalidationMask = argAInt & 1;
           boolean hasInvalidation = (argAInt & 0x11) != 16;
           if (composer.O(invalidationMask, hasInvalidation)) {
-            ah alignment = c3.p;
-            ce scopedAlignment = f72.i;
+            VerticalAlignment alignment = c3.p;
+            MainAxisSpec scopedAlignment = f72.i;
             pl1 borderState = ol1.a(scopedAlignment, alignment, composer, 48);
             int hashCode = Long.hashCode(composer.T);
             nb1 reference = composer.m();
@@ -723,19 +723,19 @@ public final class ScreenContentLambda implements wc0 {
             } else {
                 composer.j0();
             }
-            sp layoutSetter = c3.C;
+            NodeSetter layoutSetter = c3.C;
             o51.F(layoutSetter, composer, borderState);
-            sp referenceSetter = c3.B;
+            NodeSetter referenceSetter = c3.B;
             o51.F(referenceSetter, composer, reference);
             Integer hashCodeBox = hashCode;
-            sp hashCodeSetter = c3.D;
+            NodeSetter hashCodeSetter = c3.D;
             o51.F(hashCodeSetter, composer, hashCodeBox);
             o51.D(composer);
-            sp modifierSetter = c3.A;
+            NodeSetter modifierSetter = c3.A;
             o51.F(modifierSetter, composer, rowLayout);
 
             ir0 weight = new ir0(1.0F, true);
-            de spaceArrangement = f72.k;
+            CrossAxisSpec spaceArrangement = f72.k;
             tn layout = sn.a(spaceArrangement, c3.r, composer, 0);
             int hashCode2 = Long.hashCode(composer.T);
             nb1 reference2 = composer.m();

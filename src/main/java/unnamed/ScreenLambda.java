@@ -104,7 +104,7 @@ public final class ScreenLambda implements wc0 {
     @Override
     public final Object c(Object p1, Object p2, Object p3) {
         byte kind = this.kind;
-        sg0 nodeFactory = sq0.T;
+        NodeFactory nodeFactory = sq0.T;
         d01 baseModifier = d01.a;
         Unit unit = Unit.INSTANCE;
         switch (kind) {
@@ -138,7 +138,7 @@ public final class ScreenLambda implements wc0 {
                     scope.getClass();
                     if (composer.O(dirty & 1, (dirty & 0x11) != 16)) {
                         g01 sizedModifier = nt1.n(nt1.a, 0.0F, 480.0F, 1);
-                        zg horizontalAlignment = c3.s;
+                        HorizontalAlignment horizontalAlignment = c3.s;
                         tn measurePolicy = sn.a(f72.k, horizontalAlignment, composer, 48);
                         int compositeKeyHash = Long.hashCode(composer.T);
                         nb1 localMap = composer.m();

@@ -28,7 +28,7 @@ public final class SettingsScreen {
                 importing = SnapshotStateKt.mutableStateOf(null);
                 $composer.updateRememberedValue(importing);
             }
-            p21 importState = (p21) importing;
+            MutableState importState = (MutableState) importing;
             String failure = StringResources.getString(com.louisjia.pintrace.R.string.android_save_failed, $composer);
             String done = StringResources.getString(com.louisjia.pintrace.R.string.tournament_status_completed, $composer);
             ActivityResultLauncher exportLauncher = ActivityResultLauncher.rememberCreateDocument("application/json", new Mapper() {

@@ -3,7 +3,7 @@ package unnamed;
 /** One recorded stroke of a round hole. */
 public final class Shot extends ShotEntry {
     /** Lazy child serializers by element index (3 status, 5 club category, 6 lie). */
-    public static final kr0[] childSerializers = {null, null, null, AppEnumSerializer.lazy(ShotStatus.class), null,
+    public static final Lazy[] childSerializers = {null, null, null, AppEnumSerializer.lazy(ShotStatus.class), null,
             AppEnumSerializer.lazy(ClubCategory.class), AppEnumSerializer.lazy(ShotLie.class), null, null, null, null, null};
 
     public final int holeNumber;

@@ -43,7 +43,7 @@ public final class ShotSerializer implements ud0 {
 
         // Indexed by element index. Entries 3, 5 and 6 are used, and result uses
         // ShotResultSerializer directly.
-        kr0[] serializers = Shot.childSerializers;
+        Lazy[] serializers = Shot.childSerializers;
         gr1 desc = descriptor;
         tq composite = decoder.b(desc);
 
@@ -71,7 +71,7 @@ public final class ShotSerializer implements ud0 {
                     break;
                 case 3:
                     // The current value is passed as the previous value for decoding.
-                    status = (ShotStatus)composite.w(desc, index, (dp0)serializers[index].getValue(), status);
+                    status = (ShotStatus)composite.w(desc, index, (KSerializer)serializers[index].getValue(), status);
                     seen |= 0x008; // 0b000001000
                     break;
                 case 4:
@@ -81,11 +81,11 @@ public final class ShotSerializer implements ud0 {
                 case 5:
                     // clubCategory alone is decoded with i and encoded with v, and its b() entry
                     // is wrapped by qk.w. Its omission test is != null.
-                    clubCategory = (ClubCategory)composite.i(desc, index, (dp0)serializers[index].getValue(), clubCategory);
+                    clubCategory = (ClubCategory)composite.i(desc, index, (KSerializer)serializers[index].getValue(), clubCategory);
                     seen |= 0x020; // 0b000100000
                     break;
                 case 6:
-                    lie = (ShotLie)composite.w(desc, index, (dp0)serializers[index].getValue(), lie);
+                    lie = (ShotLie)composite.w(desc, index, (KSerializer)serializers[index].getValue(), lie);
                     seen |= 0x040; // 0b001000000
                     break;
                 case 7:
@@ -126,7 +126,7 @@ public final class ShotSerializer implements ud0 {
     public final void c(v50 encoder, Object value) {
         Shot self = (Shot) value;
         gr1 desc = descriptor;
-        kr0[] serializers = Shot.childSerializers;
+        Lazy[] serializers = Shot.childSerializers;
 
         // Each optional field is written when d(desc) is true or its value differs from the
         // default it is compared to. So d(desc) forces full output.
@@ -145,7 +145,7 @@ public final class ShotSerializer implements ud0 {
         // status
         if (output.d(desc) || self.status != ShotStatus.completed) {
             output.s(desc, 3,
-                    (dp0) serializers[3].getValue(), self.status);
+                    (KSerializer) serializers[3].getValue(), self.status);
         }
 
         // clubDisplayNameAtTime
@@ -156,13 +156,13 @@ public final class ShotSerializer implements ud0 {
         // clubCategoryAtTime
         if (output.d(desc) || self.clubCategoryAtTime != null) {
             output.v(desc, 5,
-                    (dp0) serializers[5].getValue(), self.clubCategoryAtTime);
+                    (KSerializer) serializers[5].getValue(), self.clubCategoryAtTime);
         }
 
         // lie
         if (output.d(desc) || self.lie != ShotLie.other) {
             output.s(desc, 6,
-                    (dp0) serializers[6].getValue(), self.lie);
+                    (KSerializer) serializers[6].getValue(), self.lie);
         }
 
         // result
@@ -195,20 +195,20 @@ public final class ShotSerializer implements ud0 {
     }
 
     @Override
-    public final dp0[] b() {
-        kr0[] serializers = Shot.childSerializers;
+    public final KSerializer[] b() {
+        Lazy[] serializers = Shot.childSerializers;
         hx1 stringSerializer = hx1.a;
         ml0 intSerializer = ml0.a;
         w10 doubleSerializer = w10.a;
         // The order must match element indices 0–11.
-        return new dp0[] {
+        return new KSerializer[] {
                 stringSerializer,
                 intSerializer,
                 intSerializer,
-                (dp0) serializers[3].getValue(), // ShotStatus
+                (KSerializer) serializers[3].getValue(), // ShotStatus
                 stringSerializer,
-                qk.w((dp0) serializers[5].getValue()), // ClubCategory
-                (dp0) serializers[6].getValue(), // ShotLie
+                qk.w((KSerializer) serializers[5].getValue()), // ClubCategory
+                (KSerializer) serializers[6].getValue(), // ShotLie
                 ShotResultSerializer.INSTANCE,
                 intSerializer,
                 kh.a,

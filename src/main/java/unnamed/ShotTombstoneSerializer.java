@@ -47,9 +47,9 @@ public final class ShotTombstoneSerializer implements ud0 {
     }
 
     @Override
-    public final dp0[] b() {
+    public final KSerializer[] b() {
         // The order must match the field indices used in a and c.
-        return new dp0[]{hx1.a, w10.a};
+        return new KSerializer[]{hx1.a, w10.a};
     }
 
     @Override

@@ -4,10 +4,10 @@ import kotlin.Unit;
 
 /** Shows the fast-score penalty editor (sets its visibility state to true). */
 public final class StateAction implements gc0 {
-    public final p21 state;
+    public final MutableState state;
     public final byte kind;
 
-    public StateAction(p21 state, byte kind) {
+    public StateAction(MutableState state, byte kind) {
         this.state = state;
         this.kind = kind;
     }

@@ -4,10 +4,10 @@ import kotlin.Unit;
 
 /** The records search field's onValueChange: writes the new query into its state. */
 public final class StateLambda implements rc0 {
-    public final p21 state;
+    public final MutableState state;
     public final byte kind;
 
-    public StateLambda(p21 state, byte kind) {
+    public StateLambda(MutableState state, byte kind) {
         this.state = state;
         this.kind = kind;
     }

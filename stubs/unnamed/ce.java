@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Stand-in for Compose Arrangement.Horizontal. */
-public interface ce {
-}

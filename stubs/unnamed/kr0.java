@@ -1,6 +1,0 @@
-package unnamed;
-
-/** Stand-in for kotlin.Lazy: getValue computes the value on first use and keeps it. */
-public interface kr0 {
-    Object getValue();
-}

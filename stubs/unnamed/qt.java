@@ -1,6 +1,0 @@
-package unnamed;
-
-/** Stand-in for kotlin CoroutineContext: l(key) is get, null when the context has no such element. */
-public interface qt {
-    Object l(pt key);
-}

@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Stand-in for the ComposeUiNode.Constructor node factory (a Function0 creating a node). */
-public interface sg0 extends gc0 {
-}

@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Stand-in for a Compose node setter, a Function2 (node, value) -> Unit. */
-public interface sp extends vc0 {
-}

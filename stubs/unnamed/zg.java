@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Stand-in for Compose Alignment.Horizontal. */
-public interface zg {
-}
