@@ -7,7 +7,7 @@ import kotlin.NoWhenBranchMatchedException;
  * (size, layoutDirection) -> offset of the group, which keeps the group at the start. The statics
  * are the kotlin throw helpers.
  */
-public final class Alignments implements vc0 {
+public final class Alignments implements Function2 {
     public final byte kind;
 
     public Alignments(byte kind) {

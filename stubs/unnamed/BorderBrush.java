@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in for a merged lambda class; kind 1 is the alignment function of Arrangement.spacedBy, as {@link Alignments}. */
-public final class BorderBrush implements vc0 {
+public final class BorderBrush implements Function2 {
     public final byte kind;
     private final Alignments alignment;
 

@@ -1,5 +1,5 @@
 package unnamed;
 
 /** Stand-in for kotlin Function0, under the name some callers use. */
-public interface Callback extends gc0 {
+public interface Callback extends NoArgFunction {
 }

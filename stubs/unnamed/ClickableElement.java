@@ -3,9 +3,9 @@ package unnamed;
 /** Stand-in for Compose foundation ClickableElement (Modifier.clickable): sets the node's click handler. */
 public final class ClickableElement implements AnyModifier {
     public final boolean enabled;
-    public final gc0 onClick;
+    public final NoArgFunction onClick;
 
-    public ClickableElement(boolean enabled, gc0 onClick) {
+    public ClickableElement(boolean enabled, NoArgFunction onClick) {
         this.enabled = enabled;
         this.onClick = onClick;
     }

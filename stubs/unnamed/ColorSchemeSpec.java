@@ -20,7 +20,7 @@ public class ColorSchemeSpec implements SuspendFunction2, Function2, PairMapper,
     public final Object f(Object composer, Object changed) {
         Composer c = (Composer) composer;
         c.startRestartGroup(key);
-        Object result = ((vc0) block).f(c, changed);
+        Object result = ((Function2) block).f(c, changed);
         c.endRestartGroup();
         return result;
     }
@@ -34,7 +34,7 @@ public class ColorSchemeSpec implements SuspendFunction2, Function2, PairMapper,
     public final Object c(Object first, Object composer, Object changed) {
         Composer c = (Composer) composer;
         c.startRestartGroup(key);
-        Object result = ((wc0) block).c(first, c, changed);
+        Object result = ((ContentLambda) block).c(first, c, changed);
         c.endRestartGroup();
         return result;
     }

@@ -13,17 +13,17 @@ public final class CommonHelpers {
         return gm0.Z(first, second);
     }
 
-    public static void ObserveLifecycleEffect(gc0 block, Object composer) {
+    public static void ObserveLifecycleEffect(NoArgFunction block, Object composer) {
         Supplier effect = block instanceof Supplier ? (Supplier) block : block::a;
         PintraceComposables.ObserveLifecycleEffect(effect, (Composer) composer);
     }
 
-    public static void rememberRetainedState(vc0 block, Object composer, Object key) {
+    public static void rememberRetainedState(Function2 block, Object composer, Object key) {
         PintraceComposables.rememberRetainedState(asPairMapper(block), (Composer) composer, key);
     }
 
     /** The Function2 under the PairMapper name PintraceComposables takes. */
-    static PairMapper asPairMapper(vc0 function) {
+    static PairMapper asPairMapper(Function2 function) {
         if (function instanceof PairMapper) {
             return (PairMapper) function;
         }

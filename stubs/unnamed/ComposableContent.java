@@ -1,5 +1,5 @@
 package unnamed;
 
 /** Stand-in for kotlin Function2, under the name some callers use. */
-public interface ComposableContent extends vc0 {
+public interface ComposableContent extends Function2 {
 }

@@ -9,7 +9,7 @@ public final class ComposableHelpers {
     public static void b(Object values, Object content, Object composer, int changed) {
         Composer c = (Composer) composer;
         c.startProviders(values);
-        ((vc0) content).f(c, Integer.valueOf((changed >> 3) & 14));
+        ((Function2) content).f(c, Integer.valueOf((changed >> 3) & 14));
         c.endProviders();
     }
 

@@ -28,7 +28,7 @@ public final class ComposeHost extends ViewOwner {
     private final ComposerRuntime composer = new ComposerRuntime(MainDispatch.CONTEXT);
     private final UiNode root = new UiNode("Root");
     private final Handler handler = new Handler(Looper.getMainLooper());
-    private vc0 content;
+    private Function2 content;
     private volatile Set<Object> reads = Collections.newSetFromMap(new ConcurrentHashMap<>());
     private volatile boolean invalid;
     private boolean posted;
@@ -39,7 +39,7 @@ public final class ComposeHost extends ViewOwner {
     }
 
     /** Composes content into activity (replacing what it showed) and keeps recomposing it. */
-    public static ComposeHost setContent(Activity activity, vc0 content) {
+    public static ComposeHost setContent(Activity activity, Function2 content) {
         ComposeHost host;
         synchronized (LIVE) {
             host = HOSTS.get(activity);

@@ -16,7 +16,7 @@ public final class ComposeUtils {
         return modifier;
     }
 
-    public static LazyImpl lazy(LazyThreadSafetyMode mode, gc0 initializer) {
+    public static LazyImpl lazy(LazyThreadSafetyMode mode, NoArgFunction initializer) {
         return LazyImpl.lazy(mode, initializer);
     }
 }

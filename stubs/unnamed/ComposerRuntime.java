@@ -66,7 +66,7 @@ public final class ComposerRuntime extends UiComposer {
     }
 
     /** Composes content into rootNode (its children are rebuilt), then applies the changes. */
-    public void compose(vc0 content, UiNode rootNode) {
+    public void compose(Function2 content, UiNode rootNode) {
         rootNode.children.clear();
         rememberManager = new LayoutSnapshot();
         frame = new Frame(null, root, !composedOnce, 0L, CompositionLocalValues.EMPTY, rootNode);
@@ -217,7 +217,7 @@ public final class ComposerRuntime extends UiComposer {
 
     @Override
     public void useNode() {
-        UiNode node = (UiNode) ((gc0) frame.group.factory).a();
+        UiNode node = (UiNode) ((NoArgFunction) frame.group.factory).a();
         UiNode parent = frame.parent.node;
         node.parent = parent;
         parent.children.add(node);
@@ -226,7 +226,7 @@ public final class ComposerRuntime extends UiComposer {
 
     @Override
     public void apply(Object setter, Object value) {
-        ((vc0) setter).f(frame.node, value);
+        ((Function2) setter).f(frame.node, value);
     }
 
     @Override

@@ -2,7 +2,7 @@ package unnamed;
 
 /** Stand-in for Compose CompositionLocal, under the name some callers use. */
 public class CompositionKey extends CompositionLocal {
-    public CompositionKey(gc0 defaultFactory) {
+    public CompositionKey(NoArgFunction defaultFactory) {
         super(defaultFactory);
     }
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 /** Stand-in for Compose CompositionLocal. */
 public class CompositionLocal extends d40 {
-    public CompositionLocal(gc0 defaultFactory) {
+    public CompositionLocal(NoArgFunction defaultFactory) {
         super(defaultFactory);
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
-/** Stand-in for kotlin Function3, under the name some callers use. */
-public interface ContentLambda extends wc0 {
+/** Stand-in for kotlin Function3. */
+public interface ContentLambda {
+    Object c(Object first, Object second, Object third);
 }

@@ -10,7 +10,7 @@ public final class CoroutineBuildersKt {
     private CoroutineBuildersKt() {
     }
 
-    public static gw1 L(zt scope, Object context, vc0 block, int mask) {
+    public static gw1 L(zt scope, Object context, Function2 block, int mask) {
         CoroutineContext parentContext = scope.f();
         if ((mask & 1) == 0 && context != null) {
             parentContext = CoroutineContextImpl.plus(parentContext, (CoroutineContext) context);

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in for the default semantics merge policy { parent, child -> parent ?: child } (merged lambda kind 23). */
-public final class DefaultPolicy implements vc0 {
+public final class DefaultPolicy implements Function2 {
     public final byte kind;
 
     public DefaultPolicy(byte kind) {

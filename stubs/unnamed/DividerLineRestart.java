@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 
 /** Stand-in for the restart lambda of ScorecardComposeKt.DividerLine (Material3 HorizontalDivider). */
-public final class DividerLineRestart implements vc0 {
+public final class DividerLineRestart implements Function2 {
     private final ComposeModifier modifier;
     private final float thickness;
     private final long color;

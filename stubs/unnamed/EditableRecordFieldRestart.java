@@ -7,7 +7,7 @@ import kotlin.Unit;
  * ScorecardComposeKt.EditableRecordField, and the content block of one visible state, which
  * composes the caller's content for that state.
  */
-public final class EditableRecordFieldRestart implements vc0 {
+public final class EditableRecordFieldRestart implements Function2 {
     private final boolean restart;
     private final Object state;
     private final ComposeModifier modifier;

@@ -1,5 +1,15 @@
 package unnamed;
 
-/** Stand-in for kotlin Function2, under the name some callers use. */
-public interface Function2 extends vc0 {
+/**
+ * Stand-in for kotlin Function2. Implementations write f or invoke; each default forwards to the
+ * other.
+ */
+public interface Function2 {
+    default Object f(Object first, Object second) {
+        return invoke(first, second);
+    }
+
+    default Object invoke(Object first, Object second) {
+        return f(first, second);
+    }
 }

@@ -14,7 +14,7 @@ public final class InlineHelpers {
 
     /** Invokes the composable content with changed, then closes the open group (a node when isNode). */
     public static void invokeAndEnd(int changed, Object content, Object composer, boolean isNode) {
-        ((vc0) content).f(composer, Integer.valueOf(changed));
+        ((Function2) content).f(composer, Integer.valueOf(changed));
         ((Composer) composer).end(isNode);
     }
 

@@ -32,7 +32,7 @@ public final class LayoutSnapshot {
             value.onRemembered();
         }
         for (Object effect : sideEffects) {
-            ((gc0) effect).a();
+            ((NoArgFunction) effect).a();
         }
         forgetting.clear();
         remembering.clear();

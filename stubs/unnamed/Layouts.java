@@ -16,8 +16,8 @@ public final class Layouts {
     private Layouts() {
     }
 
-    private static vc0 emptyContent() {
-        return new vc0() {
+    private static Function2 emptyContent() {
+        return new Function2() {
             @Override
             public Object f(Object composer, Object changed) {
                 return null;

@@ -9,14 +9,14 @@ import kotlin.LazyThreadSafetyMode;
 public final class LazyImpl implements Lazy, LazyValue, memoize {
     private static final Object UNSET = new Object();
 
-    private gc0 initializer;
+    private NoArgFunction initializer;
     private volatile Object value = UNSET;
 
-    public LazyImpl(gc0 initializer) {
+    public LazyImpl(NoArgFunction initializer) {
         this.initializer = initializer;
     }
 
-    public static LazyImpl lazy(LazyThreadSafetyMode mode, gc0 initializer) {
+    public static LazyImpl lazy(LazyThreadSafetyMode mode, NoArgFunction initializer) {
         return new LazyImpl(initializer);
     }
 

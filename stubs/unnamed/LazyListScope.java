@@ -6,7 +6,7 @@ package unnamed;
  * n(LazyItemScope, index, composer, changed) (a ComposableLambda4 or a ColorSchemeSpec).
  */
 public interface LazyListScope {
-    void item(Object key, Object contentType, wc0 content);
+    void item(Object key, Object contentType, ContentLambda content);
 
     void items(int count, Mapper key, Mapper contentType, Object itemContent);
 }

@@ -36,7 +36,7 @@ public final class LazyLists implements LazyListScope {
     }
 
     @Override
-    public void item(Object key, Object contentType, wc0 content) {
+    public void item(Object key, Object contentType, ContentLambda content) {
         keys.add(key);
         intervals.g.add(1, new ut0((scope, index, composer, changed) -> content.c(scope, composer, changed)));
     }

@@ -120,7 +120,7 @@ public final class MaterialComponents {
             if (onCheckedChange instanceof rc0) {
                 node.onValueChange = (rc0) onCheckedChange;
             }
-            MaterialSlots.clickable(node, onCheckedChange == null ? null : (gc0) () -> ((Mapper) onCheckedChange).invoke(!checked), enabled);
+            MaterialSlots.clickable(node, onCheckedChange == null ? null : (NoArgFunction) () -> ((Mapper) onCheckedChange).invoke(!checked), enabled);
         }, null);
     }
 }

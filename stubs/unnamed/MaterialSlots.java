@@ -9,29 +9,29 @@ import kotlin.Unit;
  */
 final class MaterialSlots {
     private static final Integer CHANGED = 0;
-    private static final gc0 NO_CLICK = () -> Unit.INSTANCE;
+    private static final NoArgFunction NO_CLICK = () -> Unit.INSTANCE;
 
     private MaterialSlots() {
     }
 
     static void content(Object slot, Object composer) {
         if (slot != null) {
-            ((vc0) slot).f(composer, CHANGED);
+            ((Function2) slot).f(composer, CHANGED);
         }
     }
 
     static void scoped(Object slot, Object scope, Object composer) {
         if (slot != null) {
-            ((wc0) slot).c(scope, composer, CHANGED);
+            ((ContentLambda) slot).c(scope, composer, CHANGED);
         }
     }
 
     /** A Function0 handler; a handler typed as Function2 is called with no arguments. */
-    static gc0 click(Object onClick) {
-        if (onClick == null || onClick instanceof gc0) {
-            return (gc0) onClick;
+    static NoArgFunction click(Object onClick) {
+        if (onClick == null || onClick instanceof NoArgFunction) {
+            return (NoArgFunction) onClick;
         }
-        return () -> ((vc0) onClick).f(null, null);
+        return () -> ((Function2) onClick).f(null, null);
     }
 
     /** A clickable node: a disabled one keeps a handler that does nothing. */

@@ -1,6 +1,6 @@
 package unnamed;
 
 /** Stand-in for Compose MutableState. */
-public interface MutableState extends lw1 {
+public interface MutableState extends StateValue {
     void setValue(Object value);
 }

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 
 /** Stand-in for the restart lambda of ScorecardComposeKt.NavigationBackHandler (activity-compose BackHandler). */
-public final class NavigationBackHandlerRestart implements vc0 {
+public final class NavigationBackHandlerRestart implements Function2 {
     private final boolean enabled;
     private final SuspendFunction2 onBack;
     private final int changed;

@@ -1,5 +1,6 @@
 package unnamed;
 
-/** Stand-in for kotlin Function0, under the name some callers use. */
-public interface NoArgFunction extends gc0 {
+/** Stand-in for kotlin Function0: a function of no arguments. */
+public interface NoArgFunction {
+    Object a();
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 /** Stand-in for the ComposeUiNode.Constructor node factory (a Function0 creating a node). */
-public interface NodeFactory extends gc0 {
+public interface NodeFactory extends NoArgFunction {
 }

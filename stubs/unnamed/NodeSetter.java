@@ -1,5 +1,5 @@
 package unnamed;
 
 /** Stand-in for a Compose node setter, a Function2 (node, value) -> Unit. */
-public interface NodeSetter extends vc0 {
+public interface NodeSetter extends Function2 {
 }

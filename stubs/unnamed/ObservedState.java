@@ -1,5 +1,5 @@
 package unnamed;
 
 /** Stand-in for Compose State: a value read by composables. */
-public interface ObservedState extends lw1 {
+public interface ObservedState extends StateValue {
 }

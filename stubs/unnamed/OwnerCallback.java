@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 
 /** Stand-in for BackHandler's default callback (kind 27): a Function0 that does nothing. */
-public final class OwnerCallback implements gc0 {
+public final class OwnerCallback implements NoArgFunction {
     public final byte kind;
 
     public OwnerCallback(byte kind) {

@@ -64,7 +64,7 @@ public final class PointerDispatch {
         if (scope == null) {
             scope = new uy1(MainDispatch.CONTEXT);
             scopes.put(handler, scope);
-            ((vc0) handler).f(scope, scope);
+            ((Function2) handler).f(scope, scope);
         }
         return scope;
     }

@@ -6,12 +6,12 @@ package unnamed;
  * PointerDispatch sends presses to it.
  */
 public final class PointerInputModifierNode implements AnyModifier {
-    public final vc0 handler;
+    public final Function2 handler;
     public final Object key1;
     public final Object key2;
     public final boolean flag;
 
-    public PointerInputModifierNode(vc0 handler, Object key1, Object key2, boolean flag) {
+    public PointerInputModifierNode(Function2 handler, Object key1, Object key2, boolean flag) {
         this.handler = handler;
         this.key1 = key1;
         this.key2 = key2;

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in for the merged LazyLayout lambda { currentItemProvider.value } (kind 14). */
-public final class PrefetchCallback implements gc0 {
+public final class PrefetchCallback implements NoArgFunction {
     public final MutableState currentItemProvider;
     public final byte kind;
 

@@ -23,7 +23,7 @@ public final class PrefetchEffect implements rc0 {
     @Override
     public Object invoke(Object scope) {
         prefetchState.prefetchHandleProvider = this;
-        return (gc0) () -> {
+        return (NoArgFunction) () -> {
             prefetchState.prefetchHandleProvider = null;
             return null;
         };

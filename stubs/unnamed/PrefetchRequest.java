@@ -4,7 +4,7 @@ package unnamed;
  * Stand-in for the LazyLayout SubcomposeLayout measure policy (kind 15). Measure policies are kept
  * on the node and not run here.
  */
-public final class PrefetchRequest implements vc0 {
+public final class PrefetchRequest implements Function2 {
     public final ys0 itemContentFactory;
     public final bt0 measurePolicy;
     public final byte kind;

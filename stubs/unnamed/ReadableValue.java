@@ -1,5 +1,5 @@
 package unnamed;
 
 /** Stand-in for Compose State: a value read by composables. */
-public interface ReadableValue extends lw1 {
+public interface ReadableValue extends StateValue {
 }

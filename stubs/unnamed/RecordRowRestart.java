@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 
 /** Stand-in for the restart lambda of ScorecardComposeKt.RecordRow (Transition.AnimatedContent). */
-public final class RecordRowRestart implements vc0 {
+public final class RecordRowRestart implements Function2 {
     private final RecordState transition;
     private final ComposeModifier modifier;
     private final Mapper transitionSpec;

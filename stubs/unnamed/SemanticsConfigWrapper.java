@@ -76,7 +76,7 @@ public class SemanticsConfigWrapper implements SemanticsPropertiesHolder {
         }
         Object onClick = properties.get(SemanticsProperties.OnClickKey);
         if (onClick != null) {
-            node.onClick = (gc0) onClick;
+            node.onClick = (NoArgFunction) onClick;
         }
     }
 

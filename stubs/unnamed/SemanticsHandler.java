@@ -1,5 +1,5 @@
 package unnamed;
 
 /** Stand-in for the action of the semantics element SemanticsModifierNode (the click action). */
-public interface SemanticsHandler extends gc0 {
+public interface SemanticsHandler extends NoArgFunction {
 }

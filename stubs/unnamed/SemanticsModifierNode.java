@@ -7,7 +7,7 @@ package unnamed;
 public final class SemanticsModifierNode implements AnyModifier, gq1 {
     public final boolean mergeDescendants;
     public final Mapper properties;
-    public final gc0 onAction;
+    public final NoArgFunction onAction;
 
     /** The block, the merge flag (PropertyMapKt.defaultSemantics: false) and the click action. */
     public SemanticsModifierNode(SemanticsCallback properties, Object mergeDescendants, SemanticsHandler onAction) {

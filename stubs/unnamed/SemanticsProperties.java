@@ -6,7 +6,7 @@ import java.util.List;
 /** Stand-in for Compose ui SemanticsProperties (and SemanticsActions): the semantics keys (SemanticsPropertyKey: name, merge policy). */
 public final class SemanticsProperties {
     /** Merge policy of the list keys: the parent's items, then the child's. */
-    static final class ListMerge implements vc0 {
+    static final class ListMerge implements Function2 {
         @Override
         public Object f(Object parent, Object child) {
             if (parent == null) {
@@ -47,7 +47,7 @@ public final class SemanticsProperties {
     public static final SemanticsPropertyKey PopupKey = new SemanticsPropertyKey("IsPopup");
     /** Unit: the node is not shown to accessibility services. */
     public static final SemanticsPropertyKey HiddenKey = new SemanticsPropertyKey("HideFromAccessibility");
-    /** gc0: the click action. */
+    /** NoArgFunction: the click action. */
     public static final SemanticsPropertyKey OnClickKey = new SemanticsPropertyKey("OnClick");
 
     private SemanticsProperties() {

@@ -11,7 +11,7 @@ public final class SharedFunctions {
      * group whose restart lambda is DelegatingContent; rows are not computed.
      */
     public static void j(Object modifier, Object horizontalArrangement, Object verticalArrangement, Object itemVerticalAlignment,
-            int maxItemsInEachRow, int maxLines, wc0 content, Composer composer, int changed) {
+            int maxItemsInEachRow, int maxLines, ContentLambda content, Composer composer, int changed) {
         composer.startRestartGroup(0x666c6f77);
         UiTree.emit(composer, "FlowRow", modifier, null, () -> content.c(LayoutScope.FLOW_ROW, composer, 0));
         ScopeUpdateRecord scope = composer.endRestartGroup();

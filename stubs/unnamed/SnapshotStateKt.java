@@ -21,7 +21,7 @@ public final class SnapshotStateKt {
         }
         Object value = c.rememberedValue();
         if (invalid || value == ComposerConstants.a) {
-            value = ((gc0) init).a();
+            value = ((NoArgFunction) init).a();
             c.updateRememberedValue(value);
         }
         return value;

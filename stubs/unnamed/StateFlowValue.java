@@ -1,5 +1,5 @@
 package unnamed;
 
 /** Stand-in for Compose State: a value read by composables. */
-public interface StateFlowValue extends lw1 {
+public interface StateFlowValue extends StateValue {
 }

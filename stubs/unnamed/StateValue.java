@@ -1,5 +1,6 @@
 package unnamed;
 
 /** Stand-in for Compose State: a value read by composables. */
-public interface StateValue extends lw1 {
+public interface StateValue {
+    Object getValue();
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 /** Stand-in for Compose StaticProvidableCompositionLocal (staticCompositionLocalOf). */
 public class StaticLocal extends CompositionKey {
-    public StaticLocal(gc0 defaultFactory) {
+    public StaticLocal(NoArgFunction defaultFactory) {
         super(defaultFactory);
     }
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 /** Stand-in for kotlin Function2, under the name some callers use. */
-public interface SuspendFunction2 extends vc0 {
+public interface SuspendFunction2 extends Function2 {
 }

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 
 /** Stand-in for the cursor LaunchedEffect suspend lambda { cursorAnimation.snapToVisibleAndAnimate() } (kind 6). */
-public final class ToggleLambda extends oy1 implements vc0 {
+public final class ToggleLambda extends oy1 implements Function2 {
     public final nv cursorAnimation;
     public final byte kind;
 

@@ -16,7 +16,7 @@ public final class UiNode {
     public String text;
     public String testTag;
     public String contentDescription;
-    public gc0 onClick;
+    public NoArgFunction onClick;
     public rc0 onValueChange;
     public boolean enabled = true;
     public Boolean selected;

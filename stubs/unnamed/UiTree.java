@@ -22,7 +22,7 @@ public final class UiTree {
         Composer c = (Composer) composer;
         c.startReusableNode();
         if (c.inserting) {
-            c.createNode((gc0) () -> new UiNode(type));
+            c.createNode((NoArgFunction) () -> new UiNode(type));
         } else {
             c.useNode();
         }

@@ -18,6 +18,6 @@ public final class Updater {
      */
     public static void boxWithConstraints(Object modifier, float space, Object content, Object composer, int changed) {
         UiTree.emit(composer, "SegmentedButtonRow", modifier, null,
-                () -> ((wc0) content).c(SegmentedRowScope.INSTANCE, composer, Integer.valueOf(6 | ((changed >> 3) & 112))));
+                () -> ((ContentLambda) content).c(SegmentedRowScope.INSTANCE, composer, Integer.valueOf(6 | ((changed >> 3) & 112))));
     }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in for kotlin Function0 whose one method is spelled provide. */
-public interface ValueSupplier extends gc0 {
+public interface ValueSupplier extends NoArgFunction {
     Object provide();
 
     @Override

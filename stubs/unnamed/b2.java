@@ -5,13 +5,13 @@ package unnamed;
  * the app's delete-icon content.
  */
 public final class b2 {
-    public static final wc0 deleteIconContent = gm0.o;
+    public static final ContentLambda deleteIconContent = gm0.o;
 
     private b2() {
     }
 
     /** clickable$default: bit 0 of mask leaves enabled at true. */
-    public static g01 k(g01 modifier, boolean enabled, Object onClickLabel, gc0 onClick, int mask) {
+    public static g01 k(g01 modifier, boolean enabled, Object onClickLabel, NoArgFunction onClick, int mask) {
         return modifier.f(new ClickableElement((mask & 1) != 0 || enabled, onClick));
     }
 

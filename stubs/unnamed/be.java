@@ -5,7 +5,7 @@ package unnamed;
  * (size, layoutDirection) -> offset of the group, which keeps the group at the start. The statics
  * are kotlin require (p) and check (h) failures.
  */
-public final class be implements vc0 {
+public final class be implements Function2 {
     public final byte kind;
 
     public be(byte kind) {

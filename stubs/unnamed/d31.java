@@ -23,10 +23,10 @@ public final class d31 {
             node.enabled = isEnabled;
         }, () -> {
             if (leadingIcon != null) {
-                ((vc0) leadingIcon).f(composer, Integer.valueOf(0));
+                ((Function2) leadingIcon).f(composer, Integer.valueOf(0));
             }
             if (placeholder != null && value.isEmpty()) {
-                ((vc0) placeholder).f(composer, Integer.valueOf(0));
+                ((Function2) placeholder).f(composer, Integer.valueOf(0));
             }
         });
     }

@@ -6,9 +6,9 @@ package unnamed;
  * follow it).
  */
 public class d40 {
-    public final gc0 defaultFactory;
+    public final NoArgFunction defaultFactory;
 
-    public d40(gc0 defaultFactory) {
+    public d40(NoArgFunction defaultFactory) {
         this.defaultFactory = defaultFactory;
     }
 

@@ -1,5 +1,5 @@
 package unnamed;
 
 /** Stand-in for the function type suspend PressGestureScope.(Offset) -> Unit: c(scope, offset, continuation). */
-public interface e22 extends wc0, dd0 {
+public interface e22 extends ContentLambda, dd0 {
 }

@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 /** Stand-in for the detectTapAndPress suspend lambda { onPress(pressScope, down.position) } (merged lambda kind 15). */
-public final class f extends oy1 implements vc0 {
+public final class f extends oy1 implements Function2 {
     public final e22 onPress;
     public final ye1 pressScope;
     public final yd1 down;

@@ -23,8 +23,8 @@ public class g10 implements RememberObserver {
         result = null;
         if (disposable instanceof DisposableEffectResult) {
             ((DisposableEffectResult) disposable).dispose();
-        } else if (disposable instanceof gc0) {
-            ((gc0) disposable).a();
+        } else if (disposable instanceof NoArgFunction) {
+            ((NoArgFunction) disposable).a();
         }
     }
 }

@@ -19,10 +19,10 @@ public final class gm0 {
     public static final ColorRole K = ColorRole.OnSurface;
     public static final float L = 0.38f;
     public static final float M = 0.12f;
-    public static final wc0 n = new ScreenLambda((byte) 26);
-    public static final wc0 o = new ScreenLambda((byte) 27);
-    public static final vc0 f = new ColorSpecVariantA((byte) 25);
-    public static final vc0 g = new ColorSpecVariantA((byte) 26);
+    public static final ContentLambda n = new ScreenLambda((byte) 26);
+    public static final ContentLambda o = new ScreenLambda((byte) 27);
+    public static final Function2 f = new ColorSpecVariantA((byte) 25);
+    public static final Function2 g = new ColorSpecVariantA((byte) 26);
 
     private gm0() {
     }
@@ -39,7 +39,7 @@ public final class gm0 {
         PintraceComposables.RoundsList(options, selected, tagPrefix, onSelect, (Composer) composer, changed);
     }
 
-    public static void V(Object state, Object modifier, vc0 measurePolicy, Object composer, int changed) {
+    public static void V(Object state, Object modifier, Function2 measurePolicy, Object composer, int changed) {
         PintraceComposables.SubcomposeHostWithState((SubcomposeState) state, (Modifier) modifier, CommonHelpers.asPairMapper(measurePolicy), (Composer) composer, changed);
     }
 }

@@ -16,7 +16,7 @@ public final class gw1 extends CoroutineBase {
      * Starts the block with this job as its scope and completion: the coroutine made over it
      * (CoroutineState) is resumed now (undispatched) or through the context's dispatcher.
      */
-    public void start(vc0 block, boolean undispatched) {
+    public void start(Function2 block, boolean undispatched) {
         CoroutineState coroutine = new CoroutineState(this, this, block);
         if (undispatched) {
             coroutine.g(Unit.INSTANCE);

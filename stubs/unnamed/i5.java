@@ -17,7 +17,7 @@ public final class i5 {
 
     /** The labelled-item composable object behind i5.e (unidentified). */
     public static final class LabelledItem {
-        public void m(String label, Boolean flag, Object scope, wc0 content, gc0 action, Composer composer, int changed) {
+        public void m(String label, Boolean flag, Object scope, ContentLambda content, NoArgFunction action, Composer composer, int changed) {
             throw new UnsupportedOperationException("the labelled-item composable i5.e is not identified");
         }
     }

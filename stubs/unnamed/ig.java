@@ -22,7 +22,7 @@ public final class ig {
     public static void j(Object modifier, Object horizontalArrangement, Object verticalArrangement, Object itemVerticalAlignment,
             int maxItemsInEachRow, int maxLines, Object content, Composer composer, int changed) {
         SharedFunctions.j(modifier, horizontalArrangement, verticalArrangement, itemVerticalAlignment, maxItemsInEachRow,
-                maxLines, (wc0) content, composer, changed);
+                maxLines, (ContentLambda) content, composer, changed);
     }
 
     /** Json { builderAction } */

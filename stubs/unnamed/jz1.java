@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 
 /** Stand-in for the detectTapAndPress suspend lambdas { pressScope.cancel() } (flag 0) and { pressScope.release() } (flag 1). */
-public final class jz1 extends oy1 implements vc0 {
+public final class jz1 extends oy1 implements Function2 {
     public final ye1 pressScope;
     public final byte flag;
 

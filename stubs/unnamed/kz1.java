@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 
 /** Stand-in for the detectTapAndPress suspend lambda { pressScope.reset() }. */
-public final class kz1 extends oy1 implements vc0 {
+public final class kz1 extends oy1 implements Function2 {
     public final ye1 pressScope;
     public final byte kind;
 

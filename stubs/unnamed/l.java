@@ -1,5 +1,5 @@
 package unnamed;
 
 /** Stand-in for the detectDragGestures shouldAwaitTouchSlop function type () -> Boolean. */
-public interface l extends gc0, dd0 {
+public interface l extends NoArgFunction, dd0 {
 }

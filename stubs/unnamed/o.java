@@ -1,5 +1,5 @@
 package unnamed;
 
 /** Stand-in for the detectDragGestures onDragCancel function type () -> Unit. */
-public interface o extends gc0, dd0 {
+public interface o extends NoArgFunction, dd0 {
 }

@@ -26,7 +26,7 @@ public final class o51 {
     public static void e(Object rowScope, boolean selected, Object onClick, Object shape, Object modifier, boolean flag, Object colors, Object border, Object contentPadding, Object icon, Object label, Object composer, int changed) {
         UiTree.emit(composer, "SegmentedButton", modifier, node -> {
             node.selected = selected;
-            node.onClick = (gc0) onClick;
-        }, () -> ((vc0) label).f(composer, Integer.valueOf(0)));
+            node.onClick = (NoArgFunction) onClick;
+        }, () -> ((Function2) label).f(composer, Integer.valueOf(0)));
     }
 }

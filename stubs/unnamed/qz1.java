@@ -39,7 +39,7 @@ public final class qz1 {
      * launchAwaitingReset: launches the block after the reset job. Launches run in order on the
      * main Looper, so the reset launched before it has run first.
      */
-    public static gw1 f(zt scope, vm0 resetJob, vc0 block) {
+    public static gw1 f(zt scope, vm0 resetJob, Function2 block) {
         return wg.L(scope, null, block, 1);
     }
 

@@ -1,5 +1,5 @@
 package unnamed;
 
 /** Stand-in for the detectDragGestures onDrag function type (PointerInputChange, Offset) -> Unit. */
-public interface rx0 extends vc0, dd0 {
+public interface rx0 extends Function2, dd0 {
 }

@@ -10,7 +10,7 @@ public final class wg {
     private wg() {
     }
 
-    public static gw1 L(zt scope, Object context, vc0 block, int mask) {
+    public static gw1 L(zt scope, Object context, Function2 block, int mask) {
         return CoroutineBuildersKt.L(scope, context, block, mask);
     }
 }

@@ -8,12 +8,12 @@ import java.util.concurrent.CancellationException;
  */
 public class wp0 implements RememberObserver {
     private final CoroutineContext context;
-    private final vc0 block;
+    private final Function2 block;
     private gw1 job;
 
     public wp0(CoroutineContext context, Object block) {
         this.context = context;
-        this.block = (vc0) block;
+        this.block = (Function2) block;
     }
 
     @Override

@@ -3,9 +3,9 @@ package unnamed;
 /** Stand-in for Compose foundation LazyLayoutItemContentFactory(saveableStateHolder, itemProvider). */
 public final class ys0 {
     public final zl1 saveableStateHolder;
-    public final gc0 itemProvider;
+    public final NoArgFunction itemProvider;
 
-    public ys0(zl1 saveableStateHolder, gc0 itemProvider) {
+    public ys0(zl1 saveableStateHolder, NoArgFunction itemProvider) {
         this.saveableStateHolder = saveableStateHolder;
         this.itemProvider = itemProvider;
     }

@@ -31,7 +31,7 @@ public final class ActionRunner implements Mapper {
     }
 
     /** One round's chip (LazyItemScope content). */
-    static final class PickerItem implements wc0 {
+    static final class PickerItem implements ContentLambda {
         private final RoundEntry round;
         private final int index;
         private final boolean isSelected;
@@ -52,7 +52,7 @@ public final class ActionRunner implements Mapper {
                 String title = round instanceof RoundSummary ? ((RoundSummary) round).title : null;
                 String label = title != null && !title.isEmpty() ? title
                         : ComposeSupport.formattedStringResource(com.louisjia.pintrace.R.string.android_round_n, new Object[] {index + 1}, composer);
-                gc0 onClick = () -> {
+                NoArgFunction onClick = () -> {
                     selectedState.setValue(round);
                     return Unit.INSTANCE;
                 };

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 
 /** The screen frame's bottom bar: a row of the actions (a RowScope lambda), when the screen has any. */
-public final class ActionSlotContent implements vc0 {
+public final class ActionSlotContent implements Function2 {
     public final ColorSchemeSpec actions;
     public final byte kind;
 

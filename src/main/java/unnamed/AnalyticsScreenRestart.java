@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 
 /** Restart lambda of {@link PintraceComposables#AnalyticsScreen}. */
-public final class AnalyticsScreenRestart implements vc0 {
+public final class AnalyticsScreenRestart implements Function2 {
     public final RecordListState viewModel;
     public final int changed;
     public final byte kind;

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 
 /** Restart lambda of {@link PintraceComposables#AppBarWithActions}. */
-public final class AppBarRestart implements vc0 {
+public final class AppBarRestart implements Function2 {
     public final String title;
     public final Supplier onBack;
     public final ColorSchemeSpec navigationIcon;

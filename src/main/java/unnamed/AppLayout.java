@@ -52,7 +52,7 @@ final class AppLayout {
     }
 
     /** A content slot callable with or without a scope (c or f): runs content, a Function2, either way. */
-    static final class Slot implements vc0, wc0 {
+    static final class Slot implements Function2, ContentLambda {
         private final Object content;
 
         Slot(Object content) {
@@ -61,12 +61,12 @@ final class AppLayout {
 
         @Override
         public Object f(Object composer, Object changed) {
-            return ((vc0) content).f(composer, changed);
+            return ((Function2) content).f(composer, changed);
         }
 
         @Override
         public Object c(Object scope, Object composer, Object changed) {
-            return ((vc0) content).f(composer, changed);
+            return ((Function2) content).f(composer, changed);
         }
     }
 

@@ -14,7 +14,7 @@ public final class AppListSerializer implements GeneratedSerializer {
     }
 
     /** A lazy slot holding the list serializer of the serializer that make gives. */
-    public static LazyOf lazy(gc0 make) {
+    public static LazyOf lazy(NoArgFunction make) {
         return new LazyOf(() -> new AppListSerializer((KSerializer) make.a()));
     }
 

@@ -7,7 +7,7 @@ import kotlin.Unit;
  * and the snackbar host provided, around the app root (ColorSpecVariantA 15: the navigator's
  * screen under the root semantics).
  */
-public final class AppRoot implements vc0 {
+public final class AppRoot implements Function2 {
     private static final jn COLOR_SCHEME = new jn();
     private static final Shapes SHAPES = new Shapes();
     private static final TypographyStyles TYPOGRAPHY = new TypographyStyles(new Typography());

@@ -15,9 +15,9 @@ class AppTask(
     @JvmField val argument: Any?,
     @JvmField val messages: fu1,
     @JvmField val failure: String,
-    @JvmField val then: gc0?,
+    @JvmField val then: NoArgFunction?,
     @JvmField val context: Context? = null,
-) : vc0 {
+) : Function2 {
     override fun f(first: Any?, second: Any?): Any? {
         val completion = second as Continuation
         val afterCall = object : Continuation {

@@ -8,7 +8,7 @@ public final class BagSnapshotSerializer {
             v -> new BagSnapshot((Integer) v[0], (List<ClubEntry>) v[1], (String) v[2]),
             m -> ((BagSnapshot) m).fields(),
             "schemaVersion", IntSerializer.INSTANCE, 1,
-            "clubs", (gc0) () -> new AppListSerializer(ClubEntry.SERIALIZER), null,
+            "clubs", (NoArgFunction) () -> new AppListSerializer(ClubEntry.SERIALIZER), null,
             "provenance", StringSerializer.INSTANCE, null);
 
     private BagSnapshotSerializer() {

@@ -6,7 +6,7 @@ import kotlin.Unit;
  * The screen frame's body (the Scaffold content, given its PaddingValues): a scrolling column
  * inside the padding, 16 dp in, 12 dp between the items the screen content emits.
  */
-public final class BodySlotContent implements wc0 {
+public final class BodySlotContent implements ContentLambda {
     public final ColorSchemeSpec content;
     public final byte kind;
 

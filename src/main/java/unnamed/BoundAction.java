@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 
-public final class BoundAction implements vc0 {
+public final class BoundAction implements Function2 {
     public final zs0 owner;
     public final int index;
     public final byte kind;

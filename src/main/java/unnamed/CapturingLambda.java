@@ -8,7 +8,7 @@ import kotlin.Unit;
  * navigation icon, then the title); kind 0 the restart lambda of
  * {@link PintraceComposables#HeroSummaryCard}.
  */
-public final class CapturingLambda implements vc0 {
+public final class CapturingLambda implements Function2 {
     public final Object first;
     public final Object second;
     public final Object third;

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 
 /** Restart lambda of {@link PintraceComposables#RangeFilterChip} (kind 0) and {@link PintraceComposables#LabelledSection} (kind 1). */
-public final class ChipRestart implements vc0 {
+public final class ChipRestart implements Function2 {
     public final String title;
     public final boolean flag;
     public final String text;

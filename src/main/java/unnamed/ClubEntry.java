@@ -7,7 +7,7 @@ public final class ClubEntry extends DataRecord {
             m -> ((ClubEntry) m).fields(),
             "id", StringSerializer.INSTANCE, ModelSerializer.REQUIRED,
             "displayName", StringSerializer.INSTANCE, "",
-            "category", (gc0) () -> AppEnumSerializer.lazy(ClubCategory.class).getValue(), null,
+            "category", (NoArgFunction) () -> AppEnumSerializer.lazy(ClubCategory.class).getValue(), null,
             "addedDuringRoundAt", DoubleSerializer.INSTANCE, null);
 
     public final String id;

@@ -29,7 +29,7 @@ public final class ColorKey {
     }
 
     /** Restart lambda of {@link #drawColorKey}. */
-    static final class ColorKeyRestart implements vc0 {
+    static final class ColorKeyRestart implements Function2 {
         private final boolean selected;
         private final int changed;
 

@@ -14,10 +14,10 @@ import kotlin.Unit;
 import kotlin.text.StringsKt;
 
 /**
- * One wc0 implementation that chooses among six composable bodies by kind. first to fourth are
+ * One ContentLambda implementation that chooses among six composable bodies by kind. first to fourth are
  * captured when it is built, and p1 to p3 arrive with each call.
  */
-public final class ComposeLambda implements wc0 {
+public final class ComposeLambda implements ContentLambda {
     public final byte kind;
     public final Object first;
     public final Object second;
@@ -27,7 +27,7 @@ public final class ComposeLambda implements wc0 {
     /**
      * Shortcut that fixes kind to 2 (labeledContent).
      */
-    public ComposeLambda(vc0 contentFunction, ls labelHolder, wc0 threeArgFunction, gc0 actionFunction) {
+    public ComposeLambda(Function2 contentFunction, ls labelHolder, ContentLambda threeArgFunction, NoArgFunction actionFunction) {
         this.kind = 2;
         this.first = contentFunction;
         this.second = labelHolder;
@@ -52,9 +52,9 @@ public final class ComposeLambda implements wc0 {
                 prefetchingLayout((jt0) this.first, (g01) this.second, (bt0) this.third, (MutableState) this.fourth, (zl1) p1, (od0) p2, ((Integer) p3).intValue());
                 return Unit.INSTANCE;
             case 1:
-                return recordRow((gc0) this.first, (RecordItem) this.second, (gc0) this.third, (gc0) this.fourth, (un) p1, (od0) p2, ((Integer) p3).intValue());
+                return recordRow((NoArgFunction) this.first, (RecordItem) this.second, (NoArgFunction) this.third, (NoArgFunction) this.fourth, (un) p1, (od0) p2, ((Integer) p3).intValue());
             case 2:
-                labeledContent((vc0) this.first, (ls) this.second, (wc0) this.third, (gc0) this.fourth, (ks) p1, (od0) p2, ((Integer) p3).intValue());
+                labeledContent((Function2) this.first, (ls) this.second, (ContentLambda) this.third, (NoArgFunction) this.fourth, (ks) p1, (od0) p2, ((Integer) p3).intValue());
                 return Unit.INSTANCE;
             case 3:
                 segmentedOptions((List) this.first, this.second, (String) this.third, (rc0) this.fourth, (gt1) p1, (od0) p2, ((Integer) p3).intValue());
@@ -112,7 +112,7 @@ public final class ComposeLambda implements wc0 {
         return Unit.INSTANCE;
     }
 
-    private static void labeledContent(vc0 contentFunction, ls labelHolder, wc0 threeArgFunction, gc0 actionFunction, ks columnScope, od0 composer, int i) {
+    private static void labeledContent(Function2 contentFunction, ls labelHolder, ContentLambda threeArgFunction, NoArgFunction actionFunction, ks columnScope, od0 composer, int i) {
         // When bits 1–2 carry no information, the scope is compared here: 4 means changed, 2 means
         // unchanged. For example, i = 16 with the scope unchanged becomes 18, and that value makes
         // O's second argument false.
@@ -138,7 +138,7 @@ public final class ComposeLambda implements wc0 {
      * followed by a chip flow and a row of buttons. Each Z()/q(true) pair brackets one node, so
      * the pairs must stay balanced.
      */
-    private static Unit recordRow(final gc0 actionFunction, RecordItem recordItem, final gc0 actionFunction2, final gc0 actionFunction3, un contentScope, od0 composer, int i) {
+    private static Unit recordRow(final NoArgFunction actionFunction, RecordItem recordItem, final NoArgFunction actionFunction2, final NoArgFunction actionFunction3, un contentScope, od0 composer, int i) {
         if (composer.O(i & 1, (i & 17) != 16)) {
             g01 rowModifier = b2.k(nt1.a, false, null, actionFunction, 15);
             pl1 rowPolicy = ol1.a(f72.i, c3.o, composer, 48);
@@ -314,7 +314,7 @@ public final class ComposeLambda implements wc0 {
                 rememberedToggle = new ToggleLambda(toggle, null, (byte) 6);
                 composer.g0(rememberedToggle);
             }
-            vc0 toggleAction = (vc0) rememberedToggle;
+            Function2 toggleAction = (Function2) rememberedToggle;
             CoroutineContext scope = composer.R;
             boolean changedText = composer.g(text) | composer.g(rangeValue);
             Object rememberedScope = composer.L();
@@ -432,7 +432,7 @@ public final class ComposeLambda implements wc0 {
                     rememberedValue = new HoleLambda(onSelect, value, (byte) 23);
                     composer.g0(rememberedValue);
                 }
-                o51.e(rowScope, isSelected, (gc0) rememberedValue, itemShape, itemModifier, false, buttonColors, null, null, f72.v, eg.S(-1903657965, new TableLambda(label, (byte) 2), composer), composer, i & 14);
+                o51.e(rowScope, isSelected, (NoArgFunction) rememberedValue, itemShape, itemModifier, false, buttonColors, null, null, f72.v, eg.S(-1903657965, new TableLambda(label, (byte) 2), composer), composer, i & 14);
                 i2 = i3;
             }
         } else {
@@ -540,6 +540,6 @@ public final class ComposeLambda implements wc0 {
             rememberedValue2 = new PrefetchRequest(prefetchState, config, (byte) 15);
             composer.g0(rememberedValue2);
         }
-        gm0.V(prefetchHandle, modifier, (vc0) rememberedValue2, composer, 8);
+        gm0.V(prefetchHandle, modifier, (Function2) rememberedValue2, composer, 8);
     }
 }

@@ -6,7 +6,7 @@ package unnamed;
 public interface Continuable extends Continuation {
     void resume(Object token);
 
-    h50 async(Object value, wc0 onCancellation);
+    h50 async(Object value, ContentLambda onCancellation);
 
     boolean isCancellation(Throwable cause);
 }

@@ -2,10 +2,10 @@ package unnamed;
 
 public final class CoroutineState extends ui1 {
     public byte state;
-    public final vc0 body;
+    public final Function2 body;
     public final Continuation context;
 
-    public CoroutineState(Continuation completion, Continuation context, vc0 body) {
+    public CoroutineState(Continuation completion, Continuation context, Function2 body) {
         super(completion);
         this.body = body;
         this.context = context;

@@ -49,8 +49,8 @@ public final class CourseFormScreen {
                 $composer.updateRememberedValue(back);
             }
             CourseItem editing = course;
-            gc0 leave = (gc0) back;
-            gc0 onSave = () -> {
+            NoArgFunction leave = (NoArgFunction) back;
+            NoArgFunction onSave = () -> {
                 String name = ((String) form.name.getValue()).trim();
                 form.nameError.setValue(name.isEmpty());
                 if (!name.isEmpty()) {
@@ -64,11 +64,11 @@ public final class CourseFormScreen {
             PintraceComposables.AppBarWithActions(title, (Supplier) back, Layouts.defaultNavigationIcon, actions, body, $composer, 0, 0);
             if (courseId != null && (Boolean) form.deleteConfirm.getValue()) {
                 $composer.startReplaceGroup(-2100467331);
-                gc0 dismiss = () -> {
+                NoArgFunction dismiss = () -> {
                     form.deleteConfirm.setValue(Boolean.FALSE);
                     return Unit.INSTANCE;
                 };
-                gc0 confirm = () -> {
+                NoArgFunction confirm = () -> {
                     form.deleteConfirm.setValue(Boolean.FALSE);
                     AppTask.launch(scope, new AppTask(AppTask.PLAYER_ACTION, navigator.state, PlayerAction.deleteCourse(courseId), navigator.snackbar, failure, leave, null));
                     return Unit.INSTANCE;
@@ -151,7 +151,7 @@ public final class CourseFormScreen {
     }
 
     /** The form's body: name, hole count, fill default, the hole table. */
-    static final class FormBody implements vc0 {
+    static final class FormBody implements Function2 {
         private final FormState form;
 
         FormBody(FormState form) {
@@ -176,7 +176,7 @@ public final class CourseFormScreen {
                 }
                 List options = Arrays.asList(new Pair(9, "9"), new Pair(18, "18"));
                 SharedComposables.RoundsList(options, form.holes.getValue(), "courseForm_holes", new HoleCountSetter(form.holes), composer, 384);
-                gc0 fillDefault = () -> {
+                NoArgFunction fillDefault = () -> {
                     form.pars.setValue(new ArrayList<>(Arrays.asList(DEFAULT_PARS)));
                     form.yards.setValue(new ArrayList<>(Arrays.asList(DEFAULT_YARDS)));
                     return Unit.INSTANCE;
@@ -192,11 +192,11 @@ public final class CourseFormScreen {
     }
 
     /** The form's bottom bar (RowScope): Save, and Delete for an existing course. */
-    static final class FormActions implements wc0 {
-        private final gc0 onSave;
+    static final class FormActions implements ContentLambda {
+        private final NoArgFunction onSave;
         private final MutableValue deleteConfirm;
 
-        FormActions(gc0 onSave, MutableValue deleteConfirm) {
+        FormActions(NoArgFunction onSave, MutableValue deleteConfirm) {
             this.onSave = onSave;
             this.deleteConfirm = deleteConfirm;
         }
@@ -208,7 +208,7 @@ public final class CourseFormScreen {
             if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                 if (deleteConfirm != null) {
                     composer.startReplaceGroup(-2099230662);
-                    gc0 onDelete = () -> {
+                    NoArgFunction onDelete = () -> {
                         deleteConfirm.setValue(Boolean.TRUE);
                         return Unit.INSTANCE;
                     };
@@ -259,7 +259,7 @@ public final class CourseFormScreen {
     }
 
     /** Restart lambda of {@link #show}. */
-    static final class FormRestart implements vc0 {
+    static final class FormRestart implements Function2 {
         private final AppNavigator navigator;
         private final String courseId;
         private final int changed;

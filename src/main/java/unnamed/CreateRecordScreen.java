@@ -48,9 +48,9 @@ public final class CreateRecordScreen {
                 back = new NavigatorAction(navigator, (byte) 0);
                 $composer.updateRememberedValue(back);
             }
-            gc0 leave = (gc0) back;
+            NoArgFunction leave = (NoArgFunction) back;
             CourseItem chosen = chosenCourse(courses, (String) form.courseId.getValue());
-            gc0 onSave = () -> {
+            NoArgFunction onSave = () -> {
                 String name = ((String) form.name.getValue()).trim();
                 form.nameError.setValue(name.isEmpty());
                 if (!name.isEmpty() && chosen != null) {
@@ -94,7 +94,7 @@ public final class CreateRecordScreen {
     }
 
     /** The form's body. */
-    static final class FormBody implements vc0 {
+    static final class FormBody implements Function2 {
         private final FormState form;
         private final List<CourseItem> courses;
         private final CourseItem chosen;
@@ -129,7 +129,7 @@ public final class CreateRecordScreen {
                 List types = Arrays.asList(new Pair(RoundKind.tournament, StringResources.getString(com.louisjia.pintrace.R.string.roundType_tournament, composer)),
                         new Pair(RoundKind.practice, StringResources.getString(com.louisjia.pintrace.R.string.roundType_practice, composer)));
                 SharedComposables.RoundsList(types, form.type.getValue(), "createType", new CourseFormScreen.HoleCountSetter(form.type), composer, 384);
-                gc0 pickDate = () -> {
+                NoArgFunction pickDate = () -> {
                     LocalDate day = LocalDate.ofEpochDay(((Number) form.day.getValue()).longValue());
                     new DatePickerDialog(context, (picker, year, month, dayOfMonth) -> form.day.setValue(LocalDate.of(year, month + 1, dayOfMonth).toEpochDay()),
                             day.getYear(), day.getMonthValue() - 1, day.getDayOfMonth()).show();
@@ -150,7 +150,7 @@ public final class CreateRecordScreen {
                     }
                     composer.end(false);
                 }
-                gc0 addCourse = () -> {
+                NoArgFunction addCourse = () -> {
                     navigator.addCourse();
                     return Unit.INSTANCE;
                 };
@@ -165,11 +165,11 @@ public final class CreateRecordScreen {
         private void courseRow(CourseItem course, boolean selected, Composer composer) {
             ColorPalette palette = AppLayout.palette(composer);
             AppLayout.row(composer, SizeModifiers.fillMaxWidth, AppLayout.spacedBy(8.0F), NodeDefaults.centerVertically, () -> {
-                gc0 choose = () -> {
+                NoArgFunction choose = () -> {
                     form.courseId.setValue(course.id);
                     return Unit.INSTANCE;
                 };
-                gc0 edit = () -> {
+                NoArgFunction edit = () -> {
                     navigator.editCourse(course.id);
                     return Unit.INSTANCE;
                 };
@@ -183,11 +183,11 @@ public final class CreateRecordScreen {
     }
 
     /** The form's bottom bar (RowScope): Cancel and Save (enabled with a course). */
-    static final class SaveAction implements wc0 {
-        private final gc0 onSave;
+    static final class SaveAction implements ContentLambda {
+        private final NoArgFunction onSave;
         private final boolean enabled;
 
-        SaveAction(gc0 onSave, boolean enabled) {
+        SaveAction(NoArgFunction onSave, boolean enabled) {
             this.onSave = onSave;
             this.enabled = enabled;
         }
@@ -208,7 +208,7 @@ public final class CreateRecordScreen {
     }
 
     /** Restart lambda of {@link #show}. */
-    static final class CreateRestart implements vc0 {
+    static final class CreateRestart implements Function2 {
         private final AppNavigator navigator;
         private final int changed;
 

@@ -39,7 +39,7 @@ public final class FabHelper {
             } else if (load == LoadState.readFailed) {
                 $composer.startReplaceGroup(1294866093);
                 String failure = StringResources.getString(com.louisjia.pintrace.R.string.android_save_failed, $composer);
-                gc0 retry = () -> {
+                NoArgFunction retry = () -> {
                     AppTask.launch(scope, new AppTask(AppTask.RELOAD, state, null, navigator.snackbar, failure, null, null));
                     return Unit.INSTANCE;
                 };
@@ -79,7 +79,7 @@ public final class FabHelper {
     }
 
     /** Restart lambda of {@link #Header}. */
-    static final class HeaderRestart implements vc0 {
+    static final class HeaderRestart implements Function2 {
         private final RecordListState state;
         private final int changed;
 

@@ -25,7 +25,7 @@ public final class FastScoreActions {
     }
 
     /** One callback; kind picks it (0 select hole, 1 strokes, 2 putts, 3 penalties, 4 undo). */
-    static final class Action implements rc0, gc0 {
+    static final class Action implements rc0, NoArgFunction {
         private final RecordListState state;
         private final StateBundle savedState;
         private final String roundId;

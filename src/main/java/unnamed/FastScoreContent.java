@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 
 /** The fast-score penalty editor (AnimatedVisibility content, kind 2): a penalties stepper (tag fastPenalties). */
-public final class FastScoreContent implements wc0 {
+public final class FastScoreContent implements ContentLambda {
     public final FastScoreState state;
     public final FastScoreActions actions;
     public final byte kind;

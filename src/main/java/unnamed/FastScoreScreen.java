@@ -66,7 +66,7 @@ public final class FastScoreScreen {
                 boolean hasDraft = drafts != null && drafts.containsKey(state.draftKey(roundId, hole));
                 String success = StringResources.stringResource(com.louisjia.pintrace.R.string.tournament_status_completed, $composer);
                 String failure = StringResources.stringResource(com.louisjia.pintrace.R.string.android_save_failed, $composer);
-                gc0 onSave = new LaunchCoroutineAction(scope, navigator.viewModel, roundId, new AppDatabase(hole, current.strokes, current.putts, current.penalties),
+                NoArgFunction onSave = new LaunchCoroutineAction(scope, navigator.viewModel, roundId, new AppDatabase(hole, current.strokes, current.putts, current.penalties),
                         navigator, navigator.scoreMessages, success, context, failure, holeState);
                 String title = round.name != null ? round.name
                         : ComposeSupport.formattedStringResource(com.louisjia.pintrace.R.string.android_round_n, new Object[] {round.roundNumber}, $composer);
@@ -103,7 +103,7 @@ public final class FastScoreScreen {
     }
 
     /** Restart lambda of {@link #show}. */
-    static final class ScreenRestart implements vc0 {
+    static final class ScreenRestart implements Function2 {
         private final AppNavigator navigator;
         private final String roundId;
         private final int changed;

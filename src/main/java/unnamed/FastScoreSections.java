@@ -25,7 +25,7 @@ public final class FastScoreSections {
                 if (state.previousHole != null) {
                     $composer.startReplaceGroup(-1535348096);
                     Integer previous = state.previousHole;
-                    gc0 onPrevious = () -> onHeaderAction.invoke(previous);
+                    NoArgFunction onPrevious = () -> onHeaderAction.invoke(previous);
                     Composables.textButton(onPrevious, AppLayout.tag(null, "fastPreviousHole"), false, null, null, null, AppSingletons.previousHoleLabel, $composer, 0x30000030, 508);
                     $composer.end(false);
                 } else {
@@ -102,7 +102,7 @@ public final class FastScoreSections {
     }
 
     /** Restart lambda of the sections (kind 0 header, 1 dial, 2 summary, 3 footer). */
-    static final class SectionRestart implements vc0 {
+    static final class SectionRestart implements Function2 {
         private final Object value;
         private final rc0 onHeaderAction;
         private final int changed;

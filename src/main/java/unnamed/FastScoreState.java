@@ -50,10 +50,10 @@ public final class FastScoreState {
 
     /** The footer: saving the hole (then the next hole, or the round's end after the last one). */
     public static final class Footer {
-        public final gc0 onSave;
+        public final NoArgFunction onSave;
         public final boolean lastHole;
 
-        public Footer(gc0 onSave, boolean lastHole) {
+        public Footer(NoArgFunction onSave, boolean lastHole) {
             this.onSave = onSave;
             this.lastHole = lastHole;
         }

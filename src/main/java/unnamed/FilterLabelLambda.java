@@ -6,7 +6,7 @@ import kotlin.Unit;
  * A label: Text(stringResource(label)); a filter chip's (no scope) or a button's (RowScope). The
  * composable singletons that are plain labels extend it.
  */
-public class FilterLabelLambda implements vc0, wc0 {
+public class FilterLabelLambda implements Function2, ContentLambda {
     public final int label;
 
     public FilterLabelLambda(int label) {

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 
 /** A record filter chip's click: selects its filter. */
-public final class FilterSelectLambda implements gc0 {
+public final class FilterSelectLambda implements NoArgFunction {
     public final RecordFilter filter;
     public final MutableState state;
     public final byte kind;

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 
 /** Restart lambda of {@link PintraceComposables#RangeAndTypeFilters}. */
-public final class FiltersRestart implements vc0 {
+public final class FiltersRestart implements Function2 {
     public final RoundRange range;
     public final RoundType type;
     public final Mapper onRange;

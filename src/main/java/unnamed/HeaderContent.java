@@ -6,7 +6,7 @@ import kotlin.Unit;
  * The record detail's header card content (ColumnScope): the record's name, its dates, its course
  * (records_noCourse without one), its type and status chips, and its stroke total.
  */
-public final class HeaderContent implements wc0 {
+public final class HeaderContent implements ContentLambda {
     public final RecordItem item;
     public final byte kind;
 

@@ -15,11 +15,11 @@ public abstract class HoleEntry extends DataRecord {
             "holeNumber", IntSerializer.INSTANCE, ModelSerializer.REQUIRED,
             "par", IntSerializer.INSTANCE, null,
             "distance", DoubleSerializer.INSTANCE, null,
-            "shots", (gc0) () -> new AppListSerializer(ShotSerializer.INSTANCE), ModelSerializer.EMPTY,
+            "shots", (NoArgFunction) () -> new AppListSerializer(ShotSerializer.INSTANCE), ModelSerializer.EMPTY,
             "completed", BooleanSerializer.INSTANCE, null,
-            "shotTombstones", (gc0) () -> new AppListSerializer(ShotTombstoneSerializer.INSTANCE), ModelSerializer.EMPTY,
+            "shotTombstones", (NoArgFunction) () -> new AppListSerializer(ShotTombstoneSerializer.INSTANCE), ModelSerializer.EMPTY,
             "fastEntry", FastEntry.SERIALIZER, null,
-            "tags", (gc0) () -> new AppListSerializer(TagItem.SERIALIZER), ModelSerializer.EMPTY,
+            "tags", (NoArgFunction) () -> new AppListSerializer(TagItem.SERIALIZER), ModelSerializer.EMPTY,
             "highlighted", BooleanSerializer.INSTANCE, false);
 
     public final String id;

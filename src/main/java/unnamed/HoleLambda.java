@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 
 /** A segmented button's click: calls onSelect with the button's value. */
-public final class HoleLambda implements gc0 {
+public final class HoleLambda implements NoArgFunction {
     public final rc0 onSelect;
     public final Object value;
     public final byte kind;

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 
 /** Restart lambda of {@link ScorecardComposeKt#HoleScoreCell} (kinds 0 and 1: its two exits). */
-public final class HoleScoreCellRestart implements vc0 {
+public final class HoleScoreCellRestart implements Function2 {
     public final HoleScore holeScore;
     public final float size;
     public final int changed;

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 
 /** Restart lambda of {@link PintraceComposables#IconLabelRow}. */
-public final class IconRowRestart implements vc0 {
+public final class IconRowRestart implements Function2 {
     public final String text;
     public final Modifier modifier;
     public final ColorSchemeSpec icon;

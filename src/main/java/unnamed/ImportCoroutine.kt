@@ -19,7 +19,7 @@ class ImportCoroutine(
     @JvmField val importer: SettingsViewModel,
     completion: Continuation?,
     @JvmField val kind: Byte
-) : vc0 {
+) : Function2 {
     override fun f(first: Any?, second: Any?): Any? {
         val completion = second as Continuation
         val afterImport = object : Continuation {

@@ -7,7 +7,7 @@ import kotlin.Unit;
 /**
  * Handler that starts an import coroutine for one source and uri.
  */
-public final class ImportTrigger implements gc0 {
+public final class ImportTrigger implements NoArgFunction {
     public final ImportRepository repository;
     public final String sourceId;
     public final String sourceName;

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 
 /** Composable singleton (kind 0): the settings screen's language section title. */
-public final class KeyframeLambda implements vc0 {
+public final class KeyframeLambda implements Function2 {
     public final byte kind;
 
     public KeyframeLambda(byte kind) {

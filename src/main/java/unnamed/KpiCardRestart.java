@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 
 /** Restart lambda of {@link PintraceComposables#KpiValueCard}. */
-public final class KpiCardRestart implements vc0 {
+public final class KpiCardRestart implements Function2 {
     public final String title;
     public final Double value;
     public final Double baseline;

@@ -6,7 +6,7 @@ import kotlin.Unit;
  * The KPI card's content (ColumnScope): four tiles in two rows, each the recent value against the
  * baseline: score to par, putts, greens in regulation (percent) and penalties.
  */
-public final class KpiGridContent implements wc0 {
+public final class KpiGridContent implements ContentLambda {
     public final KpiStats recent;
     public final KpiStats baseline;
     public final byte kind;

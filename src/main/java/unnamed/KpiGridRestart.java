@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 
 /** Restart lambda of {@link PintraceComposables#KpiComparisonCard}; the kind comes first. */
-public final class KpiGridRestart implements vc0 {
+public final class KpiGridRestart implements Function2 {
     public final byte kind;
     public final int changed;
     public final KpiStats recent;

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 
 /** Restart lambda of {@link ScorecardComposeKt#LabelText}. */
-public final class LabelTextRestart implements vc0 {
+public final class LabelTextRestart implements Function2 {
     public final String text;
     public final boolean selected;
     public final int changed;

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 
 /** The labelled section's content: the title and the optional text under it; a click runs view. */
-public final class LabelledSectionContent implements vc0 {
+public final class LabelledSectionContent implements Function2 {
     public final String text;
     public final Supplier view;
     public final String title;

@@ -2,10 +2,10 @@ package unnamed;
 
 /** A lazily built value (the app's lazy serializer slots): the supplier runs on first use. */
 public final class LazyOf implements Lazy {
-    private gc0 initializer;
+    private NoArgFunction initializer;
     private Object value;
 
-    public LazyOf(gc0 initializer) {
+    public LazyOf(NoArgFunction initializer) {
         this.initializer = initializer;
     }
 

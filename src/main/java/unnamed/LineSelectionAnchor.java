@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class LineSelectionAnchor implements gc0 {
+public final class LineSelectionAnchor implements NoArgFunction {
     public final jd0 info;
     public final int offset;
     public final int anchor;

@@ -4,7 +4,7 @@ import java.util.ArrayList;
 import kotlin.Unit;
 
 /** Restart lambda of {@link ScorecardComposeKt#ScorecardTable} (kind 20) and {@link ScorecardComposeKt#NineHoleSection} (kind 21). */
-public final class ListRestart implements vc0 {
+public final class ListRestart implements Function2 {
     public final byte kind;
     public final int changed;
     public final ArrayList rows;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class MetricSupplier implements gc0 {
+public final class MetricSupplier implements NoArgFunction {
     public final byte metric;
     public final MetricSource source;
 

@@ -6,7 +6,7 @@ import java.util.Objects;
 
 /**
  * A serializer in the generated form for one app data class, driven by a table of elements: name,
- * child serializer (a KSerializer, or a gc0 that gives one) and default. An element whose default
+ * child serializer (a KSerializer, or a NoArgFunction that gives one) and default. An element whose default
  * is null is nullable; REQUIRED elements must be present; NOW and NEW_ID stand for a fresh time
  * or id. On write an element equal to its default is left out unless defaults are encoded.
  */
@@ -53,8 +53,8 @@ public final class ModelSerializer implements GeneratedSerializer {
 
     private KSerializer child(int index) {
         Object child = children[index];
-        if (child instanceof gc0) {
-            child = ((gc0) child).a();
+        if (child instanceof NoArgFunction) {
+            child = ((NoArgFunction) child).a();
             children[index] = child;
         }
         return (KSerializer) child;

@@ -56,7 +56,7 @@ public final class NavRoutes {
     }
 
     /** Restart lambda of {@link #showScreen}. */
-    static final class ScreenRestart implements vc0 {
+    static final class ScreenRestart implements Function2 {
         private final int changed;
 
         ScreenRestart(int changed) {

@@ -69,7 +69,7 @@ public final class NavigatorScreen {
     }
 
     /** The tab scaffold's bottom bar: a NavigationBar around the tab items. */
-    static final class TabBar implements vc0 {
+    static final class TabBar implements Function2 {
         private final AppTab tab;
         private final AppNavigator navigator;
         private final c31 itemColors;
@@ -96,7 +96,7 @@ public final class NavigatorScreen {
     }
 
     /** Restart lambda of {@link #show}. */
-    static final class ShowRestart implements vc0 {
+    static final class ShowRestart implements Function2 {
         private final AppNavigator navigator;
         private final Modifier modifier;
         private final Route route;

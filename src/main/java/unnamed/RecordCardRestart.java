@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 
 /** Restart lambda of {@link ScorecardComposeKt#RecordCard}. */
-public final class RecordCardRestart implements vc0 {
+public final class RecordCardRestart implements Function2 {
     public final RecordItem item;
     public final SuspendFunction2 onOpen;
     public final SuspendFunction2 onPrimary;

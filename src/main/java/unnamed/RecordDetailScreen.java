@@ -115,11 +115,11 @@ public final class RecordDetailScreen {
 
     /** The delete-round dialog: title, then Delete round (tag roundDeleteConfirm) and Cancel (tag roundDeleteCancel). */
     private static void deleteRoundDialog(AppNavigator navigator, CoroutineScope2 scope, RoundEntry round, MutableValue editRoundState, String failure, Composer composer) {
-        gc0 dismiss = () -> {
+        NoArgFunction dismiss = () -> {
             editRoundState.setValue(null);
             return Unit.INSTANCE;
         };
-        gc0 confirm = () -> {
+        NoArgFunction confirm = () -> {
             editRoundState.setValue(null);
             AppTask.launch(scope, new AppTask(AppTask.DELETE_ROUND, navigator.state, round.id, navigator.roundMessages, failure, null, null));
             return Unit.INSTANCE;
@@ -131,12 +131,12 @@ public final class RecordDetailScreen {
     }
 
     /** A dialog button: a TextButton with its tag and label. */
-    static final class DialogButton implements vc0 {
-        private final gc0 onClick;
+    static final class DialogButton implements Function2 {
+        private final NoArgFunction onClick;
         private final String tag;
         private final ColorSchemeSpec label;
 
-        DialogButton(gc0 onClick, String tag, ColorSchemeSpec label) {
+        DialogButton(NoArgFunction onClick, String tag, ColorSchemeSpec label) {
             this.onClick = onClick;
             this.tag = tag;
             this.label = label;
@@ -156,7 +156,7 @@ public final class RecordDetailScreen {
     }
 
     /** The detail screen's body: the record detail, then a card per round (ScreenContentLambda case 5). */
-    static final class DetailBody implements vc0 {
+    static final class DetailBody implements Function2 {
         private final RoundDetailContent detail;
         private final List<GolfRound> rounds;
         private final List<RoundSummary> entries;
@@ -179,11 +179,11 @@ public final class RecordDetailScreen {
                 detail.invoke(composer, 0);
                 for (GolfRound round : rounds) {
                     composer.startMovableGroup(-723923262, 0, round.id, null);
-                    gc0 onScore = () -> {
+                    NoArgFunction onScore = () -> {
                         navigator.startScoring(round.id);
                         return Unit.INSTANCE;
                     };
-                    gc0 onDelete = () -> {
+                    NoArgFunction onDelete = () -> {
                         for (RoundSummary entry : entries) {
                             if (entry.id.equals(round.id)) {
                                 editRoundState.setValue(entry);
@@ -203,7 +203,7 @@ public final class RecordDetailScreen {
     }
 
     /** Restart lambda of {@link #show}. */
-    static final class DetailRestart implements vc0 {
+    static final class DetailRestart implements Function2 {
         private final AppNavigator navigator;
         private final String recordId;
         private final int changed;

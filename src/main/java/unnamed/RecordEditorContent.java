@@ -6,7 +6,7 @@ import kotlin.Unit;
  * The delete-record dialog's confirm button: Delete, which clears the selection and deletes the
  * record; a failure shows failureText in the snackbar.
  */
-public final class RecordEditorContent implements vc0 {
+public final class RecordEditorContent implements Function2 {
     public final RecordListState state;
     public final CoroutineScope2 scope;
     public final MutableValue selected;

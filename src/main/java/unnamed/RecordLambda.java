@@ -6,7 +6,7 @@ import kotlin.Unit;
  * Merged record-card lambdas: kind 2 the card's chips (FlowRow content: the record's type and its
  * status), kind 3 the primary button's label (ScorecardComposeKt.recordActionLabel of the record).
  */
-public final class RecordLambda implements wc0 {
+public final class RecordLambda implements ContentLambda {
     public final RecordItem item;
     public final byte kind;
 

@@ -41,7 +41,7 @@ public final class RecordListContent implements Mapper {
     }
 
     /** One record's card (LazyItemScope content). */
-    static final class RecordRowItem implements wc0 {
+    static final class RecordRowItem implements ContentLambda {
         private final RecordItem record;
         private final RecordListAction action;
         private final MutableValue selected;

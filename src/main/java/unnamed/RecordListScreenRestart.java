@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 
 /** Restart lambda of {@link ScorecardComposeKt#RecordListScreen}. */
-public final class RecordListScreenRestart implements vc0 {
+public final class RecordListScreenRestart implements Function2 {
     public final RecordListState state;
     public final RecordListAction action;
     public final int changed;

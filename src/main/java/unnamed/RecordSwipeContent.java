@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 
 /** The delete-record dialog's dismiss button: Cancel, which clears the selection. */
-public final class RecordSwipeContent implements vc0 {
+public final class RecordSwipeContent implements Function2 {
     public final MutableValue selected;
     public final byte kind;
 

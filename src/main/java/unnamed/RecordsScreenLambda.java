@@ -14,7 +14,7 @@ import kotlin.Unit;
  * Each instance runs one of three rendering branches, chosen once by kind; params is the shared
  * state the branch reads and, through its callbacks, writes.
  */
-public final class RecordsScreenLambda implements wc0 {
+public final class RecordsScreenLambda implements ContentLambda {
     public final byte kind;
 
     public RecordsScreenLambda(MutableState mutableValue, byte b) {
@@ -197,7 +197,7 @@ public final class RecordsScreenLambda implements wc0 {
                             onSelect = new FilterSelectLambda(shape, params, (byte) 2);
                             composer.g0(onSelect);
                         }
-                        xl.b(selected, (gc0) onSelect, eg.S(-571026798, new FilterLabelLambda(dp), composer), composed2, false, null, dimens2, null, null, composer, 384);
+                        xl.b(selected, (NoArgFunction) onSelect, eg.S(-571026798, new FilterLabelLambda(dp), composer), composed2, false, null, dimens2, null, null, composer, 384);
                     }
                     composer.q(false);
                     composer.q(true);

@@ -12,7 +12,7 @@ class ResilientCollectCoroutine(
     val block: Any?,
     completion: Continuation?,
     val mode: Byte,
-) : vi1(2, completion), vc0 {
+) : vi1(2, completion), Function2 {
     var label: Byte = 0
     var state: Any? = null
 
@@ -34,7 +34,7 @@ class ResilientCollectCoroutine(
     override fun o(completion: Continuation, value: Any?): Continuation {
         return when (mode.toInt()) {
             0 -> {
-                val copy = ResilientCollectCoroutine(target as CoroutineContext, block as vc0, completion, 0)
+                val copy = ResilientCollectCoroutine(target as CoroutineContext, block as Function2, completion, 0)
                 copy.state = value
                 copy
             }
@@ -103,7 +103,7 @@ class ResilientCollectCoroutine(
                             // the coroutine completes with Unit.
                             if (xf.F(context)) {
                                 try {
-                                    val gesture = block as vc0
+                                    val gesture = block as Function2
                                     state = pointer
                                     label = 1
                                     if (gesture.f(pointer, this) !== suspended) {

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 
 /** The round card's score button label (RowScope): start scoring, or continue once the round has a score. */
-public final class RoundContent implements wc0 {
+public final class RoundContent implements ContentLambda {
     public final RoundRecord round;
     public final byte kind;
 

@@ -36,7 +36,7 @@ public final class RoundControls {
     }
 
     /** The card's content (ColumnScope). */
-    static final class ControlsContent implements wc0 {
+    static final class ControlsContent implements ContentLambda {
         private final RoundEntry round;
         private final Callback primary;
         private final Callback secondary;
@@ -90,7 +90,7 @@ public final class RoundControls {
     }
 
     /** Restart lambda of {@link #bind}. */
-    static final class BindRestart implements vc0 {
+    static final class BindRestart implements Function2 {
         private final RoundEntry round;
         private final Callback primary;
         private final Callback secondary;

@@ -48,7 +48,7 @@ public final class RoundDetailSections {
     }
 
     /** The stats page's content (ColumnScope). */
-    static final class StatsContent implements wc0 {
+    static final class StatsContent implements ContentLambda {
         private final RoundStats stats;
         private final SummaryPage1 breakdown;
         private final List holeScores;
@@ -122,7 +122,7 @@ public final class RoundDetailSections {
     }
 
     /** The score-type pills (FlowRow content): eagles or better, birdies, pars, bogeys, double bogeys or worse. */
-    static final class ScoreTypes implements wc0 {
+    static final class ScoreTypes implements ContentLambda {
         private final SummaryPage1 breakdown;
 
         ScoreTypes(SummaryPage1 breakdown) {
@@ -148,7 +148,7 @@ public final class RoundDetailSections {
     }
 
     /** Restart lambda of {@link #statsPage}. */
-    static final class StatsRestart implements vc0 {
+    static final class StatsRestart implements Function2 {
         private final RoundStats stats;
         private final SummaryPage1 breakdown;
         private final List holeScores;

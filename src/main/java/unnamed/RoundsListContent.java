@@ -3,7 +3,7 @@ package unnamed;
 import java.util.List;
 
 /** The segmented selector's row content: ComposeLambda kind 3 (one segmented button per option). */
-public final class RoundsListContent implements wc0 {
+public final class RoundsListContent implements ContentLambda {
     public final ComposeLambda body;
 
     public RoundsListContent(List options, Object selected, String tagPrefix, Mapper onSelect, byte kind) {

@@ -4,7 +4,7 @@ import java.util.List;
 import kotlin.Unit;
 
 /** Restart lambda of {@link PintraceComposables#RoundsList}. */
-public final class RoundsListRestart implements vc0 {
+public final class RoundsListRestart implements Function2 {
     public final List options;
     public final Object selected;
     public final String tagPrefix;

@@ -18,7 +18,7 @@ public final class ScheduleEntry extends DataRecord {
             "format", StringSerializer.INSTANCE, null,
             "weight", DoubleSerializer.INSTANCE, null,
             "limit", IntSerializer.INSTANCE, null,
-            "holes", (gc0) () -> new AppListSerializer(ScoreEntry.SERIALIZER), ModelSerializer.REQUIRED,
+            "holes", (NoArgFunction) () -> new AppListSerializer(ScoreEntry.SERIALIZER), ModelSerializer.REQUIRED,
             "createdAt", DoubleSerializer.INSTANCE, ModelSerializer.REQUIRED,
             "updatedAt", DoubleSerializer.INSTANCE, ModelSerializer.REQUIRED,
             "revision", IntSerializer.INSTANCE, ModelSerializer.REQUIRED);

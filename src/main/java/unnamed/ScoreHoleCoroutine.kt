@@ -7,7 +7,7 @@ import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 /**
  * Two merged suspend lambdas; [kind] selects the body and the meaning of the shared fields.
  */
-class ScoreHoleCoroutine : oy1, vc0 {
+class ScoreHoleCoroutine : oy1, Function2 {
     /**
      * label is the resume point. Kind 0 uses 0 to 8 and kind 1 uses 0 to 2; any other value
      * throws.
@@ -55,7 +55,7 @@ class ScoreHoleCoroutine : oy1, vc0 {
     /**
      * Kind 1 keeps its arguments in the val fields. The scope passed to o arrives later in input.
      */
-    constructor(priority: u21, mutatorMutex: y21, block: vc0, receiver: wy, completion: Continuation?) : super(2, completion) {
+    constructor(priority: u21, mutatorMutex: y21, block: Function2, receiver: wy, completion: Continuation?) : super(2, completion) {
         kind = 1
         finishListener = priority
         snackbar = mutatorMutex
@@ -88,7 +88,7 @@ class ScoreHoleCoroutine : oy1, vc0 {
                 completion,
             )
             else -> {
-                val copy = ScoreHoleCoroutine(finishListener as u21, snackbar as y21, appContext as vc0, holeState as wy, completion)
+                val copy = ScoreHoleCoroutine(finishListener as u21, snackbar as y21, appContext as Function2, holeState as wy, completion)
                 copy.input = value
                 copy
             }
@@ -103,7 +103,7 @@ class ScoreHoleCoroutine : oy1, vc0 {
                 val host = snackbar as fu1
                 val round = roundId as String
                 val repository = database as RoundRepository
-                val hole: lw1 = holeState as MutableState
+                val hole: StateValue = holeState as MutableState
                 // Point to continue from: 1 after saving, 2 after the next-hole lookup, 3 after finishing.
                 var step: Int
                 var outcome: Any?
@@ -262,7 +262,7 @@ class ScoreHoleCoroutine : oy1, vc0 {
                         failure = e
                     }
                 } else {
-                    val block: vc0
+                    val block: Function2
                     val receiver: wy
                     when (label.toInt()) {
                         0 -> {
@@ -275,7 +275,7 @@ class ScoreHoleCoroutine : oy1, vc0 {
                             mutator = w21(priority, job)
                             mutatorMutex.a(mutator)
                             mutex = mutatorMutex.b
-                            block = appContext as vc0
+                            block = appContext as Function2
                             receiver = holeState as wy
                             // These values are stored before suspending because branch 1 restores
                             // them from the same fields.
@@ -292,7 +292,7 @@ class ScoreHoleCoroutine : oy1, vc0 {
                         1 -> {
                             mutatorMutex = errorMessage as y21
                             receiver = successMessage as wy
-                            block = roundId as vc0
+                            block = roundId as Function2
                             mutex = database as b31
                             mutator = input as w21
                             o51.J(result)

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 
 /** Restart lambda of {@link ScorecardComposeKt#ScoreLegendItem}. */
-public final class ScoreLegendItemRestart implements vc0 {
+public final class ScoreLegendItemRestart implements Function2 {
     public final int label;
     public final BorderStroke shape;
     public final long color;

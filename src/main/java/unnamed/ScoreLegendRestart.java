@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 
 /** Restart lambda of {@link ScorecardComposeKt#ScoreLegend}. */
-public final class ScoreLegendRestart implements vc0 {
+public final class ScoreLegendRestart implements Function2 {
     public final int changed;
 
     public ScoreLegendRestart(int changed) {

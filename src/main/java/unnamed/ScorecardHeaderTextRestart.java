@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 
 /** Restart lambda of {@link ScorecardComposeKt#ScorecardHeaderText}; the flags come first. */
-public final class ScorecardHeaderTextRestart implements vc0 {
+public final class ScorecardHeaderTextRestart implements Function2 {
     public final int changed;
     public final String text;
     public final boolean enabled;

@@ -14,7 +14,7 @@ import kotlin.collections.ArraysKt;
 /**
  * Composable content lambdas; {@link #caseIndex} selects which body {@link #c} runs.
  */
-public final class ScreenContentLambda implements wc0 {
+public final class ScreenContentLambda implements ContentLambda {
   public final Object first;
   public final Object second;
   public final Object third;
@@ -55,8 +55,8 @@ public final class ScreenContentLambda implements wc0 {
           NodeSetter style = c3.C;
 
           // holes supplies the row count, and yards and par hold per-hole lists read by index.
-          // holes is cast to MutableState but held as lw1.
-          lw1 holes = (MutableState) first;
+          // holes is cast to MutableState but held as StateValue.
+          StateValue holes = (MutableState) first;
           MutableState yards = (MutableState) second;
           MutableState par = (MutableState) third;
 
@@ -317,7 +317,7 @@ public final class ScreenContentLambda implements wc0 {
                     callback = new StateAction(penaltyVisible, (byte) 12);
                     composer.g0(callback);
                 }
-                eg.j((gc0) callback, AppComposeUtils.withTestTag(nt1.a, "fastAddPenalty"), false, null, null, null, null, FastScoreSingletons.addPenaltyContent, composer,
+                eg.j((NoArgFunction) callback, AppComposeUtils.withTestTag(nt1.a, "fastAddPenalty"), false, null, null, null, null, FastScoreSingletons.addPenaltyContent, composer,
                         805306416, 508);
                 composer.q(false);
             } else {
@@ -329,7 +329,7 @@ public final class ScreenContentLambda implements wc0 {
             // one each call W with their own key.
             if (state.canUndo) {
                 composer.W(1002220724);
-                gc0 undoAction = (gc0) actions.onUndo;
+                NoArgFunction undoAction = (NoArgFunction) actions.onUndo;
                 g01 undoModifier = AppComposeUtils.withTestTag(nt1.a, "fastUndoHole");
                 d40 colorsKey = ln.a;
                 long contentColor = ((jn) composer.k(colorsKey)).w;
@@ -662,7 +662,7 @@ public final class ScreenContentLambda implements wc0 {
                 callback = new NavigatorAction(action, (byte) 2);
                 composer.g0(callback);
             }
-            gc0 tapAction = (gc0) callback;
+            NoArgFunction tapAction = (NoArgFunction) callback;
             ColorSchemeSpec badge = AppComposeUtils.recordsIcon;
             ColorSchemeSpec label = AppComposeUtils.recordsLabel;
             // & binds tighter than |, so this keeps bits 1 to 3 of the updated flags and adds the
@@ -679,7 +679,7 @@ public final class ScreenContentLambda implements wc0 {
                 callback2 = new NavigatorAction(action, (byte) 3);
                 composer.g0(callback2);
             }
-            m31.b(scope, isSelected2, (gc0) callback2, AppComposeUtils.analyticsIcon, modifier2, false, AppComposeUtils.analyticsLabel, false, dialog, composer, itemFlags);
+            m31.b(scope, isSelected2, (NoArgFunction) callback2, AppComposeUtils.analyticsIcon, modifier2, false, AppComposeUtils.analyticsLabel, false, dialog, composer, itemFlags);
 
             boolean isSelected3 = PintraceComposables.equalsNullSafe(windowSize, SettingsTab.INSTANCE);
             g01 modifier3 = AppComposeUtils.withTestTag(modifier, "tabSettings");
@@ -689,7 +689,7 @@ public final class ScreenContentLambda implements wc0 {
                 callback3 = new NavigatorAction(action, (byte) 4);
                 composer.g0(callback3);
             }
-            m31.b(scope, isSelected3, (gc0) callback3, AppComposeUtils.settingsIcon, modifier3, false, AppComposeUtils.settingsLabel, false, dialog, composer, itemFlags);
+            m31.b(scope, isSelected3, (NoArgFunction) callback3, AppComposeUtils.settingsIcon, modifier3, false, AppComposeUtils.settingsLabel, false, dialog, composer, itemFlags);
           } else {
             composer.R();
           }
@@ -697,11 +697,11 @@ public final class ScreenContentLambda implements wc0 {
           yield unitValue;
       }
       // This runs for caseIndex 5 and for every other value not matched above. It casts first to a
-      // RoundRecord and the other two slots to gc0 callbacks.
+      // RoundRecord and the other two slots to NoArgFunction callbacks.
       default -> {
           RoundRecord props = (RoundRecord) first;
-          gc0 onEdit = (gc0) second;
-          gc0 onDelete = (gc0) third;
+          NoArgFunction onEdit = (NoArgFunction) second;
+          NoArgFunction onDelete = (NoArgFunction) third;
 
           un scope = (un) thisArg;
           od0 composer = (od0) argA;

@@ -12,7 +12,7 @@ import kotlin.Unit;
  * ClassCastException. Any kind value without its own case, including negative byte values, falls
  * through to default.
  */
-public final class ScreenLambda implements wc0 {
+public final class ScreenLambda implements ContentLambda {
     public final byte kind;
 
     public ScreenLambda(byte kind) {

@@ -34,7 +34,7 @@ public final class SectionCard {
             Shapes shapes = (Shapes) $composer.consume(ShapeLocals.localShapes);
             Modifier box = Layouts.padding(UiFunctions.background(cardModifier.then(SizeModifiers.fillMaxWidth), palette.card, shapes.large), padding);
             Integer contentChanged = 6 | ($dirty >> 3) & 0x70;
-            AppLayout.column($composer, box, Layouts.top, NodeDefaults.start, () -> ((wc0) content).c(LayoutScope.COLUMN, $composer, contentChanged));
+            AppLayout.column($composer, box, Layouts.top, NodeDefaults.start, () -> ((ContentLambda) content).c(LayoutScope.COLUMN, $composer, contentChanged));
         } else {
             $composer.skipToGroupEnd();
         }
@@ -45,7 +45,7 @@ public final class SectionCard {
     }
 
     /** Restart lambda of {@link #card}. */
-    static final class CardRestart implements vc0 {
+    static final class CardRestart implements Function2 {
         private final Modifier modifier;
         private final float padding;
         private final Object content;

@@ -14,7 +14,7 @@ public final class SectionInfoSerializer {
             "sourceTeeSetRevision", IntSerializer.INSTANCE, null,
             "courseName", StringSerializer.INSTANCE, ModelSerializer.REQUIRED,
             "teeSetName", StringSerializer.INSTANCE, null,
-            "holes", (gc0) () -> new AppListSerializer(SeatEntry.SERIALIZER), ModelSerializer.REQUIRED,
+            "holes", (NoArgFunction) () -> new AppListSerializer(SeatEntry.SERIALIZER), ModelSerializer.REQUIRED,
             "createdAt", DoubleSerializer.INSTANCE, ModelSerializer.REQUIRED,
             "revision", IntSerializer.INSTANCE, ModelSerializer.REQUIRED,
             "updatedAt", DoubleSerializer.INSTANCE, ModelSerializer.NOW,

@@ -3,7 +3,7 @@ package unnamed;
 public final class SemanticsPropertyKey {
     public final String name;
     public boolean isImportantForAccessibility;
-    public final vc0 mergePolicy;
+    public final Function2 mergePolicy;
 
     public SemanticsPropertyKey(String name) {
         // Without a policy argument, DefaultPolicy((byte) 23) is used.
@@ -15,7 +15,7 @@ public final class SemanticsPropertyKey {
         return "AccessibilityKey: " + this.name;
     }
 
-    public SemanticsPropertyKey(String name, vc0 mergePolicy) {
+    public SemanticsPropertyKey(String name, Function2 mergePolicy) {
         this.name = name;
         this.mergePolicy = mergePolicy;
     }
@@ -29,7 +29,7 @@ public final class SemanticsPropertyKey {
         this.isImportantForAccessibility = true;
     }
 
-    public SemanticsPropertyKey(String name, boolean isImportantForAccessibility, vc0 mergePolicy) {
+    public SemanticsPropertyKey(String name, boolean isImportantForAccessibility, Function2 mergePolicy) {
         this(name, mergePolicy);
         this.isImportantForAccessibility = isImportantForAccessibility;
     }

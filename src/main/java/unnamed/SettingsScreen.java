@@ -70,11 +70,11 @@ public final class SettingsScreen {
                 });
                 PintraceComposables.backupSectionTitle.f($composer, 0);
                 AppLayout.row($composer, SizeModifiers.fillMaxWidth, AppLayout.spacedBy(8.0F), NodeDefaults.centerVertically, () -> {
-                    gc0 export = () -> {
+                    NoArgFunction export = () -> {
                         exportLauncher.launch("backup.json");
                         return Unit.INSTANCE;
                     };
-                    gc0 restore = () -> {
+                    NoArgFunction restore = () -> {
                         importLauncher.launch(new String[] {"application/json"});
                         return Unit.INSTANCE;
                     };
@@ -108,7 +108,7 @@ public final class SettingsScreen {
         MutableValue showPoints = (MutableValue) remembered;
         AppLayout.box(composer, AppLayout.tag(null, "privacyState"), AlignmentValue.TOP_START,
                 () -> (settings.hasAcceptedPrivacy ? ScorecardComposeKt.stateOnLabel : ScorecardComposeKt.stateOffLabel).f(composer, 0));
-        gc0 togglePoints = () -> {
+        NoArgFunction togglePoints = () -> {
             showPoints.setValue(!(Boolean) showPoints.getValue());
             return Unit.INSTANCE;
         };
@@ -122,8 +122,8 @@ public final class SettingsScreen {
             composer.end(false);
         }
         AppLayout.row(composer, SizeModifiers.fillMaxWidth, AppLayout.spacedBy(8.0F), NodeDefaults.centerVertically, () -> {
-            gc0 agree = () -> choose(true, settings, context, scope, state, navigator, failure);
-            gc0 decline = () -> choose(false, settings, context, scope, state, navigator, failure);
+            NoArgFunction agree = () -> choose(true, settings, context, scope, state, navigator, failure);
+            NoArgFunction decline = () -> choose(false, settings, context, scope, state, navigator, failure);
             Composables.textButton(decline, AppLayout.tag(null, "privacyDecline"), false, null, null, null, AppSingletons.declineLabel, composer, 0x30000030, 508);
             Composables.button(agree, AppLayout.tag(null, "privacyAgree"), false, null, ButtonStyles.buttonColors(AppColors.accent, composer), null, null,
                     new ContentPadding(18.0F, 8.0F, 18.0F, 8.0F), AppSingletons.agreeLabel, composer, 0x30c00030, 364);
@@ -139,7 +139,7 @@ public final class SettingsScreen {
     }
 
     /** Restart lambda of {@link #show}. */
-    static final class SettingsRestart implements vc0 {
+    static final class SettingsRestart implements Function2 {
         private final RecordListState state;
         private final int changed;
 

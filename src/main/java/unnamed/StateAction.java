@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 
 /** Shows the fast-score penalty editor (sets its visibility state to true). */
-public final class StateAction implements gc0 {
+public final class StateAction implements NoArgFunction {
     public final MutableState state;
     public final byte kind;
 

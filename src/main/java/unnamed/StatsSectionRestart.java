@@ -4,7 +4,7 @@ import java.util.ArrayList;
 import kotlin.Unit;
 
 /** Restart lambda of {@link ScorecardComposeKt#StatsSection}. */
-public final class StatsSectionRestart implements vc0 {
+public final class StatsSectionRestart implements Function2 {
     public final String title;
     public final ArrayList cells;
     public final String total;

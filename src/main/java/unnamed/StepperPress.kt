@@ -43,7 +43,7 @@ class StepperPress(private val counter: Counter, private val step: Byte) : Press
  * The stepper button's pointer-input block: each gesture (awaitEachGesture, ResilientCollectCoroutine
  * mode 0) is one press reported to [listener] (mode 1).
  */
-class PressGesture(private val listener: PressListener) : vc0 {
+class PressGesture(private val listener: PressListener) : Function2 {
     override fun f(first: Any?, second: Any?): Any? {
         val completion = second as Continuation
         return ResilientCollectCoroutine(completion.e(), ResilientCollectCoroutine(listener, null), completion, 0).f(first, completion)

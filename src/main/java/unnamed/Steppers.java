@@ -51,7 +51,7 @@ public final class Steppers {
     }
 
     /** One stepper button: a click steps once; its pointer input repeats the step while held. */
-    private static void stepButton(String symbol, String description, String tag, boolean enabled, gc0 onClick, PressGesture press, Composer composer) {
+    private static void stepButton(String symbol, String description, String tag, boolean enabled, NoArgFunction onClick, PressGesture press, Composer composer) {
         Modifier modifier = AppLayout.tag(null, tag).then(new PointerInputModifierNode(press, press, null, false));
         eg.l(onClick, modifier, enabled, null, null, null, Composables.rememberComposableLambda(-1890130512, new StepSymbol(symbol, description), composer), composer, 0, 0);
     }
@@ -87,7 +87,7 @@ public final class Steppers {
     }
 
     /** A stepper button's content: its symbol, described by the button's label. */
-    static final class StepSymbol implements vc0, wc0 {
+    static final class StepSymbol implements Function2, ContentLambda {
         private final String symbol;
         private final String description;
 
@@ -121,7 +121,7 @@ public final class Steppers {
     }
 
     /** Restart lambda of {@link #LabeledStepper}. */
-    static final class StepperRestart implements vc0 {
+    static final class StepperRestart implements Function2 {
         private final String label;
         private final int value;
         private final jl0 range;

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 
 /** A segmented button's label: Text(label). */
-public final class TableLambda implements vc0 {
+public final class TableLambda implements Function2 {
     public final String label;
     public final byte kind;
 

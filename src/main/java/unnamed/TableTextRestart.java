@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 
 /** Restart lambda of {@link ScorecardComposeKt#TableText}. */
-public final class TableTextRestart implements vc0 {
+public final class TableTextRestart implements Function2 {
     public final String text;
     public final boolean enabled;
     public final long color;

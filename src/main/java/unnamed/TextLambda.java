@@ -6,7 +6,7 @@ import kotlin.Unit;
  * Merged lambda over one string: kind 0 is a filter chip's label content (Text(label)), kind 1
  * the restart lambda of {@link PintraceComposables#SectionHeader}.
  */
-public final class TextLambda implements vc0 {
+public final class TextLambda implements Function2 {
     public final String text;
     public final int changed;
     public final byte kind;

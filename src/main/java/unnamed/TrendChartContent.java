@@ -8,7 +8,7 @@ import kotlin.Unit;
  * with testTag (reference lines at the highest and lowest value, the dashed zero line when
  * zeroLine is set) and the value of the selected point (at first the latest; a tap selects another).
  */
-public final class TrendChartContent implements wc0 {
+public final class TrendChartContent implements ContentLambda {
     public final String title;
     public final String subtitle;
     public final ArrayList points;

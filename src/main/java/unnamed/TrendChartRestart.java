@@ -4,7 +4,7 @@ import java.util.ArrayList;
 import kotlin.Unit;
 
 /** Restart lambda of {@link PintraceComposables#TrendChartCard}. */
-public final class TrendChartRestart implements vc0 {
+public final class TrendChartRestart implements Function2 {
     public final String title;
     public final String subtitle;
     public final String testTag;

@@ -7,7 +7,7 @@ import kotlin.Unit;
  * defaults); kinds 2 and 3 are the save and restore of PintraceComposables.sizeTokenPair, which
  * keep the value as it is.
  */
-public final class UnspecifiedSizeToken implements Mapper, vc0 {
+public final class UnspecifiedSizeToken implements Mapper, Function2 {
     public final byte kind;
 
     public UnspecifiedSizeToken(byte kind) {

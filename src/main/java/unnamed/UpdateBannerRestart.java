@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 
 /** Restart lambda of {@link PintraceComposables#UpdateBanner}. */
-public final class UpdateBannerRestart implements vc0 {
+public final class UpdateBannerRestart implements Function2 {
     public final String version;
     public final String notes;
     public final Supplier onDownload;

@@ -7,7 +7,7 @@ import kotlin.Unit;
  * ScorecardComposeKt.recordsEmptyCardContent, a ColumnScope slot), kind 24 the restart lambda of
  * {@link ScorecardComposeKt#RecordsEmptyCard}.
  */
-public final class VerticalSpacer28Restart implements vc0, wc0 {
+public final class VerticalSpacer28Restart implements Function2, ContentLambda {
     public final int changed;
     public final byte kind;
 

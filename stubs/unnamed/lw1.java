@@ -1,6 +1,0 @@
-package unnamed;
-
-/** Stand-in for Compose State: a value read by composables. */
-public interface lw1 {
-    Object getValue();
-}
