@@ -1,16 +1,11 @@
 package unnamed;
 
 /**
- * Merged holder. Kotlin: equalsNullSafe = Intrinsics.areEqual. Compose: ObserveLifecycleEffect =
- * SideEffect(block), rememberRetainedState = LaunchedEffect(key, block), both as
- * PintraceComposables writes them.
+ * Merged holder. Compose: ObserveLifecycleEffect = SideEffect(block), rememberRetainedState =
+ * LaunchedEffect(key, block), both as PintraceComposables writes them.
  */
 public final class CommonHelpers {
     private CommonHelpers() {
-    }
-
-    public static boolean equalsNullSafe(Object first, Object second) {
-        return gm0.Z(first, second);
     }
 
     public static void ObserveLifecycleEffect(NoArgFunction block, Object composer) {

@@ -6,7 +6,7 @@ public final class ComposeSupport {
     }
 
     public static String stringResource(int id, Composer composer) {
-        return x31.A(id, composer);
+        return StringResources.stringResource(id, composer);
     }
 
     public static String formattedStringResource(int id, Object[] formatArgs, Composer composer) {

@@ -1,23 +1,12 @@
 package unnamed;
 
-import java.util.Collections;
-import java.util.List;
-
 /**
- * Merged holder. Kotlin: listOf(vararg), singletonList (listOf(element)), throwCountOverflow.
+ * Merged holder. Kotlin: throwCountOverflow.
  * Foundation: horizontalList = LazyRow(modifier, state, contentPadding, horizontalArrangement,
  * verticalAlignment, flingBehavior, userScrollEnabled, overscroll, content).
  */
 public final class ListBuilders {
     private ListBuilders() {
-    }
-
-    public static List listOf(Object[] elements) {
-        return gg.Q(elements);
-    }
-
-    public static List singletonList(Object element) {
-        return Collections.singletonList(element);
     }
 
     public static void throwCountOverflow() {

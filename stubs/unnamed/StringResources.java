@@ -3,7 +3,7 @@ package unnamed;
 import android.app.PendingIntent;
 
 /**
- * Stand-in for a merged holder: stringResource under three names, updateTransition and
+ * Stand-in for a merged holder: stringResource, updateTransition and
  * createDeferredAnimation (animation), sending a text-classification PendingIntent, and the app's
  * per-hole values of a round.
  */
@@ -14,14 +14,6 @@ public final class StringResources {
     /** stringResource: the string of the activity the composition runs in. */
     public static String stringResource(int id, Object composer) {
         return ComposeHost.current().activity.getString(id);
-    }
-
-    public static String resolveLabel(int id, Object composer) {
-        return stringResource(id, composer);
-    }
-
-    public static String getString(int id, Object composer) {
-        return stringResource(id, composer);
     }
 
     /** updateTransition(target, label): the remembered transition, moved to target (at once). */

@@ -1,19 +1,11 @@
 package unnamed;
 
-import java.util.Arrays;
-import java.util.List;
-
 /**
- * Merged holder. Kotlin: Q = listOf(vararg), e0 = throwIndexOverflow. Material3: C =
- * FilterChipDefaults.filterChipColors (ComposeHelpers.filterChipColors). Text field: V =
- * notifyFocusedRect.
+ * Merged holder. Kotlin: e0 = throwIndexOverflow. Material3: C = FilterChipDefaults.filterChipColors
+ * (ComposeHelpers.filterChipColors). Text field: V = notifyFocusedRect.
  */
 public final class gg {
     private gg() {
-    }
-
-    public static List Q(Object[] elements) {
-        return elements.length > 0 ? Arrays.asList(elements) : EmptyList.INSTANCE;
     }
 
     public static void e0() {

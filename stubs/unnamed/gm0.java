@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.UninitializedPropertyAccessException;
 
 /**
- * Merged holder. Kotlin Intrinsics: Z = areEqual, t0 = throwUninitializedPropertyAccessException.
+ * Merged holder. Kotlin Intrinsics: t0 = throwUninitializedPropertyAccessException.
  * App: S(...) = the segmented selector (PintraceComposables.RoundsList); n and o = the record
  * card's detail and delete button contents (ScreenLambda kinds 26 and 27); f and g = the record
  * search field's placeholder and leading icon (ColorSpecVariantA kinds 25 and 26). Compose: V =
@@ -25,10 +25,6 @@ public final class gm0 {
     public static final Function2 g = new ColorSpecVariantA((byte) 26);
 
     private gm0() {
-    }
-
-    public static boolean Z(Object first, Object second) {
-        return first == null ? second == null : first.equals(second);
     }
 
     public static void t0(String propertyName) {

@@ -1,18 +1,8 @@
 package unnamed;
 
-/**
- * Stand-in holder: Compose Updater.set (F) and markNodeUpdated (D), kotlin Result throwOnFailure
- * (J), and Material3 SegmentedButton (e).
- */
+/** Stand-in holder: kotlin Result throwOnFailure (J) and Material3 SegmentedButton (e). */
 public final class o51 {
     private o51() {
-    }
-
-    public static void F(Object setter, Object composer, Object value) {
-        ComposeNode.set(setter, composer, value);
-    }
-
-    public static void D(Object composer) {
     }
 
     public static void J(Object result) {

@@ -1,16 +1,11 @@
 package unnamed;
 
 /**
- * Stand-in holder: Compose ui stringResource (A, B), resolved through the context of the host
- * composing now; text-field visibleBounds (G).
+ * Stand-in holder: Compose ui stringResource with format arguments (B), resolved through the
+ * context of the host composing now; text-field visibleBounds (G).
  */
 public final class x31 {
     private x31() {
-    }
-
-    /** stringResource(id) */
-    public static String A(int id, Object composer) {
-        return ComposeHost.current().activity.getResources().getString(id);
     }
 
     /** stringResource(id, formatArgs) */

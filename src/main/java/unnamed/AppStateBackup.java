@@ -20,6 +20,8 @@ import java.util.TreeMap;
 import java.util.UUID;
 import kotlin.collections.ArrayDeque;
 import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref;
 import kotlin.text.Charsets;
 
@@ -111,7 +113,7 @@ public abstract class AppStateBackup {
                     // encode. A lower-case id comes out upper case.
                     String upperCase = UUID.fromString(((lo0) value).a()).toString().toUpperCase(Locale.ROOT);
                     valueOf = rn0.b(upperCase);
-                } else if (gm0.Z(name, "roundIds") && value instanceof hn0) {
+                } else if (Intrinsics.areEqual(name, "roundIds") && value instanceof hn0) {
                     Iterable roundIds = (Iterable) value;
                     ArrayList list = new ArrayList(ym.i0(roundIds, 10));
                     for (qn0 item : (Iterable<qn0>) roundIds) {
@@ -427,7 +429,7 @@ public abstract class AppStateBackup {
                     } catch (Throwable e) {
                         valueOf = field;
                     }
-                } else if (gm0.Z(name, "roundIds") && field instanceof hn0) {
+                } else if (Intrinsics.areEqual(name, "roundIds") && field instanceof hn0) {
                     Iterable roundIds = (Iterable) field;
                     ArrayList list = new ArrayList(ym.i0(roundIds, 10));
                     for (qn0 item : (Iterable<qn0>) roundIds) {
@@ -457,44 +459,44 @@ public abstract class AppStateBackup {
             Iterable requiredFields;
             switch (path) {
                 case "courses.teeSets.holes":
-                    requiredFields = gg.Q(new String[]{"holeId", "holeNumber", "yardage"});
+                    requiredFields = CollectionsKt.listOf(new String[]{"holeId", "holeNumber", "yardage"});
                     break;
                 case "rounds":
-                    requiredFields = gg.Q(new String[]{"id", "roundNumber", "date", "courseId", "type"});
+                    requiredFields = CollectionsKt.listOf(new String[]{"id", "roundNumber", "date", "courseId", "type"});
                     break;
                 case "tournaments":
-                    requiredFields = gg.Q(new String[]{"id", "name", "type", "startDate", "createdAt", "updatedAt"});
+                    requiredFields = CollectionsKt.listOf(new String[]{"id", "name", "type", "startDate", "createdAt", "updatedAt"});
                     break;
                 case "rounds.holes.shots":
-                    requiredFields = gg.Q(new String[]{"holeNumber", "strokeNumber"});
+                    requiredFields = CollectionsKt.listOf(new String[]{"holeNumber", "strokeNumber"});
                     break;
                 case "rounds.holes":
-                    requiredFields = gg.Q(new String[]{"id", "holeNumber"});
+                    requiredFields = CollectionsKt.listOf(new String[]{"id", "holeNumber"});
                     break;
                 case "rounds.holes.fastEntry":
-                    requiredFields = gg.Q(new String[]{"score", "putts"});
+                    requiredFields = CollectionsKt.listOf(new String[]{"score", "putts"});
                     break;
                 case "rounds.courseSnapshot.holes":
-                    requiredFields = gg.Q(new String[]{"id", "sourceHoleId", "holeNumber", "effectivePar",
+                    requiredFields = CollectionsKt.listOf(new String[]{"id", "sourceHoleId", "holeNumber", "effectivePar",
                             "effectiveYardage", "defaultParSnapshot", "baseYardageSnapshot", "parOverridden",
                             "yardageOverridden"});
                     break;
                 case "rounds.holes.shotTombstones":
-                    requiredFields = gg.Q(new String[]{"shotID", "deletedAt"});
+                    requiredFields = CollectionsKt.listOf(new String[]{"shotID", "deletedAt"});
                     break;
                 case "courses.holes":
-                    requiredFields = gg.Q(new String[]{"id", "holeNumber", "par", "yardage"});
+                    requiredFields = CollectionsKt.listOf(new String[]{"id", "holeNumber", "par", "yardage"});
                     break;
                 case "courses":
-                    requiredFields = gg.Q(new String[]{"id", "name", "country", "provinceOrState", "city", "holes",
+                    requiredFields = CollectionsKt.listOf(new String[]{"id", "name", "country", "provinceOrState", "city", "holes",
                             "createdAt", "updatedAt"});
                     break;
                 case "courses.teeSets":
-                    requiredFields = gg.Q(new String[]{"id", "courseId", "name", "holes", "createdAt", "updatedAt",
+                    requiredFields = CollectionsKt.listOf(new String[]{"id", "courseId", "name", "holes", "createdAt", "updatedAt",
                             "revision"});
                     break;
                 case "rounds.courseSnapshot":
-                    requiredFields = gg.Q(new String[]{"sourceCourseId", "sourceCourseRevision", "courseName", "holes",
+                    requiredFields = CollectionsKt.listOf(new String[]{"sourceCourseId", "sourceCourseRevision", "courseName", "holes",
                             "createdAt", "revision"});
                     break;
                 default:
@@ -512,29 +514,29 @@ public abstract class AppStateBackup {
             Iterable optionalFields;
             switch (path) {
                 case "rounds":
-                    optionalFields = gg.Q(new String[]{"holes", "createdAt", "updatedAt", "playOrderHoleNumbers"});
+                    optionalFields = CollectionsKt.listOf(new String[]{"holes", "createdAt", "updatedAt", "playOrderHoleNumbers"});
                     break;
                 case "tournaments":
-                    optionalFields = gg.Q(new String[]{"roundIds", "totalRounds"});
+                    optionalFields = CollectionsKt.listOf(new String[]{"roundIds", "totalRounds"});
                     break;
                 case "":
-                    optionalFields = gg.Q(new String[]{"schemaVersion", "onboardingCompleted", "courses", "tournaments",
+                    optionalFields = CollectionsKt.listOf(new String[]{"schemaVersion", "onboardingCompleted", "courses", "tournaments",
                             "rounds"});
                     break;
                 case "rounds.holes.shots":
-                    optionalFields = gg.Q(new String[]{"id", "clubDisplayNameAtTime", "lie", "createdAt", "updatedAt"});
+                    optionalFields = CollectionsKt.listOf(new String[]{"id", "clubDisplayNameAtTime", "lie", "createdAt", "updatedAt"});
                     break;
                 case "rounds.holes":
-                    optionalFields = gg.Q(new String[]{"par", "distance", "shots", "completed", "shotTombstones"});
+                    optionalFields = CollectionsKt.listOf(new String[]{"par", "distance", "shots", "completed", "shotTombstones"});
                     break;
                 case "rounds.holes.fastEntry":
-                    optionalFields = gg.Q(new String[]{"penalties", "recordedAt", "updatedAt"});
+                    optionalFields = CollectionsKt.listOf(new String[]{"penalties", "recordedAt", "updatedAt"});
                     break;
                 case "courses":
-                    optionalFields = gg.Q(new String[]{"teeSets", "courseType", "archived", "revision"});
+                    optionalFields = CollectionsKt.listOf(new String[]{"teeSets", "courseType", "archived", "revision"});
                     break;
                 case "rounds.bagSnapshot":
-                    optionalFields = gg.Q(new String[]{"schemaVersion", "clubs", "provenance"});
+                    optionalFields = CollectionsKt.listOf(new String[]{"schemaVersion", "clubs", "provenance"});
                     break;
                 default:
                     optionalFields = p50.e;
@@ -667,7 +669,7 @@ public abstract class AppStateBackup {
                         } else {
                             clubCategory = null;
                         }
-                        isPutt = gm0.Z(clubCategory, "putter");
+                        isPutt = Intrinsics.areEqual(clubCategory, "putter");
                     }
                     pairs.put("isPutt", new ao0(Boolean.valueOf(isPutt), false, null));
                 }
@@ -677,7 +679,7 @@ public abstract class AppStateBackup {
                     qn0 categoryElement = resultObject.get("category");
                     qn0 penaltiesElement;
                     String status;
-                    if (gm0.Z(categoryElement != null ? rn0.h(categoryElement).a() : null, "other")
+                    if (Intrinsics.areEqual(categoryElement != null ? rn0.h(categoryElement).a() : null, "other")
                             && (resultObject.get("legacyDisplayName") == null
                             || resultObject.get("legacyDisplayName") instanceof do0)
                             && (pairs.get("outcomeNote") == null || pairs.get("outcomeNote") instanceof do0)

@@ -11,6 +11,8 @@ import java.util.Arrays;
 import java.util.List;
 import kotlin.Pair;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
 /**
@@ -75,7 +77,7 @@ public final class ComposeLambda implements ContentLambda {
         // When O reports that the body need not run, R() is called instead and nothing is emitted.
         if (composer.O(i & 1, (i & 17) != 16)) {
             LocaleOption localeOption = LocaleOption.system;
-            List listOf = gg.Q(new Pair[]{new Pair(LocaleOption.system, x31.A(R.string.android_language_system, composer)), new Pair(LocaleOption.zh, "简体中文"), new Pair(LocaleOption.en, "English")});
+            List listOf = CollectionsKt.listOf(new Pair[]{new Pair(LocaleOption.system, StringResources.stringResource(R.string.android_language_system, composer)), new Pair(LocaleOption.zh, "简体中文"), new Pair(LocaleOption.en, "English")});
             LocaleOption current = ((LocaleState) mutableValue.getValue()).language;
             if (Build.VERSION.SDK_INT >= 33) {
                 String tags = context.getSystemService(LocaleManager.class).getApplicationLocales().toLanguageTags();
@@ -158,14 +160,14 @@ public final class ComposeLambda implements ContentLambda {
             NodeSetter setMeasurePolicy = c3.C;
             // The setters are applied in this order: measure policy, locals, composite key, then
             // modifier, with D placed before the modifier.
-            o51.F(setMeasurePolicy, composer, rowPolicy);
+            Updater.set(setMeasurePolicy, composer, rowPolicy);
             NodeSetter setLocals = c3.B;
-            o51.F(setLocals, composer, locals);
+            Updater.set(setLocals, composer, locals);
             NodeSetter setCompositeKey = c3.D;
-            o51.F(setCompositeKey, composer, Integer.valueOf(key));
-            o51.D(composer);
+            Updater.set(setCompositeKey, composer, Integer.valueOf(key));
+            Updater.markNodeUpdated(composer);
             NodeSetter setModifier = c3.A;
-            o51.F(setModifier, composer, materialized);
+            Updater.set(setModifier, composer, materialized);
             ir0 weight = new ir0(1.0F, true);
             CrossAxisSpec top = f72.k;
             tn column = sn.a(top, c3.r, composer, 0);
@@ -178,10 +180,10 @@ public final class ComposeLambda implements ContentLambda {
             } else {
                 composer.j0();
             }
-            o51.F(setMeasurePolicy, composer, column);
-            o51.F(setLocals, composer, locals2);
+            Updater.set(setMeasurePolicy, composer, column);
+            Updater.set(setLocals, composer, locals2);
             u2.t(key2, composer, setCompositeKey, composer);
-            o51.F(setModifier, composer, materialized2);
+            Updater.set(setModifier, composer, materialized2);
             String title = recordItem.title;
             String id = recordItem.id;
             d40 typography = u72.a;
@@ -197,7 +199,7 @@ public final class ComposeLambda implements ContentLambda {
             // group, and q(false) below closes whichever one was opened.
             if (str == null) {
                 composer.W(1186751915);
-                str = x31.A(R.string.records_noCourse, composer);
+                str = StringResources.stringResource(R.string.records_noCourse, composer);
             } else {
                 composer.W(1186751357);
             }
@@ -223,10 +225,10 @@ public final class ComposeLambda implements ContentLambda {
                 } else {
                     composer.j0();
                 }
-                o51.F(setMeasurePolicy, composer, valueColumn);
-                o51.F(setLocals, composer, locals3);
+                Updater.set(setMeasurePolicy, composer, valueColumn);
+                Updater.set(setLocals, composer, locals3);
                 u2.t(key3, composer, setCompositeKey, composer);
-                o51.F(setModifier, composer, materialized3);
+                Updater.set(setModifier, composer, materialized3);
                 String primaryText = String.valueOf(primaryValue.intValue());
                 g42 primaryStyle = ((s72) composer.k(typography)).e;
                 o32.b(primaryText, null, ((ColorPalette) composer.k(colors)).textPrimary, 0L, bold, 0L, null, 0L, 0, false, 0, 0, primaryStyle, composer, 1572864, 0, 131002);
@@ -257,10 +259,10 @@ public final class ComposeLambda implements ContentLambda {
             } else {
                 composer.j0();
             }
-            o51.F(setMeasurePolicy, composer, buttonsPolicy);
-            o51.F(setLocals, composer, locals4);
+            Updater.set(setMeasurePolicy, composer, buttonsPolicy);
+            Updater.set(setLocals, composer, locals4);
             u2.t(key4, composer, setCompositeKey, composer);
-            o51.F(setModifier, composer, materialized4);
+            Updater.set(setModifier, composer, materialized4);
             ej buttonColors = fj.a(AppColors.accent, composer);
             i91 primaryPadding = new i91(18.0F, 8.0F, 18.0F, 8.0F);
             // The tag is "record-primary-" followed by id. A null id produces
@@ -342,7 +344,7 @@ public final class ComposeLambda implements ContentLambda {
 
     /**
      * Draws one button per pair (first is the value, second the label). The button whose value equals
-     * `selected` under gm0.Z is the one marked selected.
+     * `selected` under Intrinsics.areEqual is the one marked selected.
      */
     private static void segmentedOptions(List list, Object selected, String str, rc0 onSelect, gt1 rowScope, od0 composer, int i) {
         if ((i & 6) == 0) {
@@ -361,7 +363,7 @@ public final class ComposeLambda implements ContentLambda {
                 Pair option = (Pair) obj;
                 Object value = option.getFirst();
                 String label = (String) option.getSecond();
-                boolean isSelected = gm0.Z(value, selected);
+                boolean isSelected = Intrinsics.areEqual(value, selected);
                 int size = list.size();
                 cl1 baseShape = gs1.a(gm0.S, composer);
                 bs1 itemShape = baseShape;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /** Route of the course form: a new course when courseId is null, else that course. */
 public final class CourseFormRoute implements Route {
     public final String courseId;
@@ -20,6 +22,6 @@ public final class CourseFormRoute implements Route {
 
     @Override
     public final boolean equals(Object obj) {
-        return this == obj || obj instanceof CourseFormRoute && gm0.Z(courseId, ((CourseFormRoute) obj).courseId);
+        return this == obj || obj instanceof CourseFormRoute && Intrinsics.areEqual(courseId, ((CourseFormRoute) obj).courseId);
     }
 }

@@ -41,8 +41,8 @@ public final class CourseFormScreen {
             }
             FormState form = (FormState) remembered;
             CoroutineScope2 scope = AppLayout.rememberScope($composer);
-            String failure = StringResources.getString(com.louisjia.pintrace.R.string.android_save_failed, $composer);
-            String title = StringResources.getString(courseId == null ? com.louisjia.pintrace.R.string.course_add : com.louisjia.pintrace.R.string.course_edit, $composer);
+            String failure = StringResources.stringResource(com.louisjia.pintrace.R.string.android_save_failed, $composer);
+            String title = StringResources.stringResource(courseId == null ? com.louisjia.pintrace.R.string.course_add : com.louisjia.pintrace.R.string.course_edit, $composer);
             Object back = $composer.rememberedValue();
             if (back == ComposerDefaults.empty) {
                 back = new NavigatorAction(navigator, (byte) 0);

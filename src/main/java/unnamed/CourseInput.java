@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CourseInput {
     public final String id;
@@ -25,7 +26,7 @@ public final class CourseInput {
             if (o instanceof CourseInput) {
                 CourseInput other = (CourseInput) o;
                 // name.equals is called directly, so name must be non-null for equals.
-                if (gm0.Z(id, other.id) && gm0.Z(teeSetId, other.teeSetId) && name.equals(other.name) && holes.equals(other.holes)) {
+                if (Intrinsics.areEqual(id, other.id) && Intrinsics.areEqual(teeSetId, other.teeSetId) && name.equals(other.name) && holes.equals(other.holes)) {
                     return true;
                 }
             }

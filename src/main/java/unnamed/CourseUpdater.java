@@ -4,6 +4,8 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Kind 0 adds the course in state as a new entry. Any other kind updates the live course with the
@@ -36,7 +38,7 @@ public final class CourseUpdater implements Mapper {
                         // Courses are matched by id even when deletedAt is set, so a deleted
                         // course's id still blocks creation. In that case the method returns null
                         // instead of a result.
-                        if (Equality.equalsNullSafe(((CourseItem) it.next()).id, state.id)) {
+                        if (Intrinsics.areEqual(((CourseItem) it.next()).id, state.id)) {
                             CoroutineGuard.fail("Course ID already exists");
                             return null;
                         }
@@ -45,7 +47,7 @@ public final class CourseUpdater implements Mapper {
                 String courseId = state.id;
                 String name = TextHelpers.normalize(state.name).toString();
                 List sortedCopy = CollectionOps.sortedCopy(holes, new SortKeyFunction((byte) 8));
-                List versions = ListFactory.singletonList(AppComposeUtils.toCourseModel(state, now));
+                List versions = CollectionsKt.listOf(AppComposeUtils.toCourseModel(state, now));
                 // Par total is a plain sum over all holes in any order; pars 4, 3 and 5 give 12.
                 int size = holes.size();
                 int parTotal = 0;
@@ -78,7 +80,7 @@ public final class CourseUpdater implements Mapper {
                     }
                     found = courseIterator.next();
                     candidate = (CourseItem) found;
-                } while (!Equality.equalsNullSafe(candidate.id, state.id) || candidate.deletedAt != null);
+                } while (!Intrinsics.areEqual(candidate.id, state.id) || candidate.deletedAt != null);
                 CourseItem existing = (CourseItem) found;
                 // When no live course matches, the data is returned as it came in.
                 if (existing != null) {
@@ -92,7 +94,7 @@ public final class CourseUpdater implements Mapper {
                     ScheduleEntry latest = (ScheduleEntry) CollectionOps.firstOrNull(versions);
                     // False when there is no version yet, so a freshly built first version never
                     // triggers the rating pass below.
-                    boolean scoresChanged = latest != null && !Equality.equalsNullSafe(latest.scores, scores);
+                    boolean scoresChanged = latest != null && !Intrinsics.areEqual(latest.scores, scores);
                     if (latest != null) {
                         if (scoresChanged) {
                             // Same schedule id with new scores and the revision bumped by one,
@@ -110,7 +112,7 @@ public final class CourseUpdater implements Mapper {
                     List sortedCopy = CollectionOps.sortedCopy(holes, new SortKeyFunction((byte) 13));
                     // The latest version replaces the head and the rest are kept: [v3, v2, v1]
                     // becomes [v4, v2, v1].
-                    ArrayList newVersions = CollectionOps.concat(ListFactory.singletonList(latest),
+                    ArrayList newVersions = CollectionOps.concat(CollectionsKt.listOf(latest),
                             CollectionOps.drop(1, versions));
                     int size = holes.size();
                     int parTotal = 0;
@@ -129,12 +131,12 @@ public final class CourseUpdater implements Mapper {
                     for (GolfRound round : (Iterable<GolfRound>) rounds) {
                         SectionInfo section = round.section;
                         List scoreCards = round.scoreCards;
-                        if (Equality.equalsNullSafe(round.courseId, courseId) && section != null
+                        if (Intrinsics.areEqual(round.courseId, courseId) && section != null
                                 && section.closedAt == null) {
                             // original is kept so the check further down can tell whether anything
                             // in the section moved.
                             SectionInfo original;
-                            if (!Equality.equalsNullSafe(section.courseName, updated.name)) {
+                            if (!Intrinsics.areEqual(section.courseName, updated.name)) {
                                 String courseName = updated.name;
                                 original = section;
                                 section = SectionInfo.copy(original, 0, null, courseName, null, 0, 2031);
@@ -212,7 +214,7 @@ public final class CourseUpdater implements Mapper {
                                 applyScores: {
                                     // Runs only when this update produced new scores and the
                                     // section follows that same schedule id.
-                                    if (scoresChanged && Equality.equalsNullSafe(section.scheduleId, latest.id)) {
+                                    if (scoresChanged && Intrinsics.areEqual(section.scheduleId, latest.id)) {
                                         // An empty score list passes the 30 check.
                                         if (latestScores == null || !latestScores.isEmpty()) {
                                             Iterator scoreIterator = latestScores.iterator();
@@ -292,7 +294,7 @@ public final class CourseUpdater implements Mapper {
                     ArrayList newCourses = new ArrayList<>(IterableOps.sizeOrDefault(courses, 10));
                     // Courses are matched by id alone; list order is kept.
                     for (CourseItem course : (Iterable<CourseItem>) courses) {
-                        if (Equality.equalsNullSafe(course.id, courseId)) {
+                        if (Intrinsics.areEqual(course.id, courseId)) {
                             course = updated;
                         }
                         newCourses.add(course);

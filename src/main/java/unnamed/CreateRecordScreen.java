@@ -41,8 +41,8 @@ public final class CreateRecordScreen {
             FormState form = (FormState) remembered;
             CoroutineScope2 scope = AppLayout.rememberScope($composer);
             Context context = (Context) $composer.consume(AndroidLocals.localContext);
-            String failure = StringResources.getString(com.louisjia.pintrace.R.string.android_save_failed, $composer);
-            String title = StringResources.getString(com.louisjia.pintrace.R.string.android_new_record, $composer);
+            String failure = StringResources.stringResource(com.louisjia.pintrace.R.string.android_save_failed, $composer);
+            String title = StringResources.stringResource(com.louisjia.pintrace.R.string.android_new_record, $composer);
             Object back = $composer.rememberedValue();
             if (back == ComposerDefaults.empty) {
                 back = new NavigatorAction(navigator, (byte) 0);
@@ -126,8 +126,8 @@ public final class CreateRecordScreen {
                     composer.startReplaceGroup(1560662150);
                     composer.end(false);
                 }
-                List types = Arrays.asList(new Pair(RoundKind.tournament, StringResources.getString(com.louisjia.pintrace.R.string.roundType_tournament, composer)),
-                        new Pair(RoundKind.practice, StringResources.getString(com.louisjia.pintrace.R.string.roundType_practice, composer)));
+                List types = Arrays.asList(new Pair(RoundKind.tournament, StringResources.stringResource(com.louisjia.pintrace.R.string.roundType_tournament, composer)),
+                        new Pair(RoundKind.practice, StringResources.stringResource(com.louisjia.pintrace.R.string.roundType_practice, composer)));
                 SharedComposables.RoundsList(types, form.type.getValue(), "createType", new CourseFormScreen.HoleCountSetter(form.type), composer, 384);
                 NoArgFunction pickDate = () -> {
                     LocalDate day = LocalDate.ofEpochDay(((Number) form.day.getValue()).longValue());

@@ -38,7 +38,7 @@ public final class FabHelper {
                 $composer.end(false);
             } else if (load == LoadState.readFailed) {
                 $composer.startReplaceGroup(1294866093);
-                String failure = StringResources.getString(com.louisjia.pintrace.R.string.android_save_failed, $composer);
+                String failure = StringResources.stringResource(com.louisjia.pintrace.R.string.android_save_failed, $composer);
                 NoArgFunction retry = () -> {
                     AppTask.launch(scope, new AppTask(AppTask.RELOAD, state, null, navigator.snackbar, failure, null, null));
                     return Unit.INSTANCE;

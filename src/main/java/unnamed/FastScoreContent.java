@@ -19,8 +19,8 @@ public final class FastScoreContent implements ContentLambda {
         od0 composer = (od0) composerArg;
         int changed = (Integer) changedArg;
         if (composer.O(changed & 1, (changed & 0x11) != 16)) {
-            Steppers.LabeledStepper(x31.A(com.louisjia.pintrace.R.string.analytics_penaltyTrend, composer), state.penalties, new jl0(0, Math.max(0, state.score - 1), 1),
-                    x31.A(com.louisjia.pintrace.R.string.fast_decrease, composer), x31.A(com.louisjia.pintrace.R.string.fast_increase, composer), "fastPenalties",
+            Steppers.LabeledStepper(StringResources.stringResource(com.louisjia.pintrace.R.string.analytics_penaltyTrend, composer), state.penalties, new jl0(0, Math.max(0, state.score - 1), 1),
+                    StringResources.stringResource(com.louisjia.pintrace.R.string.fast_decrease, composer), StringResources.stringResource(com.louisjia.pintrace.R.string.fast_increase, composer), "fastPenalties",
                     (rc0) actions.onPenaltiesChange, composer, 196608);
         } else {
             composer.R();

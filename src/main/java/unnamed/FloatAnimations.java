@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class FloatAnimations {
     public static final SpringParams defaultFloatState;
@@ -57,7 +58,7 @@ public abstract class FloatAnimations {
         // Non-spring specs ignore f.
         if (f != null && (spec instanceof SpringParams)) {
             SpringParams springParams = (SpringParams) spec;
-            if (!CommonHelpers.equalsNullSafe(springParams.c, f)) {
+            if (!Intrinsics.areEqual(springParams.c, f)) {
                 spec = new SpringParams(springParams.a, springParams.b, f);
             }
         }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * A font weight is ordered, compared and hashed by its numeric weight only.
  */
@@ -40,7 +43,7 @@ public final class FontWeight implements Comparable {
         weights[7] = extraBold;
         weights[8] = black;
 
-        ListFactory.registerAll(weights);
+        CollectionsKt.listOf(weights);
     }
 
     public static final FontWeight SemiBold = W600;
@@ -59,7 +62,7 @@ public final class FontWeight implements Comparable {
     public final int compareTo(Object other) {
         // Comparing with anything other than a FontWeight throws ClassCastException.
         FontWeight that = (FontWeight) other;
-        return ValueUtils.compareInts(this.weight, that.weight);
+        return Intrinsics.compare(this.weight, that.weight);
     }
 
     @Override

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Hand-written in the kotlinx.serialization generated-serializer form for GolfRound. The element
@@ -247,7 +248,7 @@ public final class GolfRoundSerializer implements GeneratedSerializer {
         // An optional element is written when the format asks for defaults, or when its value
         // differs from the default it is compared against. Otherwise it is omitted and the reader
         // falls back to its own default.
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || !gm0.Z(value.id, Clock.newId())) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(value.id, Clock.newId())) {
             compositeEncoder.encodeStringElement(serialDescriptor, 0, value.id);
         }
         compositeEncoder.i(1, value.roundNumber, serialDescriptor);
@@ -304,7 +305,7 @@ public final class GolfRoundSerializer implements GeneratedSerializer {
         }
         // holes and playOrderHoleNumbers are compared against p50.e rather than null, since
         // neither may be null.
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || !gm0.Z(value.holes, p50.e)) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(value.holes, p50.e)) {
             compositeEncoder.encodeSerializableElement(serialDescriptor, 19, (KSerializer) lazySerializers[19].getValue(), value.holes);
         }
         if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || value.bagSnapshot != null) {
@@ -313,7 +314,7 @@ public final class GolfRoundSerializer implements GeneratedSerializer {
         if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || value.startingHoleNumber != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 21, IntSerializer.INSTANCE, value.startingHoleNumber);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || !gm0.Z(value.playOrderHoleNumbers, p50.e)) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(value.playOrderHoleNumbers, p50.e)) {
             compositeEncoder.encodeSerializableElement(serialDescriptor, 22, (KSerializer) lazySerializers[22].getValue(), value.playOrderHoleNumbers);
         }
         if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || value.currentPlayingHoleNumber != null) {

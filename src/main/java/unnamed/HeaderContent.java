@@ -24,7 +24,7 @@ public final class HeaderContent implements ContentLambda {
             Typography typography = AppLayout.typography(composer);
             AppLayout.text(item.title, AppLayout.tag(null, "recordTitle"), palette.textPrimary, FontWeight.Bold, typography.headlineSmall, composer);
             AppLayout.text(ScoreFormat.formatDateRange(item.subtitleStart, item.subtitleEnd), null, palette.textSecondary, null, typography.bodyMedium, composer);
-            String course = item.course != null ? item.course : StringResources.getString(com.louisjia.pintrace.R.string.records_noCourse, composer);
+            String course = item.course != null ? item.course : StringResources.stringResource(com.louisjia.pintrace.R.string.records_noCourse, composer);
             AppLayout.text(course, null, palette.textSecondary, FontWeight.Medium, typography.bodyMedium, composer);
             ig.j(Layouts.paddingDefaults(ModifierFactory.empty, 0.0F, 8.0F, 0.0F, 0.0F, 13), AppLayout.spacedBy(8.0F), AppLayout.spacedBy(6.0F), null, 0, 0,
                     ComposeWidgets.composableLambda(-1651420386, new RecordLambda(item, (byte) 2), composer), composer, 1573302);

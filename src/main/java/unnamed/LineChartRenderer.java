@@ -6,6 +6,7 @@ import android.graphics.Path;
 import java.util.ArrayList;
 import java.util.Iterator;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Draw callback for a line chart: labelled reference lines at firstValue and secondValue, an
@@ -67,7 +68,7 @@ public final class LineChartRenderer implements Mapper {
         ChartDrawing.drawLabel(drawScope, style, str, Float.floatToRawIntBits(firstY) & 4294967295L, textColor);
         double second = this.secondValue;
         ChartDrawing.drawLabel(drawScope, style, (String) mapper.h(Double.valueOf(second)), Float.floatToRawIntBits(ChartDrawing.valueToY(bottom, min, max, top, second)) & 4294967295L, textColor);
-        Iterator it = CollectionHelpers.Q(new Double[]{Double.valueOf(first), Double.valueOf(second)}).iterator();
+        Iterator it = CollectionsKt.listOf(new Double[]{Double.valueOf(first), Double.valueOf(second)}).iterator();
         long grid = this.gridColor;
         while (it.hasNext()) {
             double doubleValue = ((Number) it.next()).doubleValue();

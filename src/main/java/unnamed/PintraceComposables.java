@@ -44,6 +44,7 @@ import java.util.concurrent.Executor;
 
 import kotlin.Pair;
 import kotlin.UninitializedPropertyAccessException;
+import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
 import sun.misc.Unsafe;
 
@@ -683,7 +684,7 @@ public abstract class PintraceComposables implements Decoder, CompositeDecoder {
             Integer seasonLabel = com.louisjia.pintrace.R.string.analytics_range_season;
             rangeOptions[2] = new Pair(RoundRange.season, seasonLabel);
             KeyToken empty = ComposerDefaults.empty;
-            for (Object item : ComposeHelpers.listOf(rangeOptions)) {
+            for (Object item : CollectionsKt.listOf(rangeOptions)) {
                 Pair option = (Pair) item;
                 RoundRange value = (RoundRange) option.getFirst();
                 String label = ComposeSupport.stringResource(((Number) option.getSecond()).intValue(), $composer);
@@ -726,7 +727,7 @@ public abstract class PintraceComposables implements Decoder, CompositeDecoder {
             typeOptions[1] = new Pair(RoundType.tournament, tournamentLabel);
             Integer practiceLabel = com.louisjia.pintrace.R.string.roundType_practice;
             typeOptions[2] = new Pair(RoundType.practice, practiceLabel);
-            for (Object item : ComposeHelpers.listOf(typeOptions)) {
+            for (Object item : CollectionsKt.listOf(typeOptions)) {
                 Pair option = (Pair) item;
                 RoundType value = (RoundType) option.getFirst();
                 String label = ComposeSupport.stringResource(((Number) option.getSecond()).intValue(), $composer);
@@ -1363,7 +1364,7 @@ public abstract class PintraceComposables implements Decoder, CompositeDecoder {
         DateTimeFormatter formatter = DateTimeFormatter.ofLocalizedDate(FormatStyle.MEDIUM);
         parts[0] = date.format(formatter);
         parts[1] = point.courseName;
-        Iterable all = ComposeHelpers.listOf(parts);
+        Iterable all = CollectionsKt.listOf(parts);
         ArrayList nonBlank = new ArrayList<>();
         for (Object part : all) {
             if (!StringsKt.isBlank((String) part)) {

@@ -52,7 +52,7 @@ public final class RecordDetailScreen {
             }
             MutableValue editRoundState = (MutableValue) edit;
             CoroutineScope2 scope = AppLayout.rememberScope($composer);
-            String failure = StringResources.getString(com.louisjia.pintrace.R.string.android_save_failed, $composer);
+            String failure = StringResources.stringResource(com.louisjia.pintrace.R.string.android_save_failed, $composer);
             Object back = $composer.rememberedValue();
             if (back == ComposerDefaults.empty) {
                 back = new NavigatorAction(navigator, (byte) 0);

@@ -22,10 +22,10 @@ public final class RecordLambda implements ContentLambda {
         if (composer.O(changed & 1, (changed & 0x11) != 16)) {
             if (kind == 2) {
                 int typeLabel = item.kind == RoundKind.tournament ? com.louisjia.pintrace.R.string.roundType_tournament : com.louisjia.pintrace.R.string.roundType_practice;
-                ScorecardComposeKt.LabelText(x31.A(typeLabel, composer), false, composer, 0, 2);
-                ScorecardComposeKt.LabelText(x31.A(ScorecardComposeKt.tournamentStatusLabel(item.status), composer), item.status == TournamentStatus.inProgress, composer, 0, 0);
+                ScorecardComposeKt.LabelText(StringResources.stringResource(typeLabel, composer), false, composer, 0, 2);
+                ScorecardComposeKt.LabelText(StringResources.stringResource(ScorecardComposeKt.tournamentStatusLabel(item.status), composer), item.status == TournamentStatus.inProgress, composer, 0, 0);
             } else {
-                o32.b(x31.A(ScorecardComposeKt.recordActionLabel(item), composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                o32.b(StringResources.stringResource(ScorecardComposeKt.recordActionLabel(item), composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
             }
         } else {
             composer.R();

@@ -9,6 +9,7 @@ import java.util.ArrayList;
 import java.util.List;
 import kotlin.Pair;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Each instance runs one of three rendering branches, chosen once by kind; params is the shared
@@ -161,12 +162,12 @@ public final class RecordsScreenLambda implements ContentLambda {
                     } else {
                         composer.j0();
                     }
-                    o51.F(c3.C, composer, border);
-                    o51.F(c3.B, composer, locals);
+                    Updater.set(c3.C, composer, border);
+                    Updater.set(c3.B, composer, locals);
                     Integer name = keyHash;
-                    o51.F(c3.D, composer, name);
-                    o51.D(composer);
-                    o51.F(c3.A, composer, composed);
+                    Updater.set(c3.D, composer, name);
+                    Updater.markNodeUpdated(composer);
+                    Updater.set(c3.A, composer, composed);
                     composer.W(622377230);
                     // Chips are laid out in this fixed order, each pairing a RecordFilter with the
                     // string resource used as its label.
@@ -177,7 +178,7 @@ public final class RecordsScreenLambda implements ContentLambda {
                     entries[1] = new Pair(RecordFilter.tournament, colors);
                     Integer dimens = R.string.roundType_practice;
                     entries[2] = new Pair(RecordFilter.practice, dimens);
-                    for (Pair properties : (List<Pair>) gg.Q(entries)) {
+                    for (Pair properties : (List<Pair>) CollectionsKt.listOf(entries)) {
                         RecordFilter shape = (RecordFilter) properties.getFirst();
                         int dp = ((Number) properties.getSecond()).intValue();
                         // Reference comparison of the enum value; at most one chip is selected,

@@ -18,7 +18,7 @@ public final class RoundContent implements ContentLambda {
         int changed = (Integer) changedArg;
         if (composer.O(changed & 1, (changed & 0x11) != 16)) {
             int label = round.totalScore == null ? com.louisjia.pintrace.R.string.records_startScoring : com.louisjia.pintrace.R.string.records_continueScoring;
-            o32.b(x31.A(label, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+            o32.b(StringResources.stringResource(label, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
         } else {
             composer.R();
         }

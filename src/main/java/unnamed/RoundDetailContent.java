@@ -12,6 +12,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Composable body for the round detail screen: a header bar, a round picker when there is more
@@ -158,12 +159,12 @@ public final class RoundDetailContent implements SuspendFunction2 {
                     // stats, matching the value held in showStatsTab.
                     Pair[] tabs = new Pair[2];
                     Boolean scorecardKey = Boolean.FALSE;
-                    String scorecardTitle = StringResources.getString(R.string.scorecard_title, composer);
+                    String scorecardTitle = StringResources.stringResource(R.string.scorecard_title, composer);
                     tabs[0] = new Pair(scorecardKey, scorecardTitle);
                     Boolean statsKey = Boolean.TRUE;
-                    String statsTitle = StringResources.getString(R.string.android_tab_stats, composer);
+                    String statsTitle = StringResources.stringResource(R.string.android_tab_stats, composer);
                     tabs[1] = new Pair(statsKey, statsTitle);
-                    List tabOptions = ListBuilders.listOf(tabs);
+                    List tabOptions = CollectionsKt.listOf(tabs);
                     MutableValue showStatsTab = this.showStatsTab;
                     Boolean showStats = (Boolean) showStatsTab.getValue();
                     boolean tabChanged = composer.changed(showStatsTab);
@@ -196,7 +197,7 @@ public final class RoundDetailContent implements SuspendFunction2 {
                             // roundPairs therefore holds zero or one pair, and it is empty when no
                             // course has the round's courseId, in which case every total and count
                             // below stays zero.
-                            Iterable statRounds = ListBuilders.singletonList(round);
+                            Iterable statRounds = CollectionsKt.listOf(round);
                             // Pair every round with its course, skipping rounds without a known course
                             ArrayList roundPairs = new ArrayList<>();
                             for (GolfRound statRound : (Iterable<GolfRound>) statRounds) {
@@ -634,7 +635,7 @@ public final class RoundDetailContent implements SuspendFunction2 {
                                 statRows[4] = girRow;
                                 statRows[5] = penaltiesRow;
                                 statRows[6] = scramblingRow;
-                                comparisonRows = ListBuilders.listOf(statRows);
+                                comparisonRows = CollectionsKt.listOf(statRows);
                             } else {
                                 comparisonRows = EmptyLists.EMPTY;
                             }

@@ -72,13 +72,13 @@ public final class RoundDetailSections {
             if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                 ColorPalette palette = AppLayout.palette(composer);
                 Typography typography = AppLayout.typography(composer);
-                String score = StringResources.getString(com.louisjia.pintrace.R.string.scorecard_score, composer);
-                String toPar = StringResources.getString(com.louisjia.pintrace.R.string.scorecard_toPar, composer);
-                String putts = StringResources.getString(com.louisjia.pintrace.R.string.scorecard_putts, composer);
-                String gir = StringResources.getString(com.louisjia.pintrace.R.string.analytics_girTrend, composer);
-                String penalties = StringResources.getString(com.louisjia.pintrace.R.string.analytics_penaltyTrend, composer);
-                String hole = StringResources.getString(com.louisjia.pintrace.R.string.scorecard_hole, composer);
-                String par = StringResources.getString(com.louisjia.pintrace.R.string.scorecard_par, composer);
+                String score = StringResources.stringResource(com.louisjia.pintrace.R.string.scorecard_score, composer);
+                String toPar = StringResources.stringResource(com.louisjia.pintrace.R.string.scorecard_toPar, composer);
+                String putts = StringResources.stringResource(com.louisjia.pintrace.R.string.scorecard_putts, composer);
+                String gir = StringResources.stringResource(com.louisjia.pintrace.R.string.analytics_girTrend, composer);
+                String penalties = StringResources.stringResource(com.louisjia.pintrace.R.string.analytics_penaltyTrend, composer);
+                String hole = StringResources.stringResource(com.louisjia.pintrace.R.string.scorecard_hole, composer);
+                String par = StringResources.stringResource(com.louisjia.pintrace.R.string.scorecard_par, composer);
                 SpacedArrangement spacing = AppLayout.spacedBy(8.0F);
                 AppLayout.row(composer, SizeModifiers.fillMaxWidth, spacing, NodeDefaults.top, () -> {
                     statTile(score, String.valueOf(stats.score), "stat-score", composer);
@@ -94,9 +94,9 @@ public final class RoundDetailSections {
                 ig.j(SizeModifiers.fillMaxWidth, spacing, AppLayout.spacedBy(6.0F), null, 0, 0,
                         Composables.rememberComposableLambda(-235745064, new ScoreTypes(breakdown), composer), composer, 1573302);
                 AppLayout.row(composer, SizeModifiers.fillMaxWidth, spacing, NodeDefaults.top, () -> {
-                    statTile(StringResources.getString(com.louisjia.pintrace.R.string.scorecard_front9, composer),
+                    statTile(StringResources.stringResource(com.louisjia.pintrace.R.string.scorecard_front9, composer),
                             breakdown.frontNineScore + " (" + ScoreFormat.formatToPar(breakdown.frontNineToPar) + ")", "stat-front9", composer);
-                    statTile(StringResources.getString(com.louisjia.pintrace.R.string.scorecard_back9, composer),
+                    statTile(StringResources.stringResource(com.louisjia.pintrace.R.string.scorecard_back9, composer),
                             breakdown.backNineScore + " (" + ScoreFormat.formatToPar(breakdown.backNineToPar) + ")", "stat-back9", composer);
                 });
                 AppLayout.row(composer, SizeModifiers.fillMaxWidth, spacing, NodeDefaults.top, () -> {
@@ -138,7 +138,7 @@ public final class RoundDetailSections {
                         com.louisjia.pintrace.R.string.scorecard_bogey, com.louisjia.pintrace.R.string.scorecard_double};
                 int[] counts = {breakdown.eaglesOrBetter, breakdown.birdies, breakdown.pars, breakdown.bogeys, breakdown.doublePlus};
                 for (int i = 0; i < labels.length; i++) {
-                    ScorecardComposeKt.LabelText(StringResources.getString(labels[i], composer) + " " + counts[i], counts[i] > 0, composer, 0, 0);
+                    ScorecardComposeKt.LabelText(StringResources.stringResource(labels[i], composer) + " " + counts[i], counts[i] > 0, composer, 0, 0);
                 }
             } else {
                 composer.skipToGroupEnd();

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Pair;
+import kotlin.collections.ArraysKt;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import android.content.Context;
@@ -441,7 +442,7 @@ public abstract class ScorecardComposeKt {
                 Object[] initialStates = {recordState.currentState()};
                 SnapshotList createdList = new SnapshotList();
                 rememberedList = createdList;
-                createdList.addAll(ArrayUtils.asList(initialStates));
+                createdList.addAll(ArraysKt.asList(initialStates));
                 composer.updateRememberedValue(rememberedList);
             }
             SnapshotList visibleStates = (SnapshotList) rememberedList;
@@ -950,7 +951,7 @@ public abstract class ScorecardComposeKt {
             BoxKt.Box(swatch.then(new BorderDrawModifier(1.5f, new UvSolidColor(j), borderStroke)), composer, 0);
             // A leading space separates the label from the 10-unit swatch, because the row has no
             // spacing of its own.
-            String label = " " + StringResources.resolveLabel(i, composer);
+            String label = " " + StringResources.stringResource(i, composer);
             TextStyleValue style = ((TypographyStyles) composer.consume(TypographyLocals.localTypography)).labelStyle;
             Text.renderText(label, null, ((ColorPalette) composer.consume(PaletteLocals.localPalette)).textPrimary, 0L, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 131066);
             composer.endReplaceableGroup(true);
@@ -1057,7 +1058,7 @@ public abstract class ScorecardComposeKt {
             }
             CoroutineScope2 scopeFor = (CoroutineScope2) rememberedValue5;
             SnackbarHostState snackbarHostState = (SnackbarHostState) composer.consume(SnackbarLocals.snackbarHost);
-            String resolveLabel = StringResources.resolveLabel(R.string.android_save_failed, composer);
+            String resolveLabel = StringResources.stringResource(R.string.android_save_failed, composer);
             FillModifier fillMaxSize = Sizes.fillMaxSize;
             BoxPolicy boxPolicy = BoxKt.boxMeasurePolicy(LayoutNodes.defaultAction, false);
             int hashCode = Long.hashCode(composer.compositeKeyHash);
@@ -1299,14 +1300,14 @@ public abstract class ScorecardComposeKt {
             ComposeNode.set(LayoutNodes.setModifier, composer, materialize);
             if (!arrayList2.isEmpty()) {
                 composer.startReplaceableGroup(-1641209483);
-                NineHoleSection(arrayList2, StringResources.resolveLabel(R.string.scorecard_front9, composer), composer, 0);
+                NineHoleSection(arrayList2, StringResources.stringResource(R.string.scorecard_front9, composer), composer, 0);
             } else {
                 composer.startReplaceableGroup(662170280);
             }
             composer.endReplaceableGroup(false);
             if (!arrayList3.isEmpty()) {
                 composer.startReplaceableGroup(-1641206573);
-                NineHoleSection(arrayList3, StringResources.resolveLabel(R.string.scorecard_back9, composer), composer, 0);
+                NineHoleSection(arrayList3, StringResources.stringResource(R.string.scorecard_back9, composer), composer, 0);
             } else {
                 composer.startReplaceableGroup(662258568);
             }

@@ -10,6 +10,7 @@ import java.util.List;
 import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Composable content lambdas; {@link #caseIndex} selects which body {@link #c} runs.
@@ -86,25 +87,25 @@ public final class ScreenContentLambda implements ContentLambda {
             } else {
                 composer.j0();
             }
-            o51.F(style, composer, borderState);
-            o51.F(spacing, composer, reference);
+            Updater.set(style, composer, borderState);
+            Updater.set(spacing, composer, reference);
             u2.t(hashCode, composer, arrangementHorizontal, composer);
-            o51.F(arrangementVertical, composer, modifier$3);
+            Updater.set(arrangementVertical, composer, modifier$3);
 
-            String holeLabel = x31.A(R.string.courseForm_hole, composer);
+            String holeLabel = StringResources.stringResource(R.string.courseForm_hole, composer);
             g01 modifier$5 = nt1.m(40.0F);
             g42 textStyle = ((s72) composer.k(u72.a)).n;
             d40 key = PaletteLocals.localPalette;
             ColorPalette colors = (ColorPalette) composer.k(key);
             o32.b(holeLabel, modifier$5, colors.textSecondary, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 48, 0, 131064);
 
-            String parLabel = x31.A(R.string.android_hole_par, composer);
+            String parLabel = StringResources.stringResource(R.string.android_hole_par, composer);
             ir0 modifier$6 = new ir0(1.0F, true);
             g42 parStyle = ((s72) composer.k(u72.a)).n;
             ColorPalette parColors = (ColorPalette) composer.k(key);
             o32.b(parLabel, modifier$6, parColors.textSecondary, 0L, null, 0L, null, 0L, 0, false, 0, 0, parStyle, composer, 0, 0, 131064);
 
-            String yardsLabel = x31.A(R.string.android_hole_yards, composer);
+            String yardsLabel = StringResources.stringResource(R.string.android_hole_yards, composer);
             g01 modifier$4 = nt1.m(96.0F);
             g42 yardsStyle = ((s72) composer.k(u72.a)).n;
             ColorPalette yardsColors = (ColorPalette) composer.k(key);
@@ -139,10 +140,10 @@ public final class ScreenContentLambda implements ContentLambda {
                 } else {
                     composer.j0();
                 }
-                o51.F(style, composer, rowState);
-                o51.F(spacing, composer, rowReference);
+                Updater.set(style, composer, rowState);
+                Updater.set(spacing, composer, rowReference);
                 u2.t(rowHash, composer, arrangementHorizontal, composer);
-                o51.F(arrangementVertical, composer, modifier$8);
+                Updater.set(arrangementVertical, composer, modifier$8);
 
                 // Display numbers are one-based: index 0 shows "1", and the yards field tag
                 // becomes "yards-1".
@@ -164,10 +165,10 @@ public final class ScreenContentLambda implements ContentLambda {
                 } else {
                     composer.j0();
                 }
-                o51.F(style, composer, pickerState);
-                o51.F(spacing, composer, pickerReference);
+                Updater.set(style, composer, pickerState);
+                Updater.set(spacing, composer, pickerReference);
                 u2.t(pickerHash, composer, arrangementHorizontal, composer);
-                o51.F(arrangementVertical, composer, modifier$1);
+                Updater.set(arrangementVertical, composer, modifier$1);
 
                 // The par picker offers only 3, 4 and 5. The stored value for the hole is passed
                 // as the selection even when it is none of these.
@@ -178,7 +179,7 @@ public final class ScreenContentLambda implements ContentLambda {
                 pickerData[1] = new Pair(pickerValue2, "4");
                 Integer pickerValue3 = 5;
                 pickerData[2] = new Pair(pickerValue3, "5");
-                List values = gg.Q(pickerData);
+                List values = CollectionsKt.listOf(pickerData);
                 // currentHole is a zero-based index into the par list here and the yards list
                 // below. Each list needs an entry for every value the iterator yields, or List.get
                 // throws IndexOutOfBoundsException.
@@ -262,15 +263,15 @@ public final class ScreenContentLambda implements ContentLambda {
                 composer.j0();
             }
             NodeSetter layoutSetter = c3.C;
-            o51.F(layoutSetter, composer, layout);
+            Updater.set(layoutSetter, composer, layout);
             NodeSetter referenceSetter = c3.B;
-            o51.F(referenceSetter, composer, reference);
+            Updater.set(referenceSetter, composer, reference);
             Integer hashCodeBox = hashCode;
             NodeSetter hashCodeSetter = c3.D;
-            o51.F(hashCodeSetter, composer, hashCodeBox);
-            o51.D(composer);
+            Updater.set(hashCodeSetter, composer, hashCodeBox);
+            Updater.markNodeUpdated(composer);
             NodeSetter modifierSetter = c3.A;
-            o51.F(modifierSetter, composer, modifier$1);
+            Updater.set(modifierSetter, composer, modifier$1);
             FastScoreSections.FastScoreHeader(state, (rc0) actions.onHeaderAction, composer, 0);
 
             g01 modifier$3 = nt1.n(f72.D(AppComposeUtils.U(shape, AppComposeUtils.J(composer)), 20.0F, 12.0F), 0.0F, 620.0F, 1);
@@ -286,20 +287,20 @@ public final class ScreenContentLambda implements ContentLambda {
             } else {
                 composer.j0();
             }
-            o51.F(layoutSetter, composer, layout2);
-            o51.F(referenceSetter, composer, reference2);
+            Updater.set(layoutSetter, composer, layout2);
+            Updater.set(referenceSetter, composer, reference2);
             u2.t(hashCode2, composer, hashCodeSetter, composer);
-            o51.F(modifierSetter, composer, modifier$12);
+            Updater.set(modifierSetter, composer, modifier$12);
             FastScoreSections.FastScoreDial(state, composer, 0);
 
             // The putts stepper below is bounded by max(0, score - penalties). Score 5 with 2
             // penalties allows up to 3 putts; score 2 with 3 penalties gives 0 instead of a
             // negative bound.
-            Steppers.LabeledStepper(x31.A(R.string.fast_score, composer), state.score, new jl0(1, 20, 1), x31.A(R.string.fast_decrease, composer),
-                    x31.A(R.string.fast_increase, composer), "fastScore", (rc0) actions.onScoreChange, composer, 196608);
+            Steppers.LabeledStepper(StringResources.stringResource(R.string.fast_score, composer), state.score, new jl0(1, 20, 1), StringResources.stringResource(R.string.fast_decrease, composer),
+                    StringResources.stringResource(R.string.fast_increase, composer), "fastScore", (rc0) actions.onScoreChange, composer, 196608);
             // Putts can not exceed the strokes left after penalties.
-            Steppers.LabeledStepper(x31.A(R.string.fast_putts, composer), state.putts, new jl0(0, Math.max(0, state.score - state.penalties), 1),
-                    x31.A(R.string.fast_decrease, composer), x31.A(R.string.fast_increase, composer), "fastPutts",
+            Steppers.LabeledStepper(StringResources.stringResource(R.string.fast_putts, composer), state.putts, new jl0(0, Math.max(0, state.score - state.penalties), 1),
+                    StringResources.stringResource(R.string.fast_decrease, composer), StringResources.stringResource(R.string.fast_increase, composer), "fastPutts",
                     (rc0) actions.onPuttsChange, composer, 196608);
 
             FastScoreSections.SummaryRow(state.summary, composer, 0);
@@ -375,14 +376,14 @@ public final class ScreenContentLambda implements ContentLambda {
           boolean hasInvalidation = (argAInt & 0x11) != 16;
           if (composer.O(invalidationMask, hasInvalidation)) {
 
-            String label = x31.A(R.string.scorecard_hole, composer);
+            String label = StringResources.stringResource(R.string.scorecard_hole, composer);
             ArrayList holeDataList = new ArrayList<>(ym.i0(holeList, 10));
             for (RecordSummary summary : holeList) {
                 holeDataList.add(String.valueOf(summary.holeScore.holeNumber));
             }
             ScorecardComposeKt.StatsSection(label, holeDataList, keyValue, true, false, false, composer, 3072, 48);
 
-            String label2 = x31.A(R.string.scorecard_par, composer);
+            String label2 = StringResources.stringResource(R.string.scorecard_par, composer);
             ArrayList parList = new ArrayList<>(ym.i0(holeList, 10));
             for (RecordSummary item : holeList) {
                 parList.add(String.valueOf(item.holeScore.par));
@@ -409,7 +410,7 @@ public final class ScreenContentLambda implements ContentLambda {
             }
             if (hasYard) {
                 composer.W(349739789);
-                String label3 = x31.A(R.string.unit_yard, composer);
+                String label3 = StringResources.stringResource(R.string.unit_yard, composer);
                 ArrayList cellList = new ArrayList<>(ym.i0(holeList, 10));
                 // A yardage shows only when it is positive; null and 0 become blank cells.
                 for (RecordSummary cell : holeList) {
@@ -455,12 +456,12 @@ public final class ScreenContentLambda implements ContentLambda {
             } else {
                 composer.j0();
             }
-            o51.F(style, composer, boxLayout);
-            o51.F(spacing, composer, ref2);
+            Updater.set(style, composer, boxLayout);
+            Updater.set(spacing, composer, ref2);
             u2.t(hash, composer, arrangementHorizontal, composer);
-            o51.F(arrangementVertical, composer, layoutMod);
+            Updater.set(arrangementVertical, composer, layoutMod);
             String content = "\u2013";
-            ScorecardComposeKt.ScorecardHeaderText(x31.A(R.string.scorecard_score, composer), true, composer, 390);
+            ScorecardComposeKt.ScorecardHeaderText(StringResources.stringResource(R.string.scorecard_score, composer), true, composer, 390);
             composer.W(833527693);
 
             // Each hole gets one HoleScoreCell in its own weighted box. The W before the loop and
@@ -477,10 +478,10 @@ public final class ScreenContentLambda implements ContentLambda {
                 } else {
                     composer.j0();
                 }
-                o51.F(style, composer, boxLayout$1);
-                o51.F(spacing, composer, ref$1);
+                Updater.set(style, composer, boxLayout$1);
+                Updater.set(spacing, composer, ref$1);
                 u2.t(hash2, composer, arrangementHorizontal, composer);
-                o51.F(arrangementVertical, composer, layoutMod2);
+                Updater.set(arrangementVertical, composer, layoutMod2);
                 ScorecardComposeKt.HoleScoreCell(pair.holeScore, 0.0F, composer, 0, 2);
 
                 composer.q(true);
@@ -502,7 +503,7 @@ public final class ScreenContentLambda implements ContentLambda {
             ScorecardComposeKt.TableText(value, true, 0L, false, composer, 48, 12);
             composer.q(true);
 
-            String putLabel = x31.A(R.string.scorecard_putts, composer);
+            String putLabel = StringResources.stringResource(R.string.scorecard_putts, composer);
             ArrayList puttList = new ArrayList<>(ym.i0(holeList, 10));
             for (RecordSummary item : holeList) {
                 HoleScore holeScore = item.holeScore;
@@ -523,7 +524,7 @@ public final class ScreenContentLambda implements ContentLambda {
             }
             ScorecardComposeKt.StatsSection(putLabel, puttList, puttTotal, false, true, false, composer, 24576, 40);
 
-            String relLabel = x31.A(R.string.scorecard_toPar, composer);
+            String relLabel = StringResources.stringResource(R.string.scorecard_toPar, composer);
             ArrayList relList = new ArrayList<>(ym.i0(holeList, 10));
             for (RecordSummary item : holeList) {
                 HoleScore relScore = item.holeScore;
@@ -579,15 +580,15 @@ public final class ScreenContentLambda implements ContentLambda {
                 composer.j0();
             }
             NodeSetter layoutSetter = c3.C;
-            o51.F(layoutSetter, composer, layout);
+            Updater.set(layoutSetter, composer, layout);
             NodeSetter referenceSetter = c3.B;
-            o51.F(referenceSetter, composer, reference);
+            Updater.set(referenceSetter, composer, reference);
             Integer hashCodeBox = hashCode;
             NodeSetter hashCodeSetter = c3.D;
-            o51.F(hashCodeSetter, composer, hashCodeBox);
-            o51.D(composer);
+            Updater.set(hashCodeSetter, composer, hashCodeBox);
+            Updater.markNodeUpdated(composer);
             NodeSetter modifierSetter = c3.A;
-            o51.F(modifierSetter, composer, columnModifier);
+            Updater.set(modifierSetter, composer, columnModifier);
             FabHelper.Header(state, composer, 8);
 
             ir0 weight = new ir0(1.0F, true);
@@ -601,10 +602,10 @@ public final class ScreenContentLambda implements ContentLambda {
             } else {
                 composer.j0();
             }
-            o51.F(layoutSetter, composer, boxLayout);
-            o51.F(referenceSetter, composer, reference2);
+            Updater.set(layoutSetter, composer, boxLayout);
+            Updater.set(referenceSetter, composer, reference2);
             u2.t(hashCode2, composer, hashCodeSetter, composer);
-            o51.F(modifierSetter, composer, modifier$1);
+            Updater.set(modifierSetter, composer, modifier$1);
 
             // RecordsTab shows the list and AnalyticsTab the analytics screen. Any other value,
             // SettingsTab included, falls through to settings.
@@ -724,15 +725,15 @@ public final class ScreenContentLambda implements ContentLambda {
                 composer.j0();
             }
             NodeSetter layoutSetter = c3.C;
-            o51.F(layoutSetter, composer, borderState);
+            Updater.set(layoutSetter, composer, borderState);
             NodeSetter referenceSetter = c3.B;
-            o51.F(referenceSetter, composer, reference);
+            Updater.set(referenceSetter, composer, reference);
             Integer hashCodeBox = hashCode;
             NodeSetter hashCodeSetter = c3.D;
-            o51.F(hashCodeSetter, composer, hashCodeBox);
-            o51.D(composer);
+            Updater.set(hashCodeSetter, composer, hashCodeBox);
+            Updater.markNodeUpdated(composer);
             NodeSetter modifierSetter = c3.A;
-            o51.F(modifierSetter, composer, rowLayout);
+            Updater.set(modifierSetter, composer, rowLayout);
 
             ir0 weight = new ir0(1.0F, true);
             CrossAxisSpec spaceArrangement = f72.k;
@@ -746,10 +747,10 @@ public final class ScreenContentLambda implements ContentLambda {
             } else {
                 composer.j0();
             }
-            o51.F(layoutSetter, composer, layout);
-            o51.F(referenceSetter, composer, reference2);
+            Updater.set(layoutSetter, composer, layout);
+            Updater.set(referenceSetter, composer, reference2);
             u2.t(hashCode2, composer, hashCodeSetter, composer);
-            o51.F(modifierSetter, composer, rowLayout2);
+            Updater.set(modifierSetter, composer, rowLayout2);
 
             String headerId = props.name;
             String courseId = props.id;
@@ -810,10 +811,10 @@ public final class ScreenContentLambda implements ContentLambda {
                 } else {
                     composer.j0();
                 }
-                o51.F(layoutSetter, composer, layout2);
-                o51.F(referenceSetter, composer, reference3);
+                Updater.set(layoutSetter, composer, layout2);
+                Updater.set(referenceSetter, composer, reference3);
                 u2.t(hashCodeParScore, composer, hashCodeSetter, composer);
-                o51.F(modifierSetter, composer, layoutMod);
+                Updater.set(modifierSetter, composer, layoutMod);
                 String parText = String.valueOf(parValue.intValue());
                 g42 parStyle = ((s72) composer.k(typographyKey)).e;
                 sb0 black = sb0.k;
@@ -842,10 +843,10 @@ public final class ScreenContentLambda implements ContentLambda {
             } else {
                 composer.j0();
             }
-            o51.F(layoutSetter, composer, footerLayout);
-            o51.F(referenceSetter, composer, footerRef);
+            Updater.set(layoutSetter, composer, footerLayout);
+            Updater.set(referenceSetter, composer, footerRef);
             u2.t(footerHash, composer, hashCodeSetter, composer);
-            o51.F(modifierSetter, composer, footerModifier2);
+            Updater.set(modifierSetter, composer, footerModifier2);
 
             ej buttonGate = fj.a(AppColors.accent, composer);
             i91 small = new i91(18.0F, 8.0F, 18.0F, 8.0F);

@@ -5,6 +5,7 @@ import com.louisjia.pintrace.R;
 import java.util.ArrayList;
 import java.util.Iterator;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Each instance renders one fixed piece of content, chosen by kind. Method c dispatches on kind
@@ -35,7 +36,7 @@ public final class ScreenLambda implements ContentLambda {
         // The second argument is false only when bit 4 (16) is set and bit 0 (1) is clear. For
         // example, dirty 16 gives false, while dirty 17 or 0 gives true.
         if (composer.O(dirty & 1, (dirty & 0x11) != 16)) {
-            o32.b(x31.A(R.string.android_delete_round, composer), null, ((jn) composer.k(ln.a)).w, 0L, null, 0L, null, 0L, 0, false,
+            o32.b(StringResources.stringResource(R.string.android_delete_round, composer), null, ((jn) composer.k(ln.a)).w, 0L, null, 0L, null, 0L, 0, false,
                     0, 0, null, composer, 0, 0, 262138);
         } else {
             composer.R();
@@ -53,7 +54,7 @@ public final class ScreenLambda implements ContentLambda {
         int dirty = (Integer) $changed;
         scope.getClass();
         if (composer.O(dirty & 1, (dirty & 0x11) != 16)) {
-            String title = x31.A(R.string.records_title, composer);
+            String title = StringResources.stringResource(R.string.records_title, composer);
             g42 textStyle = ((s72) composer.k(u72.a)).e;
             sb0 weight = sb0.j;
             long color = ((ColorPalette) composer.k(PaletteLocals.localPalette)).textPrimary;
@@ -75,7 +76,7 @@ public final class ScreenLambda implements ContentLambda {
         int dirty = (Integer) $changed;
         scope.getClass();
         if (composer.O(dirty & 1, (dirty & 0x11) != 16)) {
-            o32.b(x31.A(R.string.records_delete, composer), null, ((jn) composer.k(ln.a)).w, 0L, sb0.j, 0L, null, 0L, 0, false, 0,
+            o32.b(StringResources.stringResource(R.string.records_delete, composer), null, ((jn) composer.k(ln.a)).w, 0L, sb0.j, 0L, null, 0L, 0, false, 0,
                     0, null, composer, 1572864, 0, 262074);
         } else {
             composer.R();
@@ -93,7 +94,7 @@ public final class ScreenLambda implements ContentLambda {
         int dirty = (Integer) $changed;
         scope.getClass();
         if (composer.O(dirty & 1, (dirty & 0x11) != 16)) {
-            o32.b(x31.A(R.string.records_detail, composer), null, ((ColorPalette) composer.k(PaletteLocals.localPalette)).accent, 0L, null, 0L, null, 0L, 0, false, 0,
+            o32.b(StringResources.stringResource(R.string.records_detail, composer), null, ((ColorPalette) composer.k(PaletteLocals.localPalette)).accent, 0L, null, 0L, null, 0L, 0, false, 0,
                     0, null, composer, 0, 0, 262138);
         } else {
             composer.R();
@@ -148,26 +149,26 @@ public final class ScreenLambda implements ContentLambda {
                         // exit added between them would skip that call.
                         composer.Z();
                         // S chooses between the two paths: l(nodeFactory) when it is true, j0()
-                        // when it is false. Exactly one of them runs before the o51.F calls.
+                        // when it is false. Exactly one of them runs before the Updater.set calls.
                         if (composer.S) {
                             composer.l(nodeFactory);
                         } else {
                             composer.j0();
                         }
-                        o51.F(c3.C, composer, measurePolicy);
-                        o51.F(c3.B, composer, localMap);
+                        Updater.set(c3.C, composer, measurePolicy);
+                        Updater.set(c3.B, composer, localMap);
                         Integer hash = compositeKeyHash;
-                        o51.F(c3.D, composer, hash);
-                        o51.D(composer);
-                        o51.F(c3.A, composer, materializedModifier);
-                        String title = x31.A(R.string.records_empty, composer);
+                        Updater.set(c3.D, composer, hash);
+                        Updater.markNodeUpdated(composer);
+                        Updater.set(c3.A, composer, materializedModifier);
+                        String title = StringResources.stringResource(R.string.records_empty, composer);
                         d40 typographyKey = u72.a;
                         g42 titleStyle = ((s72) composer.k(typographyKey)).h;
                         sb0 weight = sb0.j;
                         d40 colorKey = PaletteLocals.localPalette;
                         o32.b(title, null, ((ColorPalette) composer.k(colorKey)).textPrimary, 0L, weight, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 1572864, 0,
                                 131002);
-                        String subtitle = x31.A(R.string.android_records_empty_subtitle, composer);
+                        String subtitle = StringResources.stringResource(R.string.android_records_empty_subtitle, composer);
                         g42 subtitleStyle = ((s72) composer.k(typographyKey)).k;
                         long subtitleColor = ((ColorPalette) composer.k(colorKey)).textSecondary;
                         // The subtitle alone gets the modifier. Its flag argument is 48 where the
@@ -200,14 +201,14 @@ public final class ScreenLambda implements ContentLambda {
                     int dirty = (Integer) p3;
                     scope.getClass();
                     if (composer.O(dirty & 1, (dirty & 0x11) != 16)) {
-                        String title = x31.A(R.string.analytics_trendInsufficient, composer);
+                        String title = StringResources.stringResource(R.string.analytics_trendInsufficient, composer);
                         d40 typographyKey = u72.a;
                         g42 titleStyle = ((s72) composer.k(typographyKey)).i;
                         sb0 weight = sb0.j;
                         d40 colorKey = PaletteLocals.localPalette;
                         o32.b(title, null, ((ColorPalette) composer.k(colorKey)).textPrimary, 0L, weight, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 1572864, 0,
                                 131002);
-                        String message = x31.A(R.string.analytics_empty_minRounds, composer);
+                        String message = StringResources.stringResource(R.string.analytics_empty_minRounds, composer);
                         g42 messageStyle = ((s72) composer.k(typographyKey)).l;
                         long messageColor = ((ColorPalette) composer.k(colorKey)).textSecondary;
                         // Same layout as case 1's empty state, but with styles i and l instead of
@@ -226,7 +227,7 @@ public final class ScreenLambda implements ContentLambda {
                     int dirty = (Integer) p3;
                     scope.getClass();
                     if (composer.O(dirty & 1, (dirty & 0x11) != 16)) {
-                        o32.b(x31.A(R.string.courseForm_fillDefault, composer), null, ((ColorPalette) composer.k(PaletteLocals.localPalette)).accent, 0L, null, 0L,
+                        o32.b(StringResources.stringResource(R.string.courseForm_fillDefault, composer), null, ((ColorPalette) composer.k(PaletteLocals.localPalette)).accent, 0L, null, 0L,
                                 null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
                     } else {
                         composer.R();
@@ -242,7 +243,7 @@ public final class ScreenLambda implements ContentLambda {
                     if (composer.O(dirty & 1, (dirty & 0x11) != 16)) {
                         // Cases 5 and 6 draw the same text with the same arguments. Editing one
                         // does not change the other.
-                        o32.b(x31.A(R.string.course_delete, composer), null, ((jn) composer.k(ln.a)).w, 0L, null, 0L, null, 0L, 0,
+                        o32.b(StringResources.stringResource(R.string.course_delete, composer), null, ((jn) composer.k(ln.a)).w, 0L, null, 0L, null, 0L, 0,
                                 false, 0, 0, null, composer, 0, 0, 262138);
                     } else {
                         composer.R();
@@ -256,7 +257,7 @@ public final class ScreenLambda implements ContentLambda {
                     int dirty = (Integer) p3;
                     scope.getClass();
                     if (composer.O(dirty & 1, (dirty & 0x11) != 16)) {
-                        o32.b(x31.A(R.string.course_delete, composer), null, ((jn) composer.k(ln.a)).w, 0L, null, 0L, null, 0L, 0,
+                        o32.b(StringResources.stringResource(R.string.course_delete, composer), null, ((jn) composer.k(ln.a)).w, 0L, null, 0L, null, 0L, 0,
                                 false, 0, 0, null, composer, 0, 0, 262138);
                     } else {
                         composer.R();
@@ -272,7 +273,7 @@ public final class ScreenLambda implements ContentLambda {
                     if (composer.O(dirty & 1, (dirty & 0x11) != 16)) {
                         // Cases 7, 11 and 23 all draw the same cancel label with default color and
                         // style.
-                        o32.b(x31.A(R.string.action_cancel, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
+                        o32.b(StringResources.stringResource(R.string.action_cancel, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
                                 composer, 0, 0, 262142);
                     } else {
                         composer.R();
@@ -292,7 +293,7 @@ public final class ScreenLambda implements ContentLambda {
                         g01 iconModifier = nt1.i(baseModifier, 18.0F);
                         d40 colorKey = PaletteLocals.localPalette;
                         bi0.a(icon, null, iconModifier, ((ColorPalette) composer.k(colorKey)).accent, composer, 432, 0);
-                        o32.b(x31.A(R.string.course_add, composer), null, ((ColorPalette) composer.k(colorKey)).accent, 0L, null, 0L, null, 0L, 0,
+                        o32.b(StringResources.stringResource(R.string.course_add, composer), null, ((ColorPalette) composer.k(colorKey)).accent, 0L, null, 0L, null, 0L, 0,
                                 false, 0, 0, null, composer, 0, 0, 262138);
                     } else {
                         composer.R();
@@ -306,14 +307,14 @@ public final class ScreenLambda implements ContentLambda {
                     int dirty = (Integer) p3;
                     scope.getClass();
                     if (composer.O(dirty & 1, (dirty & 0x11) != 16)) {
-                        String title = x31.A(R.string.create_noCourseTitle, composer);
+                        String title = StringResources.stringResource(R.string.create_noCourseTitle, composer);
                         d40 typographyKey = u72.a;
                         g42 titleStyle = ((s72) composer.k(typographyKey)).h;
                         sb0 weight = sb0.j;
                         d40 colorKey = PaletteLocals.localPalette;
                         o32.b(title, null, ((ColorPalette) composer.k(colorKey)).textPrimary, 0L, weight, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 1572864, 0,
                                 131002);
-                        String message = x31.A(R.string.create_noCourseMessage, composer);
+                        String message = StringResources.stringResource(R.string.create_noCourseMessage, composer);
                         g42 messageStyle = ((s72) composer.k(typographyKey)).k;
                         long messageColor = ((ColorPalette) composer.k(colorKey)).textSecondary;
                         o32.b(message, f72.G(d01.a, 0.0F, 4.0F, 0.0F, 0.0F, 13), messageColor, 0L, null, 0L, null, 0L, 0, false, 0, 0,
@@ -330,7 +331,7 @@ public final class ScreenLambda implements ContentLambda {
                     int dirty = (Integer) p3;
                     scope.getClass();
                     if (composer.O(dirty & 1, (dirty & 0x11) != 16)) {
-                        o32.b(x31.A(R.string.action_ok, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
+                        o32.b(StringResources.stringResource(R.string.action_ok, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
                                 0, 0, 262142);
                     } else {
                         composer.R();
@@ -344,7 +345,7 @@ public final class ScreenLambda implements ContentLambda {
                     int dirty = (Integer) p3;
                     scope.getClass();
                     if (composer.O(dirty & 1, (dirty & 0x11) != 16)) {
-                        o32.b(x31.A(R.string.action_cancel, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
+                        o32.b(StringResources.stringResource(R.string.action_cancel, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
                                 composer, 0, 0, 262142);
                     } else {
                         composer.R();
@@ -362,7 +363,7 @@ public final class ScreenLambda implements ContentLambda {
                         // nt1.m(8.0F), then the label.
                         bi0.a(r41.x(), null, nt1.i(baseModifier, 18.0F), 0L, composer, 432, 8);
                         s31.e(composer, nt1.m(8.0F));
-                        o32.b(x31.A(R.string.fast_addPenalty, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                        o32.b(StringResources.stringResource(R.string.fast_addPenalty, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                                 null, composer, 0, 0, 262142);
                     } else {
                         composer.R();
@@ -410,7 +411,7 @@ public final class ScreenLambda implements ContentLambda {
                         }
                         bi0.a(refreshIcon, null, nt1.i(baseModifier, 18.0F), 0L, composer, 432, 8);
                         s31.e(composer, nt1.m(8.0F));
-                        o32.b(x31.A(R.string.fast_undoHole, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
+                        o32.b(StringResources.stringResource(R.string.fast_undoHole, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
                                 composer, 0, 0, 262142);
                     } else {
                         composer.R();
@@ -448,7 +449,7 @@ public final class ScreenLambda implements ContentLambda {
                         }
                         // Unlike the other icons here, this one passes a string as the second
                         // argument rather than null.
-                        bi0.a(arrowIcon, x31.A(R.string.fast_previousHole, composer), null, 0L, composer, 0, 12);
+                        bi0.a(arrowIcon, StringResources.stringResource(R.string.fast_previousHole, composer), null, 0L, composer, 0, 12);
                     } else {
                         composer.R();
                     }
@@ -474,7 +475,7 @@ public final class ScreenLambda implements ContentLambda {
                     int dirty = (Integer) p3;
                     scope.getClass();
                     if (composer.O(dirty & 1, (dirty & 0x11) != 16)) {
-                        o32.b(x31.A(R.string.android_retry, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
+                        o32.b(StringResources.stringResource(R.string.android_retry, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
                                 composer, 0, 0, 262142);
                     } else {
                         composer.R();
@@ -490,7 +491,7 @@ public final class ScreenLambda implements ContentLambda {
                     if (composer.O(dirty & 1, (dirty & 0x11) != 16)) {
                         // The four strings are drawn in array order, one row each. Reordering the
                         // array reorders the rows.
-                        Iterator iterator = gg.Q(new Integer[]{R.string.android_privacy_point_local,
+                        Iterator iterator = CollectionsKt.listOf(new Integer[]{R.string.android_privacy_point_local,
                                 R.string.android_privacy_point_none, R.string.android_privacy_point_export,
                                 R.string.android_privacy_point_uninstall}).iterator();
                         int index = 0;
@@ -529,12 +530,12 @@ public final class ScreenLambda implements ContentLambda {
                             } else {
                                 composer.j0();
                             }
-                            o51.F(c3.C, composer, rowPolicy);
-                            o51.F(c3.B, composer, localMap);
+                            Updater.set(c3.C, composer, rowPolicy);
+                            Updater.set(c3.B, composer, localMap);
                             Integer hash = compositeKeyHash;
-                            o51.F(c3.D, composer, hash);
-                            o51.D(composer);
-                            o51.F(c3.A, composer, materializedModifier);
+                            Updater.set(c3.D, composer, hash);
+                            Updater.markNodeUpdated(composer);
+                            Updater.set(c3.A, composer, materializedModifier);
                             // Builds the check icon once and caches it.
                             fi0 checkIcon = qk.b;
                             // Built on the first pass of the first call and stored in qk.b. Every
@@ -558,7 +559,7 @@ public final class ScreenLambda implements ContentLambda {
                             // The check is drawn at 20.0F with a 2.0F offset, in the fixed color
                             // AppColors.accent rather than a color read through the composer.
                             bi0.a(checkIcon, null, f72.G(nt1.i(baseModifier, 20.0F), 0.0F, 2.0F, 0.0F, 0.0F, 13), checkColor, composer, 432, 0);
-                            String point = x31.A(pointRes, composer);
+                            String point = StringResources.stringResource(pointRes, composer);
                             g42 pointStyle = ((s72) composer.k(u72.a)).k;
                             o32.b(point, null, ((ColorPalette) composer.k(PaletteLocals.localPalette)).textPrimary, 0L, null, 0L, null, 0L, 0, false, 0, 0, pointStyle, composer, 0, 0,
                                     131066);
@@ -577,7 +578,7 @@ public final class ScreenLambda implements ContentLambda {
                     int dirty = (Integer) p3;
                     scope.getClass();
                     if (composer.O(dirty & 1, (dirty & 0x11) != 16)) {
-                        o32.b(x31.A(R.string.android_privacy_policy_link, composer), null, ((ColorPalette) composer.k(PaletteLocals.localPalette)).accent, 0L, null,
+                        o32.b(StringResources.stringResource(R.string.android_privacy_policy_link, composer), null, ((ColorPalette) composer.k(PaletteLocals.localPalette)).accent, 0L, null,
                                 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
                     } else {
                         composer.R();
@@ -591,7 +592,7 @@ public final class ScreenLambda implements ContentLambda {
                     int dirty = (Integer) p3;
                     scope.getClass();
                     if (composer.O(dirty & 1, (dirty & 0x11) != 16)) {
-                        o32.b(x31.A(R.string.android_privacy_agree, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0,
+                        o32.b(StringResources.stringResource(R.string.android_privacy_agree, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0,
                                 0, ((s72) composer.k(u72.a)).h, composer, 0, 0, 131070);
                     } else {
                         composer.R();
@@ -605,7 +606,7 @@ public final class ScreenLambda implements ContentLambda {
                     int dirty = (Integer) p3;
                     scope.getClass();
                     if (composer.O(dirty & 1, (dirty & 0x11) != 16)) {
-                        o32.b(x31.A(R.string.android_privacy_decline, composer), null, ((ColorPalette) composer.k(PaletteLocals.localPalette)).textSecondary, 0L, null, 0L,
+                        o32.b(StringResources.stringResource(R.string.android_privacy_decline, composer), null, ((ColorPalette) composer.k(PaletteLocals.localPalette)).textSecondary, 0L, null, 0L,
                                 null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
                     } else {
                         composer.R();
@@ -625,7 +626,7 @@ public final class ScreenLambda implements ContentLambda {
                         bi0.a(icon, null, iconModifier, ((ColorPalette) composer.k(colorKey)).accent, composer, 432, 0);
                         // The literal space separates the label from the icon. Case 8 draws the
                         // same row without it.
-                        o32.b(" " + x31.A(R.string.android_add_round, composer), null, ((ColorPalette) composer.k(colorKey)).accent, 0L, null, 0L, null,
+                        o32.b(" " + StringResources.stringResource(R.string.android_add_round, composer), null, ((ColorPalette) composer.k(colorKey)).accent, 0L, null, 0L, null,
                                 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
                     } else {
                         composer.R();
@@ -639,7 +640,7 @@ public final class ScreenLambda implements ContentLambda {
                     int dirty = (Integer) p3;
                     scope.getClass();
                     if (composer.O(dirty & 1, (dirty & 0x11) != 16)) {
-                        o32.b(x31.A(R.string.records_delete, composer), null, ((jn) composer.k(ln.a)).w, 0L, null, 0L, null, 0L, 0,
+                        o32.b(StringResources.stringResource(R.string.records_delete, composer), null, ((jn) composer.k(ln.a)).w, 0L, null, 0L, null, 0L, 0,
                                 false, 0, 0, null, composer, 0, 0, 262138);
                     } else {
                         composer.R();
@@ -653,7 +654,7 @@ public final class ScreenLambda implements ContentLambda {
                     int dirty = (Integer) p3;
                     scope.getClass();
                     if (composer.O(dirty & 1, (dirty & 0x11) != 16)) {
-                        o32.b(x31.A(R.string.action_cancel, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
+                        o32.b(StringResources.stringResource(R.string.action_cancel, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
                                 composer, 0, 0, 262142);
                     } else {
                         composer.R();
@@ -694,7 +695,7 @@ public final class ScreenLambda implements ContentLambda {
                     int dirty = (Integer) p3;
                     scope.getClass();
                     if (composer.O(dirty & 1, (dirty & 0x11) != 16)) {
-                        o32.b(x31.A(R.string.records_delete, composer), null, ((jn) composer.k(ln.a)).w, 0L, null, 0L, null, 0L, 0,
+                        o32.b(StringResources.stringResource(R.string.records_delete, composer), null, ((jn) composer.k(ln.a)).w, 0L, null, 0L, null, 0L, 0,
                                 false, 0, 0, null, composer, 0, 0, 262138);
                     } else {
                         composer.R();

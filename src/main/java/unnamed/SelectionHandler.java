@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Receives a layout result, stores it on the view model and its current snapshot, and then, only
@@ -71,7 +72,7 @@ public final class SelectionHandler implements rc0 {
                             qh1 start = x31.G(layout2);
                             qh1 bounds = layout2.J(endLayout, false);
                             // Only the cache that is currently registered receives the update
-                            if (gm0.Z(cache.a.b.get(), cache)) {
+                            if (Intrinsics.areEqual(cache.a.b.get(), cache)) {
                                 cache.b.d($builder, $textStyle, range, event, start, bounds);
                             }
                         }

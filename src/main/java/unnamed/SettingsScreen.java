@@ -29,8 +29,8 @@ public final class SettingsScreen {
                 $composer.updateRememberedValue(importing);
             }
             MutableState importState = (MutableState) importing;
-            String failure = StringResources.getString(com.louisjia.pintrace.R.string.android_save_failed, $composer);
-            String done = StringResources.getString(com.louisjia.pintrace.R.string.tournament_status_completed, $composer);
+            String failure = StringResources.stringResource(com.louisjia.pintrace.R.string.android_save_failed, $composer);
+            String done = StringResources.stringResource(com.louisjia.pintrace.R.string.tournament_status_completed, $composer);
             ActivityResultLauncher exportLauncher = ActivityResultLauncher.rememberCreateDocument("application/json", new Mapper() {
                 @Override
                 public Object invoke(Object uri) {
@@ -54,7 +54,7 @@ public final class SettingsScreen {
             ScrollState scroll = UiHelpers.rememberScrollState($composer);
             Modifier column = Layouts.paddingSymmetric(UiHelpers.verticalScroll(AppLayout.tag(SizeModifiers.fillMaxSize, "settings"), scroll), 16.0F, 12.0F);
             AppLayout.column($composer, column, AppLayout.spacedBy(14.0F), NodeDefaults.start, () -> {
-                AppLayout.text(StringResources.getString(com.louisjia.pintrace.R.string.tab_settings, $composer), null, palette.textPrimary, FontWeight.Bold,
+                AppLayout.text(StringResources.stringResource(com.louisjia.pintrace.R.string.tab_settings, $composer), null, palette.textPrimary, FontWeight.Bold,
                         typography.headlineMedium, $composer);
                 PintraceComposables.languageSectionTitle.f($composer, 0);
                 new ComposeLambda(context, scope, navigator.viewModel, settingsState, (byte) 4).c(LayoutScope.COLUMN, $composer, 0);

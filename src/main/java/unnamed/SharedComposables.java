@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Shared helpers under the record detail's name: the segmented selector and null-safe equality. */
 public final class SharedComposables {
@@ -12,6 +13,6 @@ public final class SharedComposables {
     }
 
     public static boolean equalsNullSafe(Object first, Object second) {
-        return gm0.Z(first, second);
+        return Intrinsics.areEqual(first, second);
     }
 }

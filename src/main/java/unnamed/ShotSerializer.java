@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Shot 类的序列化器.
  *
@@ -133,7 +135,7 @@ public final class ShotSerializer implements ud0 {
         uq output = encoder.b(desc);
 
         // id
-        if (output.d(desc) || !gm0.Z(self.id, Clock.defaultString())) {
+        if (output.d(desc) || !Intrinsics.areEqual(self.id, Clock.defaultString())) {
             output.o(desc, 0, self.id);
         }
 
@@ -149,7 +151,7 @@ public final class ShotSerializer implements ud0 {
         }
 
         // clubDisplayNameAtTime
-        if (output.d(desc) || !gm0.Z(self.clubDisplayNameAtTime, "")) {
+        if (output.d(desc) || !Intrinsics.areEqual(self.clubDisplayNameAtTime, "")) {
             output.o(desc, 4, self.clubDisplayNameAtTime);
         }
 
@@ -166,7 +168,7 @@ public final class ShotSerializer implements ud0 {
         }
 
         // result
-        if (output.d(desc) || !gm0.Z(self.result, new ShotResult())) {
+        if (output.d(desc) || !Intrinsics.areEqual(self.result, new ShotResult())) {
             output.s(desc, 7,
                     ShotResultSerializer.INSTANCE, self.result);
         }

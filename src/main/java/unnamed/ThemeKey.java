@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.res.Resources;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Key that pairs a theme with a resource id. Equality and hash use both fields, and the hash for
@@ -23,7 +24,7 @@ public final class ThemeKey {
             return false;
         } else {
             ThemeKey obj = (ThemeKey) object;
-            if (!gm0.Z(this.theme, obj.theme)) {
+            if (!Intrinsics.areEqual(this.theme, obj.theme)) {
                 return false;
             } else {
                 return this.id == obj.id;

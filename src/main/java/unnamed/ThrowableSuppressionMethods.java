@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.lang.reflect.Method;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Either handle stays null when Throwable has no matching public method.
@@ -25,9 +26,9 @@ public abstract class ThrowableSuppressionMethods {
                 break;
             }
             suppressedAdder = methods[i];
-            if (Equality.equalsNullSafe(suppressedAdder.getName(), "addSuppressed")) {
+            if (Intrinsics.areEqual(suppressedAdder.getName(), "addSuppressed")) {
                 Class[] parameterTypes = suppressedAdder.getParameterTypes();
-                if (Equality.equalsNullSafe(parameterTypes.length == 1 ? parameterTypes[0] : null, Throwable.class)) {
+                if (Intrinsics.areEqual(parameterTypes.length == 1 ? parameterTypes[0] : null, Throwable.class)) {
                     break;
                 }
             }
@@ -36,7 +37,7 @@ public abstract class ThrowableSuppressionMethods {
         addSuppressedMethod = suppressedAdder;
         // getSuppressed is matched by name only, and the first one found wins.
         for (Method method : methods) {
-            if (Equality.equalsNullSafe(method.getName(), "getSuppressed")) {
+            if (Intrinsics.areEqual(method.getName(), "getSuppressed")) {
                 suppressedGetter = method;
                 break;
             }

@@ -4,6 +4,8 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One mapper whose behaviour is chosen by kind. targetId is a round id for kinds 0 and 3, a
@@ -37,7 +39,7 @@ public final class TournamentAction implements Mapper {
                 List updatedRounds = new ArrayList(IterableHelper.collectionSizeOrDefault(rounds, 10));
                 for (Object o : rounds) {
                     GolfRound round = (GolfRound) o;
-                    if (ValueUtils.equalsNullSafe(round.id, targetId)) {
+                    if (Intrinsics.areEqual(round.id, targetId)) {
                         round = GolfRound.copy(round,
                                 null, null, null, null, null,
                                 null, null, null, null, null,
@@ -61,7 +63,7 @@ public final class TournamentAction implements Mapper {
                 Tournament found = null;
                 for (Object o2 : tournaments) {
                     tournament = (Tournament) o2;
-                    if (ValueUtils.equalsNullSafe(tournament.id, targetId)
+                    if (Intrinsics.areEqual(tournament.id, targetId)
                             && tournament.deletedAt == null) {
                         found = tournament;
                         break;
@@ -80,7 +82,7 @@ public final class TournamentAction implements Mapper {
                 if (!contentsRounds.isEmpty()) {
                     for (Object o3 : contentsRounds) {
                         GolfRound round = (GolfRound) o3;
-                        if (ValueUtils.equalsNullSafe(round.id, newRoundId)) {
+                        if (Intrinsics.areEqual(round.id, newRoundId)) {
                             Failures.fail("Round ID already exists");
                             return null;
                         }
@@ -94,7 +96,7 @@ public final class TournamentAction implements Mapper {
                 for (Object o4 : contentsRounds) {
                     if ((((GolfRound) o4).deletedAt == null)) {
                         GolfRound round = (GolfRound) o4;
-                        if (ValueUtils.equalsNullSafe(round.tournamentId, targetId)
+                        if (Intrinsics.areEqual(round.tournamentId, targetId)
                                 || registrations.contains(round.id)) {
                             registeredRounds.add(o4);
                         }
@@ -134,7 +136,7 @@ public final class TournamentAction implements Mapper {
                 Iterator it6 = contents.courses.iterator();
                 while (it6.hasNext()) {
                     CourseItem candidate = (CourseItem) it6.next();
-                    if (ValueUtils.equalsNullSafe(candidate.id, courseId)
+                    if (Intrinsics.areEqual(candidate.id, courseId)
                             && candidate.deletedAt == null) {
                         course = candidate;
                         break;
@@ -206,7 +208,7 @@ public final class TournamentAction implements Mapper {
                 ArrayList newTournaments = new ArrayList(IterableHelper.collectionSizeOrDefault(tournaments, 10));
                 for (Object o7 : newTournamentList) {
                     Tournament item = (Tournament) o7;
-                    if (ValueUtils.equalsNullSafe(item.id, tournament.id)) {
+                    if (Intrinsics.areEqual(item.id, tournament.id)) {
                         item = updTournament;
                     }
                     newTournaments.add(item);
@@ -226,7 +228,7 @@ public final class TournamentAction implements Mapper {
                 Tournament found = null;
                 for (Object o8 : tournaments) {
                     tournament = (Tournament) o8;
-                    if (ValueUtils.equalsNullSafe(tournament.id, targetId)) {
+                    if (Intrinsics.areEqual(tournament.id, targetId)) {
                         found = tournament;
                         break;
                     }
@@ -239,7 +241,7 @@ public final class TournamentAction implements Mapper {
                     List grouppedTournaments = new ArrayList(IterableHelper.collectionSizeOrDefault(tournaments, 10));
                     for (Object item : tournamentInner) {
                         Tournament tm = (Tournament) item;
-                        if (ValueUtils.equalsNullSafe(tm.id, targetId)) {
+                        if (Intrinsics.areEqual(tm.id, targetId)) {
                             tm = Tournament.copy(tm, 0, null, now, now, 16383);
                         }
                         grouppedTournaments.add(tm);
@@ -248,7 +250,7 @@ public final class TournamentAction implements Mapper {
                     List newRounds = new ArrayList(IterableHelper.collectionSizeOrDefault(gameInner, 10));
                     for (Object item : gameInner) {
                         GolfRound r = (GolfRound) item;
-                        if (ValueUtils.equalsNullSafe(r.tournamentId, targetId)
+                        if (Intrinsics.areEqual(r.tournamentId, targetId)
                                 || tournament.roundIds.contains(r.id)) {
                             r = GolfRound.copy(r, null, null, null, null, null,
                                     null, null, null, null, null, null, null, now, now, 67108863);
@@ -272,7 +274,7 @@ public final class TournamentAction implements Mapper {
                 Iterator it13 = activeRounds.iterator();
                 while (it13.hasNext()) {
                     GolfRound round = (GolfRound) it13.next();
-                    if (ValueUtils.equalsNullSafe(round.id, targetId)) {
+                    if (Intrinsics.areEqual(round.id, targetId)) {
                         completedRound = round;
                         break;
                     }
@@ -311,7 +313,7 @@ public final class TournamentAction implements Mapper {
                 Iterator it21 = activeRounds.iterator();
                 while (it21.hasNext()) {
                     GolfRound round = (GolfRound) it21.next();
-                    if (ValueUtils.equalsNullSafe(round.courseId, targetId)) {
+                    if (Intrinsics.areEqual(round.courseId, targetId)) {
                         hasRound = true;
                         break;
                     }
@@ -327,7 +329,7 @@ public final class TournamentAction implements Mapper {
                     Iterator it20 = tournaments.iterator();
                     while (it20.hasNext()) {
                         Tournament tm = (Tournament) it20.next();
-                        if (ValueUtils.equalsNullSafe(tm.courseId, targetId)) {
+                        if (Intrinsics.areEqual(tm.courseId, targetId)) {
                             hasRound = true;
                             break;
                         }
@@ -337,7 +339,7 @@ public final class TournamentAction implements Mapper {
                 List updatedCourses = new ArrayList(IterableHelper.collectionSizeOrDefault(courses, 10));
                 for (Object o25 : courses) {
                     CourseItem course = (CourseItem) o25;
-                    if (ValueUtils.equalsNullSafe(course.id, targetId) && course.deletedAt == null) {
+                    if (Intrinsics.areEqual(course.id, targetId) && course.deletedAt == null) {
                         // Only an unused course gets the current time in the third-from-last
                         // argument. A course in use gets null there.
                         course = hasRound
@@ -370,7 +372,7 @@ public final class TournamentAction implements Mapper {
             case 7: {
                 SemanticsPropertiesHolder holder = (SemanticsPropertiesHolder) input;
                 StyledTextSpan span = new StyledTextSpan(targetId);
-                holder.set(SemanticsKeys.TEXT, ListFactory.listOf(span));
+                holder.set(SemanticsKeys.TEXT, CollectionsKt.listOf(span));
                 SemanticsSetters.setRole(holder, 0);
                 return unit;
             }
@@ -378,7 +380,7 @@ public final class TournamentAction implements Mapper {
             case 8: {
                 SemanticsPropertiesHolder holder = (SemanticsPropertiesHolder) input;
                 StyledTextSpan span = new StyledTextSpan(targetId);
-                holder.set(SemanticsKeys.TEXT, ListFactory.listOf(span));
+                holder.set(SemanticsKeys.TEXT, CollectionsKt.listOf(span));
                 SemanticsSetters.setRole(holder, 0);
                 return unit;
             }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Route keyed only by tournamentId, which is used for both equality and hash.
  */
@@ -31,6 +33,6 @@ public final class TournamentDetail implements Route {
             return false;
         }
         TournamentDetail tournamentDetail = (TournamentDetail) obj;
-        return gm0.Z(this.tournamentId, tournamentDetail.tournamentId);
+        return Intrinsics.areEqual(this.tournamentId, tournamentDetail.tournamentId);
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Combines two providers by taking the larger result of each of the four queries, so the union
  * covers both.
@@ -44,7 +46,7 @@ public final class UnionIntrinsicSize implements InsetsProvider {
         UnionIntrinsicSize unionIntrinsicSize = (UnionIntrinsicSize) obj;
         // Equality depends on component order: (a ∪ b) does not equal (b ∪ a), although max gives
         // both the same values.
-        return CommonHelpers.equalsNullSafe(unionIntrinsicSize.first, this.first) && CommonHelpers.equalsNullSafe(unionIntrinsicSize.second, this.second);
+        return Intrinsics.areEqual(unionIntrinsicSize.first, this.first) && Intrinsics.areEqual(unionIntrinsicSize.second, this.second);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Pairs a vector value with the easing for one keyframe. Equality compares both fields
  * null-safely.
@@ -18,8 +20,8 @@ public final class VectorizedKeyframeSpecElementInfo {
         if (this == other) return true;
         if (!(other instanceof VectorizedKeyframeSpecElementInfo)) return false;
         VectorizedKeyframeSpecElementInfo that = (VectorizedKeyframeSpecElementInfo) other;
-        return ValueUtils.equalsNullSafe(this.vectorValue, that.vectorValue)
-                && ValueUtils.equalsNullSafe(this.easing, that.easing);
+        return Intrinsics.areEqual(this.vectorValue, that.vectorValue)
+                && Intrinsics.areEqual(this.easing, that.easing);
     }
 
     @Override
