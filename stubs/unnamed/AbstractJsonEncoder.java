@@ -5,10 +5,10 @@ package unnamed;
  * element call runs beginElement(descriptor, index), then writes the value with the plain encode
  * call.
  */
-public abstract class AbstractJsonEncoder implements vn0 {
-    public final zn0 json;
+public abstract class AbstractJsonEncoder implements JsonEncoder {
+    public final JsonImpl json;
 
-    protected AbstractJsonEncoder(zn0 json) {
+    protected AbstractJsonEncoder(JsonImpl json) {
         this.json = json;
     }
 

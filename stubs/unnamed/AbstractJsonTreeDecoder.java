@@ -42,13 +42,13 @@ public abstract class AbstractJsonTreeDecoder extends PintraceComposables {
     public CompositeDecoder beginStructure(Descriptor descriptor) {
         qn0 element = decodeJsonElement();
         y31 kind = descriptor.getKind();
-        if (kind == rx1.LIST) {
+        if (kind == StructureKind.LIST) {
             return new JsonTreeListDecoder(json, rn0.f(element));
         }
-        if (kind == rx1.f) {
+        if (kind == StructureKind.f) {
             return new JsonTreeMapDecoder(json, rn0.g(element), (gr1) descriptor);
         }
-        return new po0(json, rn0.g(element), (gr1) descriptor, null, 0);
+        return new JsonTreeDecoder(json, rn0.g(element), (gr1) descriptor, null, 0);
     }
 
     @Override

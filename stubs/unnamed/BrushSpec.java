@@ -1,5 +1,5 @@
 package unnamed;
 
 /** Stand-in for Compose Shape under the name the border node uses. */
-public interface BrushSpec extends bs1 {
+public interface BrushSpec extends Shape {
 }

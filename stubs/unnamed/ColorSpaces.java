@@ -5,10 +5,10 @@ package unnamed;
  * platform never supports, two that need API 34 and one that needs API 36.
  */
 public final class ColorSpaces {
-    public static final mn legacyOnly = on.x;
-    public static final mn requiresApi34 = new mn("Rec. ITU-R BT.2100 HLG", 18);
-    public static final mn alsoRequiresApi34 = new mn("Rec. ITU-R BT.2100 PQ", 19);
-    public static final mn requiresApi36 = new mn("Display BT.2020", 20);
+    public static final ColorSpace legacyOnly = on.x;
+    public static final ColorSpace requiresApi34 = new ColorSpace("Rec. ITU-R BT.2100 HLG", 18);
+    public static final ColorSpace alsoRequiresApi34 = new ColorSpace("Rec. ITU-R BT.2100 PQ", 19);
+    public static final ColorSpace requiresApi36 = new ColorSpace("Display BT.2020", 20);
 
     private ColorSpaces() {
     }

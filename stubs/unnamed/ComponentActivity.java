@@ -10,9 +10,9 @@ import android.os.Bundle;
  * SavedStateHandles provider registered) and on-back-pressed dispatcher owner; activity results
  * go to the ActivityResultLauncher that asked for them.
  */
-public class ComponentActivity extends Activity implements mv0, ComponentOwner, StateRegistryOwner, OnBackPressedDispatcherOwner {
-    private final pv0 lifecycle = new pv0(this);
-    private final bk0 savedStateRegistry = new bk0();
+public class ComponentActivity extends Activity implements LifecycleOwner, ComponentOwner, StateRegistryOwner, OnBackPressedDispatcherOwner {
+    private final Lifecycle lifecycle = new Lifecycle(this);
+    private final SavedStateRegistry savedStateRegistry = new SavedStateRegistry();
     private final OnBackPressedDispatcher backDispatcher = new OnBackPressedDispatcher(() -> ComponentActivity.super.onBackPressed());
     private ViewModelStoreValue viewModelStore;
 
@@ -23,36 +23,36 @@ public class ComponentActivity extends Activity implements mv0, ComponentOwner, 
         savedStateRegistry.performRestore(savedInstanceState);
         savedStateRegistry.z(HandlesProvider.KEY, new HandlesProvider(savedStateRegistry, this));
         super.onCreate(savedInstanceState);
-        lifecycle.handleEvent(ev0.ON_CREATE);
+        lifecycle.handleEvent(LifecycleEvent.ON_CREATE);
     }
 
     @Override
     protected void onStart() {
         super.onStart();
-        lifecycle.handleEvent(ev0.ON_START);
+        lifecycle.handleEvent(LifecycleEvent.ON_START);
     }
 
     @Override
     protected void onResume() {
         super.onResume();
-        lifecycle.handleEvent(ev0.ON_RESUME);
+        lifecycle.handleEvent(LifecycleEvent.ON_RESUME);
     }
 
     @Override
     protected void onPause() {
-        lifecycle.handleEvent(ev0.ON_PAUSE);
+        lifecycle.handleEvent(LifecycleEvent.ON_PAUSE);
         super.onPause();
     }
 
     @Override
     protected void onStop() {
-        lifecycle.handleEvent(ev0.ON_STOP);
+        lifecycle.handleEvent(LifecycleEvent.ON_STOP);
         super.onStop();
     }
 
     @Override
     protected void onDestroy() {
-        lifecycle.handleEvent(ev0.ON_DESTROY);
+        lifecycle.handleEvent(LifecycleEvent.ON_DESTROY);
         if (!isChangingConfigurations()) {
             viewModelStore.clear();
         }
@@ -83,7 +83,7 @@ public class ComponentActivity extends Activity implements mv0, ComponentOwner, 
     }
 
     @Override
-    public pv0 g() {
+    public Lifecycle g() {
         return lifecycle;
     }
 
@@ -93,7 +93,7 @@ public class ComponentActivity extends Activity implements mv0, ComponentOwner, 
     }
 
     @Override
-    public bk0 getSavedStateRegistry() {
+    public SavedStateRegistry getSavedStateRegistry() {
         return savedStateRegistry;
     }
 

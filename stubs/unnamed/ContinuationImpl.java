@@ -5,7 +5,7 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
 /**
  * Stand-in for kotlin BaseContinuationImpl/ContinuationImpl: one frame of a suspend function.
  * g (resumeWith) runs invokeSuspend; COROUTINE_SUSPENDED stops there, any other outcome (a value,
- * or a thrown exception as a wi1 failure) resumes the completion, looping up the chain of frames.
+ * or a thrown exception as a ResultFailure failure) resumes the completion, looping up the chain of frames.
  * A frame whose job was cancelled is resumed with a CancellationException instead of its value.
  */
 public abstract class ContinuationImpl implements Continuation {
@@ -25,8 +25,8 @@ public abstract class ContinuationImpl implements Continuation {
     @Override
     public void g(Object result) {
         Object job = e().l(vm0.KEY);
-        if (job instanceof vm0 && ((vm0) job).isCancelled() && !(result instanceof wi1)) {
-            result = new wi1(((vm0) job).getCancellationException());
+        if (job instanceof vm0 && ((vm0) job).isCancelled() && !(result instanceof ResultFailure)) {
+            result = new ResultFailure(((vm0) job).getCancellationException());
         }
         Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
         ContinuationImpl frame = this;
@@ -39,7 +39,7 @@ public abstract class ContinuationImpl implements Continuation {
                     return;
                 }
             } catch (Throwable t) {
-                outcome = new wi1(t);
+                outcome = new ResultFailure(t);
             }
             if (next instanceof ContinuationImpl) {
                 frame = (ContinuationImpl) next;

@@ -28,7 +28,7 @@ public class Coroutine implements JobHandle {
         Object[] receiver;
         synchronized (this) {
             if (closed) {
-                return new wi1(closeCause != null ? closeCause : new ClosedSendChannelException("Channel was closed"));
+                return new ResultFailure(closeCause != null ? closeCause : new ClosedSendChannelException("Channel was closed"));
             }
             receiver = receivers.poll();
             if (receiver == null) {
@@ -114,7 +114,7 @@ public class Coroutine implements JobHandle {
             receivers.clear();
         }
         for (Object[] receiver : waiting) {
-            Object result = receiver[1] != null && cause == null ? Boolean.FALSE : new wi1(closedReceive());
+            Object result = receiver[1] != null && cause == null ? Boolean.FALSE : new ResultFailure(closedReceive());
             Dispatcher.resume((Continuation) receiver[0], result);
         }
         return true;

@@ -129,7 +129,7 @@ public abstract class CoroutineBase implements vm0, Continuation, CoroutineScope
         return context;
     }
 
-    /** Completes the job with the body's result (a value, or a wi1 failure). */
+    /** Completes the job with the body's result (a value, or a ResultFailure failure). */
     @Override
     public void g(Object result) {
         Throwable failure = ResultBox.a(result);

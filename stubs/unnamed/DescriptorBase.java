@@ -13,7 +13,7 @@ public abstract class DescriptorBase implements DescriptorEntry {
 
     @Override
     public y31 getKind() {
-        return rx1.LIST;
+        return StructureKind.LIST;
     }
 
     @Override

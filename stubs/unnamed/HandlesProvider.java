@@ -11,12 +11,12 @@ import java.util.Map;
 public final class HandlesProvider implements qo {
     public static final String KEY = "androidx.lifecycle.internal.SavedStateHandlesProvider";
 
-    public final bk0 registry;
+    public final SavedStateRegistry registry;
     public final StoreOwner owner;
     public boolean restored;
     public Bundle restoredState;
 
-    public HandlesProvider(bk0 registry, StoreOwner owner) {
+    public HandlesProvider(SavedStateRegistry registry, StoreOwner owner) {
         this.registry = registry;
         this.owner = owner;
     }

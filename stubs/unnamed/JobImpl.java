@@ -14,6 +14,6 @@ public final class JobImpl extends CoroutineBase {
     @Override
     public void cancelInternal(CancellationException cause) {
         cancelJob(cause);
-        g(new wi1(cause));
+        g(new ResultFailure(cause));
     }
 }

@@ -35,7 +35,7 @@ public final class JsonTreeReader {
             return readArray();
         }
         if (ch == '"') {
-            return new ao0(readString(), true, null);
+            return new JsonLiteral(readString(), true, null);
         }
         int start = position;
         while (position < text.length() && "{}[],:\" \t\r\n".indexOf(text.charAt(position)) < 0) {
@@ -46,7 +46,7 @@ public final class JsonTreeReader {
             return do0.INSTANCE;
         }
         if (literal.equals("true") || literal.equals("false") || isNumber(literal)) {
-            return new ao0(literal, false, null);
+            return new JsonLiteral(literal, false, null);
         }
         position = start;
         throw error("Unexpected token '" + literal + "'");

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in for Compose LaunchedEffectImpl, under the name some callers use. */
-public class LaunchedTask extends wp0 {
+public class LaunchedTask extends LaunchedEffectImpl {
     public LaunchedTask(CoroutineContextValue context, Object block) {
         super(context, block);
     }

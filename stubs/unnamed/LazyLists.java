@@ -38,7 +38,7 @@ public final class LazyLists implements LazyListScope {
     @Override
     public void item(Object key, Object contentType, ContentLambda content) {
         keys.add(key);
-        intervals.g.add(1, new ut0((scope, index, composer, changed) -> content.c(scope, composer, changed)));
+        intervals.g.add(1, new LazyListInterval((scope, index, composer, changed) -> content.c(scope, composer, changed)));
     }
 
     @Override
@@ -46,11 +46,11 @@ public final class LazyLists implements LazyListScope {
         for (int index = 0; index < count; index++) {
             keys.add(key == null ? null : key.invoke(index));
         }
-        intervals.g.add(count, new ut0((ComposableLambda4) itemContent));
+        intervals.g.add(count, new LazyListInterval((ComposableLambda4) itemContent));
     }
 
     private void composeItems(Composer composer) {
-        wt0 provider = new wt0(intervals, LayoutScope.LAZY_ITEM);
+        LazyListItemProvider provider = new LazyListItemProvider(intervals, LayoutScope.LAZY_ITEM);
         for (int i = 0; i < keys.size(); i++) {
             Object key = keys.get(i) != null ? keys.get(i) : Integer.valueOf(i);
             composer.startMovableGroup(ITEM_GROUP, 0, key, null);

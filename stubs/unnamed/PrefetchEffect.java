@@ -6,13 +6,13 @@ package unnamed;
  * onDispose that clears it.
  */
 public final class PrefetchEffect implements rc0 {
-    public final jt0 prefetchState;
-    public final ys0 itemContentFactory;
-    public final ay1 subcomposeState;
+    public final LazyLayoutPrefetchState prefetchState;
+    public final LazyLayoutItemContentFactory itemContentFactory;
+    public final SubcomposeLayoutState subcomposeState;
     public final ue1 scheduler;
     public final byte kind;
 
-    public PrefetchEffect(jt0 prefetchState, ys0 itemContentFactory, ay1 subcomposeState, ue1 scheduler, byte kind) {
+    public PrefetchEffect(LazyLayoutPrefetchState prefetchState, LazyLayoutItemContentFactory itemContentFactory, SubcomposeLayoutState subcomposeState, ue1 scheduler, byte kind) {
         this.prefetchState = prefetchState;
         this.itemContentFactory = itemContentFactory;
         this.subcomposeState = subcomposeState;

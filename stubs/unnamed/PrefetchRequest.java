@@ -5,11 +5,11 @@ package unnamed;
  * on the node and not run here.
  */
 public final class PrefetchRequest implements Function2 {
-    public final ys0 itemContentFactory;
-    public final bt0 measurePolicy;
+    public final LazyLayoutItemContentFactory itemContentFactory;
+    public final LazyLayoutMeasurePolicy measurePolicy;
     public final byte kind;
 
-    public PrefetchRequest(ys0 itemContentFactory, bt0 measurePolicy, byte kind) {
+    public PrefetchRequest(LazyLayoutItemContentFactory itemContentFactory, LazyLayoutMeasurePolicy measurePolicy, byte kind) {
         this.itemContentFactory = itemContentFactory;
         this.measurePolicy = measurePolicy;
         this.kind = kind;

@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * Stand-in for kotlin Result (the boxed form): e is the value, or a wi1 failure. The statics work
- * on unboxed results too: a(value) = exceptionOrNull, throwOnFailure rethrows a wi1's exception.
+ * Stand-in for kotlin Result (the boxed form): e is the value, or a ResultFailure failure. The statics work
+ * on unboxed results too: a(value) = exceptionOrNull, throwOnFailure rethrows a ResultFailure's exception.
  */
 public class ResultBox {
     public final Object e;
@@ -12,12 +12,12 @@ public class ResultBox {
     }
 
     public static Throwable a(Object value) {
-        return value instanceof wi1 ? ((wi1) value).exception : null;
+        return value instanceof ResultFailure ? ((ResultFailure) value).exception : null;
     }
 
     public static void throwOnFailure(Object result) {
-        if (result instanceof wi1) {
-            ResultBox.<RuntimeException>sneakyThrow(((wi1) result).exception);
+        if (result instanceof ResultFailure) {
+            ResultBox.<RuntimeException>sneakyThrow(((ResultFailure) result).exception);
         }
     }
 
@@ -39,6 +39,6 @@ public class ResultBox {
 
     @Override
     public String toString() {
-        return e instanceof wi1 ? e.toString() : "Success(" + e + ")";
+        return e instanceof ResultFailure ? e.toString() : "Success(" + e + ")";
     }
 }

@@ -4,7 +4,7 @@ package unnamed;
  * Stand-in for Compose ui semantics elements (Modifier.semantics and kin): holds the property block,
  * the merge flag and a click action, and writes the resulting configuration onto the node.
  */
-public final class SemanticsModifierNode implements AnyModifier, gq1 {
+public final class SemanticsModifierNode implements AnyModifier, SemanticsModifier {
     public final boolean mergeDescendants;
     public final Mapper properties;
     public final NoArgFunction onAction;
@@ -24,8 +24,8 @@ public final class SemanticsModifierNode implements AnyModifier, gq1 {
     }
 
     @Override
-    public fq1 g() {
-        fq1 configuration = new fq1();
+    public SemanticsConfiguration g() {
+        SemanticsConfiguration configuration = new SemanticsConfiguration();
         configuration.g = mergeDescendants;
         configuration.mergingDescendants = mergeDescendants;
         if (properties != null) {

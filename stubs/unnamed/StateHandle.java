@@ -11,7 +11,7 @@ import kotlinx.coroutines.flow.StateFlowKt;
  * Stand-in for androidx.lifecycle SavedStateHandle: values by key that survive in the owner's
  * saved state. The setter is named put so that a subclass may add a set(value, key) of its own.
  */
-public class StateHandle extends gm1 {
+public class StateHandle extends SavedStateHandle {
     public StateHandle() {
         super();
     }
@@ -22,7 +22,7 @@ public class StateHandle extends gm1 {
     }
 
     /** A view of handle: the same values, flows and saved state. */
-    public StateHandle(gm1 handle) {
+    public StateHandle(SavedStateHandle handle) {
         super(handle.b);
     }
 

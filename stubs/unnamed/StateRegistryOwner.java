@@ -2,5 +2,5 @@ package unnamed;
 
 /** Stand-in for androidx SavedStateRegistryOwner. */
 public interface StateRegistryOwner {
-    bk0 getSavedStateRegistry();
+    SavedStateRegistry getSavedStateRegistry();
 }

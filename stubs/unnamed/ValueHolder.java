@@ -41,7 +41,7 @@ public class ValueHolder implements DescriptorEntry {
 
     @Override
     public y31 getKind() {
-        return rx1.CLASS;
+        return StructureKind.CLASS;
     }
 
     @Override

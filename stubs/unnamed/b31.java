@@ -38,7 +38,7 @@ public final class b31 {
             }
             Object job = next.e().l(vm0.KEY);
             if (job instanceof vm0 && ((vm0) job).isCancelled()) {
-                Dispatcher.resume(next, new wi1(((vm0) job).getCancellationException()));
+                Dispatcher.resume(next, new ResultFailure(((vm0) job).getCancellationException()));
                 continue;
             }
             Dispatcher.resume(next, kotlin.Unit.INSTANCE);

@@ -4,5 +4,5 @@ package unnamed;
 public interface bq0 {
     boolean A();
 
-    qh1 J(bq0 other, boolean clipBounds);
+    Rect J(bq0 other, boolean clipBounds);
 }

@@ -23,7 +23,7 @@ public final class c3 {
     private c3() {
     }
 
-    public static l12 j(long focusedContainer, long unfocusedContainer, long cursor, long focusedBorder, long unfocusedBorder, Composer composer, int changed) {
+    public static TextFieldColors j(long focusedContainer, long unfocusedContainer, long cursor, long focusedBorder, long unfocusedBorder, Composer composer, int changed) {
         return ControlColors.colors(focusedContainer, unfocusedContainer, cursor, focusedBorder, unfocusedBorder, composer);
     }
 }

@@ -13,8 +13,8 @@ public final class d31 {
      */
     public static void b(String value, rc0 onValueChange, g01 modifier, boolean enabled, Object readOnly,
             Object textStyle, Object placeholder, Object leadingIcon, Object trailingIcon, boolean isError,
-            Object visualTransformation, op0 keyboardOptions, Object keyboardActions, boolean singleLine,
-            int maxLines, int minLines, Object shape, l12 colors, od0 composer, int changed, int changed1,
+            Object visualTransformation, KeyboardOptions keyboardOptions, Object keyboardActions, boolean singleLine,
+            int maxLines, int minLines, Object shape, TextFieldColors colors, od0 composer, int changed, int changed1,
             int mask) {
         boolean isEnabled = (mask & 8) != 0 || enabled;
         UiTree.emit(composer, "OutlinedTextField", modifier, node -> {

@@ -34,7 +34,7 @@ public final class f extends oy1 implements Function2 {
         o51.J(result);
         if (label == 0) {
             label = 1;
-            if (onPress.c(pressScope, new s51(down.c), this) == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+            if (onPress.c(pressScope, new Offset(down.c), this) == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                 return IntrinsicsKt.getCOROUTINE_SUSPENDED();
             }
         }

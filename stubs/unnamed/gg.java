@@ -12,7 +12,7 @@ public final class gg {
         throw new ArithmeticException("Index overflow has happened.");
     }
 
-    public static jp1 C(long containerColor, long selectedContainerColor, long selectedContentColor, Object composer) {
+    public static SelectableChipColors C(long containerColor, long selectedContainerColor, long selectedContentColor, Object composer) {
         return ComposeHelpers.filterChipColors(containerColor, selectedContainerColor, selectedContentColor, composer);
     }
 

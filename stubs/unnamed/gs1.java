@@ -3,7 +3,7 @@ package unnamed;
 /** Stand-in for Material3 LocalShapes (a) and Shapes.fromToken via the local (a(token, composer)). */
 public final class gs1 {
     private static final Shapes DEFAULT_SHAPES = new Shapes();
-    private static final cl1 FULL = new cl1(new a20(50.0f, true), new a20(50.0f, true), new a20(50.0f, true), new a20(50.0f, true));
+    private static final cl1 FULL = new cl1(new CornerSize(50.0f, true), new CornerSize(50.0f, true), new CornerSize(50.0f, true), new CornerSize(50.0f, true));
     public static final d40 a = new StaticLocal(() -> DEFAULT_SHAPES);
 
     private gs1() {

@@ -5,7 +5,7 @@ package unnamed;
  * labelled-item composable object (e).
  */
 public final class i5 {
-    public static final bs1 D = BorderStrokeSpec.RECTANGLE;
+    public static final Shape D = BorderStrokeSpec.RECTANGLE;
     public static final LabelledItem e = new LabelledItem();
 
     private i5() {

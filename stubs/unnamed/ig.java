@@ -4,7 +4,7 @@ import kotlin.Unit;
 
 /**
  * Stand-in holder: Compose foundation awaitAllPointersUp (t) and FlowRow (j); kotlinx Json { }
- * (l, built by zn0).
+ * (l, built by JsonImpl).
  */
 public final class ig {
     private ig() {
@@ -26,8 +26,8 @@ public final class ig {
     }
 
     /** Json { builderAction } */
-    public static zn0 l(Object builderAction) {
-        return zn0.build(builderAction);
+    public static JsonImpl l(Object builderAction) {
+        return JsonImpl.build(builderAction);
     }
 
     static boolean anyPressed(rd1 event) {

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in for Compose colorspace Rgb: channel range e..f and the transfer functions n (EOTF) and k (OETF). */
-public final class ij1 extends mn {
+public final class ij1 extends ColorSpace {
     public final float e;
     public final float f;
     public final Transfer n;

@@ -20,7 +20,7 @@ public final class jw0 implements DescriptorEntry {
 
     @Override
     public y31 getKind() {
-        return rx1.f;
+        return StructureKind.f;
     }
 
     @Override

@@ -5,10 +5,10 @@ package unnamed;
  * at (0, 0). Placing is not computed here, so the block keeps the placeable only.
  */
 public final class n4 implements Mapper {
-    public final ic1 placeable;
+    public final Placeable placeable;
     public final byte kind;
 
-    public n4(ic1 placeable, byte kind) {
+    public n4(Placeable placeable, byte kind) {
         this.placeable = placeable;
         this.kind = kind;
     }

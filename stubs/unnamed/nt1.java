@@ -2,8 +2,8 @@ package unnamed;
 
 /** Stand-in for Compose foundation SizeKt, short names (a fillMaxWidth, c fillMaxSize, b height, m width, i size, n widthIn). */
 public final class nt1 {
-    public static final FillModifier a = new FillModifier(h80.HORIZONTAL, 1.0f);
-    public static final FillModifier c = new FillModifier(h80.BOTH, 1.0f);
+    public static final FillModifier a = new FillModifier(FillElement.HORIZONTAL, 1.0f);
+    public static final FillModifier c = new FillModifier(FillElement.BOTH, 1.0f);
 
     private nt1() {
     }

@@ -9,8 +9,8 @@ public abstract class qn0 {
         private Companion() {
         }
 
-        public tn0 serializer() {
-            return tn0.a;
+        public JsonElementSerializer serializer() {
+            return JsonElementSerializer.a;
         }
     }
 }

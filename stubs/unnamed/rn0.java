@@ -7,12 +7,12 @@ public final class rn0 {
 
     /** JsonPrimitive(String); null gives JsonNull. */
     public static lo0 b(String value) {
-        return value == null ? do0.INSTANCE : new ao0(value, true, null);
+        return value == null ? do0.INSTANCE : new JsonLiteral(value, true, null);
     }
 
     /** JsonPrimitive(Number); null gives JsonNull. */
     public static lo0 a(Number value) {
-        return value == null ? do0.INSTANCE : new ao0(value, false, null);
+        return value == null ? do0.INSTANCE : new JsonLiteral(value, false, null);
     }
 
     /** element.jsonPrimitive */

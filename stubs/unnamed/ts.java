@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in for Compose ui CoreSemanticsModifierNode(mergeDescendants, isClearingSemantics, properties). */
-public final class ts extends f01 {
+public final class ts extends ModifierNode {
     public boolean mergeDescendants;
     public boolean isClearingSemantics;
     /** The property block. */

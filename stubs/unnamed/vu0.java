@@ -16,18 +16,18 @@ public final class vu0 {
     /** layoutCoordinates */
     public bq0 h;
     /** inputSession */
-    public l32 e;
-    public s32 layoutResult;
-    public sf0 handleState = sf0.None;
+    public TextInputSession e;
+    public TextLayoutResultProxy layoutResult;
+    public HandleState handleState = HandleState.None;
     public boolean hasFocus;
 
     /** layoutResult */
-    public s32 d() {
+    public TextLayoutResultProxy d() {
         return layoutResult;
     }
 
     /** handleState */
-    public sf0 a() {
+    public HandleState a() {
         return handleState;
     }
 

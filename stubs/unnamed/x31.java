@@ -14,7 +14,7 @@ public final class x31 {
     }
 
     /** visibleBounds: the coordinates' bounding box, clipped. */
-    public static qh1 G(bq0 coordinates) {
+    public static Rect G(bq0 coordinates) {
         return coordinates.J(coordinates, true);
     }
 }

@@ -14,7 +14,7 @@ public class y31 {
         this.name = name;
     }
 
-    public static boolean j(r22 state, boolean isStartHandle) {
+    public static boolean j(TextFieldSelectionManager state, boolean isStartHandle) {
         // Nothing is laid out, so no handle is ever scrolled out of view.
         return true;
     }

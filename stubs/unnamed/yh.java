@@ -9,7 +9,7 @@ public final class yh {
         BoxKt.emptyBox(modifier, composer);
     }
 
-    public static nz0 c(Object alignment, boolean propagateMinConstraints) {
+    public static BoxMeasurePolicy c(Object alignment, boolean propagateMinConstraints) {
         return new Appliers(alignment, propagateMinConstraints);
     }
 }

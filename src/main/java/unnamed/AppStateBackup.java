@@ -29,7 +29,7 @@ import kotlin.text.Charsets;
  * Reads and writes app-state backup JSON.
  */
 public abstract class AppStateBackup {
-    public static final zn0 json = ig.l(new UnspecifiedSizeToken((byte) 6));
+    public static final JsonImpl json = ig.l(new UnspecifiedSizeToken((byte) 6));
     /**
      * Always three fractional digits, so whole seconds still print ".000".
      */
@@ -40,13 +40,13 @@ public abstract class AppStateBackup {
             "sourceTeeSetId", "sourceHoleId", "holeId", "shotID"});
 
     public static String encodeBackup(FileContents state) {
-        zn0 format = json;
+        JsonImpl format = json;
         FileContents stripped = FileContents.copy$default(state, null, null, null, null, 62);
         KSerializer serializer = (KSerializer) FileContents.Companion.serializer();
         // Encode the state into a JSON tree
         Ref.ObjectRef resultRef = new Ref.ObjectRef();
         h4 consumer = new h4(resultRef, (byte) 5);
-        new no0(format, consumer, (byte) 1).e(serializer, stripped);
+        new JsonTreeEncoder(format, consumer, (byte) 1).e(serializer, stripped);
         Object encoded = resultRef.element;
         char[] buffer = null;
         if (encoded == null) {
@@ -78,10 +78,10 @@ public abstract class AppStateBackup {
         // With no pooled array available, a fresh 128-character array is used.
         writer.c = buffer == null ? new char[128] : buffer;
         try {
-            zu0 mode = zu0.OBJ;
-            vn0[] modeEncoders = new vn0[zu0.l.a()];
+            WriteMode mode = WriteMode.OBJ;
+            JsonEncoder[] modeEncoders = new JsonEncoder[WriteMode.l.a()];
             mc composer = new mc(writer);
-            new cx1(composer, format, mode, modeEncoders).e(elementSerializer, merged);
+            new StreamingJsonEncoder(composer, format, mode, modeEncoders).e(elementSerializer, merged);
             return writer.toString();
         } finally {
             // This runs whether encoding succeeds or throws.
@@ -671,7 +671,7 @@ public abstract class AppStateBackup {
                         }
                         isPutt = Intrinsics.areEqual(clubCategory, "putter");
                     }
-                    pairs.put("isPutt", new ao0(Boolean.valueOf(isPutt), false, null));
+                    pairs.put("isPutt", new JsonLiteral(Boolean.valueOf(isPutt), false, null));
                 }
                 // penaltyStrokes was filled above, so this check always sees a value. A shot that
                 // lacked one is judged by the derived count.

@@ -46,7 +46,7 @@ class AppTask(
     }
 
     private fun report(outcome: Any?, completion: Continuation): Any? {
-        if (outcome is wi1) {
+        if (outcome is ResultFailure) {
             return fu1.b(messages, failure, completion)
         }
         then?.a()

@@ -30,7 +30,7 @@ public final class ChartTap implements PointerInputHandler, u3 {
     /** onTap(offset) */
     @Override
     public Object h(Object offset) {
-        float x = Float.intBitsToFloat((int) (((s51) offset).packed >> 32));
+        float x = Float.intBitsToFloat((int) (((Offset) offset).packed >> 32));
         float left = 36.0f * density;
         float right = (pointer.i.B >> 32) - 8.0f * density;
         int nearest = -1;

@@ -1,21 +1,21 @@
 package unnamed;
 
 public abstract class ColorSpaceConnectors {
-    public static final r11 connectors;
+    public static final MutableIntObjectMap connectors;
     static {
-        mn first = on.e;
+        ColorSpace first = on.e;
         int firstId = first.c;
         or identity = new or(first, first, 1);
-        mn second = on.x;
+        ColorSpace second = on.x;
         // The key packs two 6-bit ids, with the second id in the upper bits. Ids 3 and 5 give 5 <<
         // 6 | 3 = 323.
         int forwardKey = second.c << 6 | firstId;
-        qr forward = new qr(first, second, 0);
+        Connector forward = new Connector(first, second, 0);
         // Reverse order of the same pair, so forward and backward get distinct keys. The packing
         // is unambiguous only for ids 0–63.
         int backwardKey = second.c | firstId << 6;
-        qr backward = new qr(second, first, 0);
-        r11 table = new r11();
+        Connector backward = new Connector(second, first, 0);
+        MutableIntObjectMap table = new MutableIntObjectMap();
         // The identity pair puts the same id in both halves.
         table.h(firstId | firstId << 6, identity);
         table.h(forwardKey, forward);

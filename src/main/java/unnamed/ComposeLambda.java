@@ -51,7 +51,7 @@ public final class ComposeLambda implements ContentLambda {
         // constructor arguments fails with ClassCastException when the lambda is called.
         switch (kind) {
             case 0:
-                prefetchingLayout((jt0) this.first, (g01) this.second, (bt0) this.third, (MutableState) this.fourth, (zl1) p1, (od0) p2, ((Integer) p3).intValue());
+                prefetchingLayout((LazyLayoutPrefetchState) this.first, (g01) this.second, (LazyLayoutMeasurePolicy) this.third, (MutableState) this.fourth, (SaveableStateHolder) p1, (od0) p2, ((Integer) p3).intValue());
                 return Unit.INSTANCE;
             case 1:
                 return recordRow((NoArgFunction) this.first, (RecordItem) this.second, (NoArgFunction) this.third, (NoArgFunction) this.fourth, (un) p1, (od0) p2, ((Integer) p3).intValue());
@@ -59,7 +59,7 @@ public final class ComposeLambda implements ContentLambda {
                 labeledContent((Function2) this.first, (ls) this.second, (ContentLambda) this.third, (NoArgFunction) this.fourth, (ks) p1, (od0) p2, ((Integer) p3).intValue());
                 return Unit.INSTANCE;
             case 3:
-                segmentedOptions((List) this.first, this.second, (String) this.third, (rc0) this.fourth, (gt1) p1, (od0) p2, ((Integer) p3).intValue());
+                segmentedOptions((List) this.first, this.second, (String) this.third, (rc0) this.fourth, (SingleChoiceSegmentedButtonRowScope) p1, (od0) p2, ((Integer) p3).intValue());
                 return Unit.INSTANCE;
             case 4:
                 return languageOptions((Context) this.first, (zt) this.second, (vd) this.third, (MutableState) this.fourth, (un) p1, (od0) p2, ((Integer) p3).intValue());
@@ -305,7 +305,7 @@ public final class ComposeLambda implements ContentLambda {
         nv toggle = (nv) rememberedValue;
         // 16L marks an unset color here, the same sentinel that segmentedOptions falls back on.
         boolean specified = colors.a != 16L;
-        if (((ou0) (sc2) composer.k(hr.u)).a() && selectionViewModel.b() && z32.c(selectionAnchor.b) && specified) {
+        if (((WindowInfoImpl) (sc2) composer.k(hr.u)).a() && selectionViewModel.b() && z32.c(selectionAnchor.b) && specified) {
             composer.W(-707487962);
             pb text = selectionAnchor.a;
             long range = selectionAnchor.b;
@@ -321,10 +321,10 @@ public final class ComposeLambda implements ContentLambda {
             boolean changedText = composer.g(text) | composer.g(rangeValue);
             Object rememberedScope = composer.L();
             if (changedText || rememberedScope == oq.a) {
-                rememberedScope = new wp0(scope, toggleAction);
+                rememberedScope = new LaunchedEffectImpl(scope, toggleAction);
                 composer.g0(rememberedScope);
             }
-            wp0 scopedAction = (wp0) rememberedScope;
+            LaunchedEffectImpl scopedAction = (LaunchedEffectImpl) rememberedScope;
             boolean changedAll = composer.i(toggle) | composer.i(layoutMetrics) | composer.g(selectionAnchor) | composer.i(selectionViewModel) | composer.g(colors);
             Object rememberedSelection = composer.L();
             if (changedAll || rememberedSelection == oq.a) {
@@ -346,7 +346,7 @@ public final class ComposeLambda implements ContentLambda {
      * Draws one button per pair (first is the value, second the label). The button whose value equals
      * `selected` under Intrinsics.areEqual is the one marked selected.
      */
-    private static void segmentedOptions(List list, Object selected, String str, rc0 onSelect, gt1 rowScope, od0 composer, int i) {
+    private static void segmentedOptions(List list, Object selected, String str, rc0 onSelect, SingleChoiceSegmentedButtonRowScope rowScope, od0 composer, int i) {
         if ((i & 6) == 0) {
             i |= composer.g(rowScope) ? 4 : 2;
         }
@@ -366,15 +366,15 @@ public final class ComposeLambda implements ContentLambda {
                 boolean isSelected = Intrinsics.areEqual(value, selected);
                 int size = list.size();
                 cl1 baseShape = gs1.a(gm0.S, composer);
-                bs1 itemShape = baseShape;
+                Shape itemShape = baseShape;
                 // A single option keeps the base shape. With three options, index 0 takes the
                 // first-edge shape, index 1 takes i5.D and index 2 takes the last-edge shape.
                 if (size != 1) {
                     if (i2 == 0) {
-                        a20 corner = cs1.i;
+                        CornerSize corner = ZeroCornerSize.i;
                         itemShape = cl1.b(baseShape, null, corner, corner, null, 9);
                     } else if (i2 == size - 1) {
-                        a20 corner = cs1.i;
+                        CornerSize corner = ZeroCornerSize.i;
                         itemShape = cl1.b(baseShape, corner, null, null, corner, 6);
                     } else {
                         itemShape = i5.D;
@@ -446,21 +446,21 @@ public final class ComposeLambda implements ContentLambda {
      * Sets up prefetch state and a handle, attaches an effect and a modifier when a target is
      * given, and then lays out through gm0.V.
      */
-    private static void prefetchingLayout(jt0 prefetchTarget, g01 modifier, bt0 config, MutableState store, zl1 recyclerState, od0 composer, int i) {
+    private static void prefetchingLayout(LazyLayoutPrefetchState prefetchTarget, g01 modifier, LazyLayoutMeasurePolicy config, MutableState store, SaveableStateHolder recyclerState, od0 composer, int i) {
         // Created only on the first composition. Later recyclerState or store values are never
         // passed into it.
         Object rememberedState = composer.L();
         if (rememberedState == oq.a) {
-            rememberedState = new ys0(recyclerState, new PrefetchCallback(store, (byte) 14));
+            rememberedState = new LazyLayoutItemContentFactory(recyclerState, new PrefetchCallback(store, (byte) 14));
             composer.g0(rememberedState);
         }
-        ys0 prefetchState = (ys0) rememberedState;
+        LazyLayoutItemContentFactory prefetchState = (LazyLayoutItemContentFactory) rememberedState;
         Object rememberedHandle = composer.L();
         if (rememberedHandle == oq.a) {
-            rememberedHandle = new ay1(new bk0(prefetchState));
+            rememberedHandle = new SubcomposeLayoutState(new SavedStateRegistry(prefetchState));
             composer.g0(rememberedHandle);
         }
-        ay1 prefetchHandle = (ay1) rememberedHandle;
+        SubcomposeLayoutState prefetchHandle = (SubcomposeLayoutState) rememberedHandle;
         if (prefetchTarget != null) {
             composer.W(1743490539);
             composer.W(887527095);
@@ -490,10 +490,10 @@ public final class ComposeLambda implements ContentLambda {
                     } else {
                         existing = null;
                     }
-                    // The first composition on a view creates a g8 and stores it in the tag, and
+                    // The first composition on a view creates a AndroidPrefetchScheduler and stores it in the tag, and
                     // later ones reuse it.
                     if (existing == null) {
-                        g8 created = new g8(view);
+                        AndroidPrefetchScheduler created = new AndroidPrefetchScheduler(view);
                         view.setTag(R.id.compose_prefetch_scheduler, created);
                         rememberedScheduler = created;
                     } else {
@@ -513,7 +513,7 @@ public final class ComposeLambda implements ContentLambda {
                 composer.g0(rememberedEffect);
             }
             rc0 prefetchEffect = (rc0) rememberedEffect;
-            // The g10 is recorded again whenever the number of keys or any key changes.
+            // The DisposableEffectImpl is recorded again whenever the number of keys or any key changes.
             Object[] keys = Arrays.copyOf(objArr, 4);
             boolean changed = composer.e(keys.length);
             for (Object key : keys) {
@@ -521,7 +521,7 @@ public final class ComposeLambda implements ContentLambda {
             }
             Object rememberedValue = composer.L();
             if (changed || rememberedValue == oq.a) {
-                composer.g0(new g10(prefetchEffect));
+                composer.g0(new DisposableEffectImpl(prefetchEffect));
             }
             composer.q(false);
         } else {
@@ -531,7 +531,7 @@ public final class ComposeLambda implements ContentLambda {
         // The modifier is extended only when a target exists; if f returns null, the original
         // modifier is kept.
         if (prefetchTarget != null) {
-            g01 prefetchModifier = modifier.f(new s62(prefetchTarget));
+            g01 prefetchModifier = modifier.f(new TraversablePrefetchStateModifierElement(prefetchTarget));
             if (prefetchModifier != null) {
                 modifier = prefetchModifier;
             }

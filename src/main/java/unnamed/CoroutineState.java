@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class CoroutineState extends ui1 {
+public final class CoroutineState extends RestrictedContinuationImpl {
     public byte state;
     public final Function2 body;
     public final Continuation context;

@@ -37,5 +37,5 @@ class ImportCoroutine(
     }
 
     private fun report(outcome: Any?, completion: Continuation): Any? =
-        fu1.b(repository, if (outcome is wi1) sourceName else sourceId, completion)
+        fu1.b(repository, if (outcome is ResultFailure) sourceName else sourceId, completion)
 }

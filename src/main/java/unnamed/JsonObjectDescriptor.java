@@ -4,7 +4,7 @@ import java.util.List;
 
 /**
  * Descriptor for the JsonObject serial name; element lookups delegate to a jw0 built from hx1.b
- * and tn0.b.
+ * and JsonElementSerializer.b.
  */
 public final class JsonObjectDescriptor implements gr1 {
     public static final JsonObjectDescriptor INSTANCE = new JsonObjectDescriptor();
@@ -16,7 +16,7 @@ public final class JsonObjectDescriptor implements gr1 {
     }
 
     public JsonObjectDescriptor() {
-        this.elementDescriptors = new jw0(hx1.b, tn0.b);
+        this.elementDescriptors = new jw0(hx1.b, JsonElementSerializer.b);
     }
 
     @Override
@@ -32,7 +32,7 @@ public final class JsonObjectDescriptor implements gr1 {
 
     @Override
     public final y31 c() {
-        return rx1.f;
+        return StructureKind.f;
     }
 
     @Override

@@ -7,7 +7,7 @@ import java.util.List;
  * 索引为偶数时,JsonElement的结果为key.
  * 索引为奇数时,JsonElement的结果为value.
  */
-public final class JsonTreeMapDecoder extends po0 {
+public final class JsonTreeMapDecoder extends JsonTreeDecoder {
     public final List keys;
     public final int size;
     public int position;

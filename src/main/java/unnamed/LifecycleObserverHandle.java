@@ -4,17 +4,17 @@ package unnamed;
  * attachTo succeeds once until ON_DESTROY clears attached, after which it may attach again. close
  * does nothing.
  */
-public final class LifecycleObserverHandle implements kv0, AutoCloseable {
+public final class LifecycleObserverHandle implements LifecycleEventObserver, AutoCloseable {
     public boolean attached;
     public final String tag;
-    public final gm1 owner;
+    public final SavedStateHandle owner;
 
-    public LifecycleObserverHandle(String tag, gm1 owner) {
+    public LifecycleObserverHandle(String tag, SavedStateHandle owner) {
         this.tag = tag;
         this.owner = owner;
     }
 
-    public final void attachTo(bk0 registry, pv0 lifecycle) {
+    public final void attachTo(SavedStateRegistry registry, Lifecycle lifecycle) {
         registry.getClass();
         lifecycle.getClass();
         if (!this.attached) {
@@ -32,8 +32,8 @@ public final class LifecycleObserverHandle implements kv0, AutoCloseable {
     }
 
     @Override
-    public final void e(mv0 source, ev0 event) {
-        if (event == ev0.ON_DESTROY) {
+    public final void e(LifecycleOwner source, LifecycleEvent event) {
+        if (event == LifecycleEvent.ON_DESTROY) {
             // Clearing the flag before removal lets a later attachTo proceed.
             this.attached = false;
             source.g().f(this);

@@ -1,13 +1,13 @@
 package unnamed;
 
 public final class LineSelectionAnchor implements NoArgFunction {
-    public final jd0 info;
+    public final SelectableInfo info;
     public final int offset;
     public final int anchor;
-    public final it1 selectionLayout;
+    public final SelectionLayout selectionLayout;
     public final Lazy targetLine;
 
-    public LineSelectionAnchor(jd0 info, int offset, int anchor, it1 selectionLayout, Lazy targetLine) {
+    public LineSelectionAnchor(SelectableInfo info, int offset, int anchor, SelectionLayout selectionLayout, Lazy targetLine) {
         this.info = info;
         this.offset = offset;
         this.anchor = anchor;
@@ -17,18 +17,18 @@ public final class LineSelectionAnchor implements NoArgFunction {
 
     @Override
     public final Object a() {
-        jd0 info = this.info;
-        r32 layout = info.e;
+        SelectableInfo info = this.info;
+        TextLayoutResult layout = info.e;
         // The target line is read from targetLine on each call, not cached.
         int targetLine = ((Number) this.targetLine.getValue()).intValue();
-        it1 selection = this.selectionLayout;
+        SelectionLayout selection = this.selectionLayout;
         boolean handleFlag = selection.b;
         boolean crossed = selection.a() == kv.CROSSED;
         int offset = this.offset;
         // The start is in the high 32 bits and the end in the low 32 bits. Start 5 and end 9 give
         // (5L << 32) | 9.
         long range = layout.j(offset);
-        h11 paragraphs = layout.b;
+        MultiParagraph paragraphs = layout.b;
         int start = (int) (range >> 32);
         int lineCount = paragraphs.f;
         // keep the range start on the target line

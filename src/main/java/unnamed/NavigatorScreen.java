@@ -37,7 +37,7 @@ public final class NavigatorScreen {
             if (shown == null) {
                 $composer.startReplaceGroup(1407372005);
                 ColorPalette palette = AppLayout.palette($composer);
-                c31 itemColors = new c31(palette.accent, palette.accent, palette.headerColor, palette.textSecondary, palette.textSecondary);
+                NavigationBarItemColors itemColors = new NavigationBarItemColors(palette.accent, palette.accent, palette.headerColor, palette.textSecondary, palette.textSecondary);
                 ColorSchemeSpec bottomBar = Composables.rememberComposableLambda(-1766018474, new TabBar(tab, navigator, itemColors, palette.surface), $composer);
                 MaterialComponents.topAppBar(screenModifier, null, bottomBar, null, null, 0, palette.background, 0L, null,
                         new ScreenContentLambda(navigator.state, tab, navigator, (byte) 3), $composer, 0, 0);
@@ -72,10 +72,10 @@ public final class NavigatorScreen {
     static final class TabBar implements Function2 {
         private final AppTab tab;
         private final AppNavigator navigator;
-        private final c31 itemColors;
+        private final NavigationBarItemColors itemColors;
         private final long containerColor;
 
-        TabBar(AppTab tab, AppNavigator navigator, c31 itemColors, long containerColor) {
+        TabBar(AppTab tab, AppNavigator navigator, NavigationBarItemColors itemColors, long containerColor) {
             this.tab = tab;
             this.navigator = navigator;
             this.itemColors = itemColors;

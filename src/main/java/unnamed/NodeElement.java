@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class NodeElement extends l01 implements gq1 {
+public final class NodeElement extends ModifierNodeElement implements SemanticsModifier {
     public final rc0 properties;
 
     public NodeElement(rc0 properties) {
@@ -17,14 +17,14 @@ public final class NodeElement extends l01 implements gq1 {
     }
 
     @Override
-    public final f01 c() {
+    public final ModifierNode c() {
         rc0 properties = this.properties;
         ts node = new ts(false, true, properties);
         return node;
     }
 
     @Override
-    public final void d(f01 node) {
+    public final void d(ModifierNode node) {
         ((ts) node).u = this.properties;
     }
 
@@ -40,9 +40,9 @@ public final class NodeElement extends l01 implements gq1 {
     }
 
     @Override
-    public final fq1 g() {
+    public final SemanticsConfiguration g() {
         // g is set false and h true, matching the ts(false, true, ...) flags used in c().
-        fq1 configuration = new fq1();
+        SemanticsConfiguration configuration = new SemanticsConfiguration();
         configuration.g = false;
         configuration.h = true;
         this.properties.h(configuration);

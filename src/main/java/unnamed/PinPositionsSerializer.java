@@ -16,16 +16,16 @@ public final class PinPositionsSerializer implements GeneratedSerializer {
 
     @Override
     public KSerializer[] childSerializers() {
-        return new KSerializer[]{(KSerializer) tn0.a};
+        return new KSerializer[]{(KSerializer) JsonElementSerializer.a};
     }
 
     @Override
     public Object deserialize(Decoder decoder) {
-        return (Map) ((KSerializer) tn0.a).deserialize(decoder);
+        return (Map) ((KSerializer) JsonElementSerializer.a).deserialize(decoder);
     }
 
     @Override
     public void serialize(Encoder encoder, Object value) {
-        ((KSerializer) tn0.a).serialize(encoder, new go0((Map) value));
+        ((KSerializer) JsonElementSerializer.a).serialize(encoder, new go0((Map) value));
     }
 }

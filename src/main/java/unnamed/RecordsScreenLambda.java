@@ -46,10 +46,10 @@ public final class RecordsScreenLambda implements ContentLambda {
                     // "recordSearch" is fixed text attached to the field's modifier; anything that
                     // looks the field up by this string breaks if it is renamed.
                     g01 ui = i5.O(nt1.a, "recordSearch");
-                    op0 options = new op0(3, 119);
+                    KeyboardOptions options = new KeyboardOptions(3, 119);
                     cl1 style = ((fs1) composer.k(gs1.a)).c;
                     d40 colors = PaletteLocals.localPalette;
-                    l12 colors2 = c3.j(((ColorPalette) composer.k(colors)).surface, ((ColorPalette) composer.k(colors)).surface, AppColors.accent, ((ColorPalette) composer.k(colors)).highlight, 0L, composer, 2147477455);
+                    TextFieldColors colors2 = c3.j(((ColorPalette) composer.k(colors)).surface, ((ColorPalette) composer.k(colors)).surface, AppColors.accent, ((ColorPalette) composer.k(colors)).highlight, 0L, composer, 2147477455);
                     // The change callback is kept in the composer slot and rebuilt only when
                     // params changed or the slot still holds the oq.a marker, so repeated calls
                     // reuse one instance.
@@ -77,7 +77,7 @@ public final class RecordsScreenLambda implements ContentLambda {
                         // builds and caches the Filled.DateRange icon
                         ei0 builder = new ei0("Filled.DateRange", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         uv1 color = new uv1(en.b);
-                        k2 paths = new k2((byte) 23);
+                        PathBuilder paths = new PathBuilder((byte) 23);
                         paths.z(9.0f, 11.0f);
                         paths.x(7.0f, 11.0f);
                         paths.J(2.0f);
@@ -186,7 +186,7 @@ public final class RecordsScreenLambda implements ContentLambda {
                         boolean selected = (RecordFilter) params.getValue() == shape;
                         long accent = AppColors.accent;
                         long black = en.c;
-                        jp1 dimens2 = gg.C(((ColorPalette) composer.k(PaletteLocals.localPalette)).surface, accent, black, composer);
+                        SelectableChipColors dimens2 = gg.C(((ColorPalette) composer.k(PaletteLocals.localPalette)).surface, accent, black, composer);
                         // The tag comes from the enum name, e.g. "recordFilter-tournament", so
                         // renaming a constant changes its tag.
                         g01 composed2 = i5.O(modifiers, "recordFilter-" + shape.name());

@@ -12,7 +12,7 @@ class ResilientCollectCoroutine(
     val block: Any?,
     completion: Continuation?,
     val mode: Byte,
-) : vi1(2, completion), Function2 {
+) : RestrictedSuspendLambda(2, completion), Function2 {
     var label: Byte = 0
     var state: Any? = null
 
@@ -221,7 +221,7 @@ class ResilientCollectCoroutine(
             }
             else -> {
                 val resultRef = block as Ref.ObjectRef<Any?>
-                val canceled = mx0.a
+                val canceled = LongPressCanceled.a
                 val pointer: uy1
                 var finalEvent: Any? = null
                 var mainEvent: Any? = null
@@ -266,11 +266,11 @@ class ResilientCollectCoroutine(
                             for (index in 0 until size) {
                                 // Only the first change failing d31.k is examined, because every
                                 // path out of it returns or restarts the loop. If all changes
-                                // pass, the result is nx0 of the first change.
+                                // pass, the result is LongPressReleased of the first change.
                                 if (!d31.k(changes[index] as yd1)) {
-                                    // When event.c is 2, the holder gets ox0.a.
+                                    // When event.c is 2, the holder gets LongPressSuccess.a.
                                     if (event.c == 2) {
-                                        resultRef.element = ox0.a
+                                        resultRef.element = LongPressSuccess.a
                                         return Unit
                                     }
                                     val count = changes.size
@@ -279,7 +279,7 @@ class ResilientCollectCoroutine(
                                         val change = changes[other] as yd1
                                         // A change that is c(), or that satisfies d31.B with
                                         // pointer.i.B and pointer.c(), ends the gesture with
-                                        // mx0.a.
+                                        // LongPressCanceled.a.
                                         if (!change.c()) {
                                             val padding = pointer.i.B
                                             if (!d31.B(change, padding, pointer.c())) {
@@ -300,7 +300,7 @@ class ResilientCollectCoroutine(
                                     continue@gestureLoop
                                 }
                             }
-                            resultRef.element = nx0(changes[0] as yd1)
+                            resultRef.element = LongPressReleased(changes[0] as yd1)
                             return Unit
                         }
                         else -> {

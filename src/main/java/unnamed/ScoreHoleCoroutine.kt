@@ -202,9 +202,9 @@ class ScoreHoleCoroutine : oy1, Function2 {
                         return suspended
                     }
                 }
-                // A wi1 result, meaning a failed finishRound, becomes null and reaches the
+                // A ResultFailure result, meaning a failed finishRound, becomes null and reaches the
                 // error-text branch.
-                val finish = (if (outcome is wi1) null else outcome) as FinishRoundResult?
+                val finish = (if (outcome is ResultFailure) null else outcome) as FinishRoundResult?
                 when {
                     finish == RoundFinished -> {
                         (finishListener as RoundListener).onRoundFinished()

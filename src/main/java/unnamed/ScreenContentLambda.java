@@ -201,8 +201,8 @@ public final class ScreenContentLambda implements ContentLambda {
                 composer.q(true);
 
                 String name = (String) ((List) yards.getValue()).get(currentHole);
-                op0 keyboardOptions = new op0(0, 123);
-                l12 defaultTextStyle = PintraceComposables.accentColors(composer);
+                KeyboardOptions keyboardOptions = new KeyboardOptions(0, 123);
+                TextFieldColors defaultTextStyle = PintraceComposables.accentColors(composer);
                 g01 yardsModifier = AppComposeUtils.withTestTag(nt1.m(88.0F), "yards-" + holeNumber);
                 boolean yardsModified = composer.g(yards) | composer.e(currentHole);
                 Object yardsCallback = composer.L();
@@ -248,7 +248,7 @@ public final class ScreenContentLambda implements ContentLambda {
           // returning true they become 20, and 20 & 0x13 = 16, so true.
           boolean hasInvalidation = (argAInt2 & 0x13) != 18;
           if (composer.O(stateChange, hasInvalidation)) {
-            h80 shape = nt1.c;
+            FillElement shape = nt1.c;
             g01 columnModifier = f72.B(shape, scope);
             CrossAxisSpec verticalArrangement = f72.k;
             HorizontalAlignment horizontalAlignment = c3.r;
@@ -276,7 +276,7 @@ public final class ScreenContentLambda implements ContentLambda {
 
             g01 modifier$3 = nt1.n(f72.D(AppComposeUtils.U(shape, AppComposeUtils.J(composer)), 20.0F, 12.0F), 0.0F, 620.0F, 1);
             HorizontalAlignment motionSpec = c3.s;
-            g01 modifier$2 = modifier$3.f(new kh0(motionSpec));
+            g01 modifier$2 = modifier$3.f(new HorizontalAlignElement(motionSpec));
             tn layout2 = sn.a(new fe(16.0F, true, new be((byte) 1)), horizontalAlignment, composer, 6);
             int hashCode2 = Long.hashCode(composer.T);
             nb1 reference2 = composer.m();
@@ -468,7 +468,7 @@ public final class ScreenContentLambda implements ContentLambda {
             // the q(false) after it wrap all the cells.
             for (RecordSummary pair : holeList) {
                 ir0 fillFraction = new ir0(1.0F, true);
-                nz0 boxLayout$1 = yh.c(c3.j, false);
+                BoxMeasurePolicy boxLayout$1 = yh.c(c3.j, false);
                 int hash2 = Long.hashCode(composer.T);
                 nb1 ref$1 = composer.m();
                 g01 layoutMod2 = qk.J(composer, fillFraction);
@@ -592,7 +592,7 @@ public final class ScreenContentLambda implements ContentLambda {
             FabHelper.Header(state, composer, 8);
 
             ir0 weight = new ir0(1.0F, true);
-            nz0 boxLayout = yh.c(c3.f, false);
+            BoxMeasurePolicy boxLayout = yh.c(c3.f, false);
             int hashCode2 = Long.hashCode(composer.T);
             nb1 reference2 = composer.m();
             g01 modifier$1 = qk.J(composer, weight);
@@ -634,7 +634,7 @@ public final class ScreenContentLambda implements ContentLambda {
       case 4 -> {
           AppTab windowSize = (AppTab) first;
           RecordListAction action = (RecordListAction) second;
-          c31 dialog = (c31) third;
+          NavigationBarItemColors dialog = (NavigationBarItemColors) third;
 
           ql1 scope = (ql1) thisArg;
           od0 composer = (od0) argA;

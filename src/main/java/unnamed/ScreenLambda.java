@@ -184,8 +184,8 @@ public final class ScreenLambda implements ContentLambda {
             case 2:
                 {
                     // Measures the child with the given constraints and lays it out at its own size.
-                    pz0 measureScope = (pz0) p1;
-                    ic1 placeable = ((iz0) p2).e(((tr) p3).a);
+                    MeasureScope measureScope = (MeasureScope) p1;
+                    Placeable placeable = ((Measurable) p2).e(((tr) p3).a);
                     int width = placeable.e;
                     int height = placeable.f;
                     // A fresh r0 and n4 are built on every call. The n4 holds the placeable
@@ -385,7 +385,7 @@ public final class ScreenLambda implements ContentLambda {
                         if (refreshIcon == null) {
                             ei0 builder = new ei0("Filled.Refresh", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                             uv1 fill = new uv1(en.b);
-                            k2 pathBuilder = new k2((byte) 23);
+                            PathBuilder pathBuilder = new PathBuilder((byte) 23);
                             // nodes is the same list pathBuilder writes into. The eb1 added by
                             // hand below must stay between the v(7.0F) and y(...) calls so the
                             // nodes keep their order.
@@ -435,14 +435,14 @@ public final class ScreenLambda implements ContentLambda {
                             uv1 fill = new uv1(en.b);
                             // 32 is only the initial capacity. Eight nodes are added.
                             ArrayList nodes = new ArrayList<>(32);
-                            nodes.add(new ra1(15.41F, 16.59F));
+                            nodes.add(new PathMoveTo(15.41F, 16.59F));
                             nodes.add(new qa1(10.83F, 12.0F));
                             nodes.add(new ya1(4.58F, -4.59F));
                             nodes.add(new qa1(14.0F, 6.0F));
                             nodes.add(new ya1(-6.0F, 6.0F));
                             nodes.add(new ya1(6.0F, 6.0F));
                             nodes.add(new ya1(1.41F, -1.41F));
-                            nodes.add(na1.c);
+                            nodes.add(PathClose.c);
                             ei0.a(builder, nodes, fill, 14336);
                             arrowIcon = builder.b();
                             qk.c = arrowIcon;
@@ -544,13 +544,13 @@ public final class ScreenLambda implements ContentLambda {
                                 ei0 builder = new ei0("Filled.Check", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                                 uv1 fill = new uv1(en.b);
                                 ArrayList nodes = new ArrayList<>(32);
-                                nodes.add(new ra1(9.0F, 16.17F));
+                                nodes.add(new PathMoveTo(9.0F, 16.17F));
                                 nodes.add(new qa1(4.83F, 12.0F));
                                 nodes.add(new ya1(-1.42F, 1.41F));
                                 nodes.add(new qa1(9.0F, 19.0F));
                                 nodes.add(new qa1(21.0F, 7.0F));
                                 nodes.add(new ya1(-1.41F, -1.41F));
-                                nodes.add(na1.c);
+                                nodes.add(PathClose.c);
                                 ei0.a(builder, nodes, fill, 14336);
                                 checkIcon = builder.b();
                                 qk.b = checkIcon;

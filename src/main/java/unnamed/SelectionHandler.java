@@ -11,11 +11,11 @@ public final class SelectionHandler implements rc0 {
     public final vu0 $viewModel;
     public final boolean $isEnabled;
     public final sc2 $focusRequester;
-    public final r22 $state;
+    public final TextFieldSelectionManager $state;
     public final b32 $builder;
     public final v51 $textStyle;
 
-    public SelectionHandler(vu0 selectionViewModel, boolean isEnabled, sc2 scrollState, r22 editorState, b32 builder, v51 layoutMetrics) {
+    public SelectionHandler(vu0 selectionViewModel, boolean isEnabled, sc2 scrollState, TextFieldSelectionManager editorState, b32 builder, v51 layoutMetrics) {
         $viewModel = selectionViewModel;
         $isEnabled = isEnabled;
         $focusRequester = scrollState;
@@ -32,16 +32,16 @@ public final class SelectionHandler implements rc0 {
         // Stored before anything else so the d() snapshot and gg.V below read this layout rather
         // than the previous one.
         selectionViewModel.h = textLayoutResult;
-        s32 currentSnapshot = selectionViewModel.d();
+        TextLayoutResultProxy currentSnapshot = selectionViewModel.d();
         if (currentSnapshot != null) {
             currentSnapshot.b = textLayoutResult;
         }
         if ($isEnabled) {
             // In Selection mode s() runs only when l is true and the focus requester reports a();
             // every other case calls m().
-            if ($viewModel.a() == sf0.Selection) {
+            if ($viewModel.a() == HandleState.Selection) {
                 if (((Boolean) $viewModel.l.getValue()).booleanValue()) {
-                    if (((ou0) $focusRequester).a()) {
+                    if (((WindowInfoImpl) $focusRequester).a()) {
                         $state.s();
                     } else {
                         $state.m();
@@ -53,13 +53,13 @@ public final class SelectionHandler implements rc0 {
                 $viewModel.m.setValue(Boolean.valueOf(y31.j($state, true)));
                 $viewModel.n.setValue(Boolean.valueOf(y31.j($state, false)));
                 selectionState.setValue(z32.c($builder.b));
-            } else if ($viewModel.a() == sf0.Cursor) {
+            } else if ($viewModel.a() == HandleState.Cursor) {
                 selectionState.setValue(y31.j($state, true));
             }
             gg.V($viewModel, $builder, $textStyle);
-            s32 currentSnapshot2 = $viewModel.d();
+            TextLayoutResultProxy currentSnapshot2 = $viewModel.d();
             if (currentSnapshot2 != null) {
-                l32 cache = $viewModel.e;
+                TextInputSession cache = $viewModel.e;
                 // The cache is used only when it exists, b() holds, and both the start and end
                 // layouts are present.
                 if (cache != null && $viewModel.b()) {
@@ -67,10 +67,10 @@ public final class SelectionHandler implements rc0 {
                     if (layout2 != null && layout2.A()) {
                         bq0 endLayout = currentSnapshot2.c;
                         if (endLayout != null) {
-                            r32 range = currentSnapshot2.a;
+                            TextLayoutResult range = currentSnapshot2.a;
                             b8 event = new b8(layout2, (byte) 3);
-                            qh1 start = x31.G(layout2);
-                            qh1 bounds = layout2.J(endLayout, false);
+                            Rect start = x31.G(layout2);
+                            Rect bounds = layout2.J(endLayout, false);
                             // Only the cache that is currently registered receives the update
                             if (Intrinsics.areEqual(cache.a.b.get(), cache)) {
                                 cache.b.d($builder, $textStyle, range, event, start, bounds);

@@ -18,7 +18,7 @@ open class vd(@JvmField val state: RecordListState) {
 /**
  * The view model's round operations in continuation-passing form (as compiled suspend functions):
  * each returns COROUTINE_SUSPENDED and later resumes completion, or returns its result at once. A
- * result is the value, or a wi1 for a failure.
+ * result is the value, or a ResultFailure for a failure.
  */
 interface RoundRepository {
     /** Saves a hole's score; the list is the holes still waiting for shot outcomes. */
@@ -66,15 +66,15 @@ class SettingsViewModel(state: RecordListState) : vd(state), RoundRepository {
 
 /**
  * Starts a suspend call of the view model (in its scope's context) for a caller in
- * continuation-passing form. The result is the value or a wi1; when the call suspends,
- * completion is resumed later with that result boxed in a ResultBox (or with a wi1 if the call threw).
+ * continuation-passing form. The result is the value or a ResultFailure; when the call suspends,
+ * completion is resumed later with that result boxed in a ResultBox (or with a ResultFailure if the call threw).
  */
 fun callForContinuation(owner: RecordListState, completion: Continuation, block: suspend () -> kotlin.Result<*>): Any? {
     val done = KContinuation<kotlin.Result<*>>(owner.viewModelScope.coroutineContext) { outcome ->
-        completion.g(outcome.fold({ ResultBox(unboxResult(it)) }, { wi1(it) }))
+        completion.g(outcome.fold({ ResultBox(unboxResult(it)) }, { ResultFailure(it) }))
     }
     val result = block.startCoroutineUninterceptedOrReturn(done)
     return if (result === COROUTINE_SUSPENDED) result else unboxResult(result as kotlin.Result<*>)
 }
 
-private fun unboxResult(result: kotlin.Result<*>): Any? = result.fold({ it }, { wi1(it) })
+private fun unboxResult(result: kotlin.Result<*>): Any? = result.fold({ it }, { ResultFailure(it) })

@@ -5,7 +5,7 @@ import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 /**
  * Two merged pointer-input suspend lambdas; [kind] selects the body and the meaning of the shared fields.
  */
-class SyncRoundCoroutine : vi1, Function2 {
+class SyncRoundCoroutine : RestrictedSuspendLambda, Function2 {
     /**
      * stateKind is the resume point. 0 means not started, 1 means waiting for the first call, and
      * 2 means waiting for the second. Any other value throws.
@@ -172,7 +172,7 @@ class SyncRoundCoroutine : vi1, Function2 {
                 qz1.f(outerScope, job, jz1(pressScope, null, 1.toByte()))
                 val onTap = callback as u3
                 val position = upChange.c
-                onTap.h(s51(position))
+                onTap.h(Offset(position))
                 return Unit
             }
         }

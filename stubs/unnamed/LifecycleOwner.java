@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in for androidx.lifecycle LifecycleOwner (g = getLifecycle). */
+public interface LifecycleOwner {
+    Lifecycle g();
+}

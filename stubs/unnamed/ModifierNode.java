@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for Compose Modifier.Node. */
+public abstract class ModifierNode {
+}

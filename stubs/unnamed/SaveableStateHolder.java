@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for Compose SaveableStateHolder. */
+public interface SaveableStateHolder {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for Material3 SingleChoiceSegmentedButtonRowScope (a RowScope). */
+public interface SingleChoiceSegmentedButtonRowScope extends ql1 {
+}

@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Stand-in for Compose foundation LazyLayoutMeasurePolicy (only carried, never run here). */
-public interface bt0 {
-}

@@ -1,9 +1,0 @@
-package unnamed;
-
-/** Stand-in for Material3 SegmentedButtonDefaults: a = IconSize (dp). */
-public final class ep1 {
-    public static final float a = 18.0f;
-
-    private ep1() {
-    }
-}

@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Stand-in for Compose Modifier.Node. */
-public abstract class f01 {
-}

@@ -1,6 +1,0 @@
-package unnamed;
-
-/** Stand-in for Compose foundation LazyLayoutPrefetchState: holds the handle provider the layout sets. */
-public final class jt0 {
-    public Object prefetchHandleProvider;
-}

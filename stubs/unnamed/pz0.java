@@ -1,8 +1,0 @@
-package unnamed;
-
-import java.util.Map;
-
-/** Stand-in for Compose MeasureScope: Q = layout(width, height, alignmentLines, rulers, placementBlock). */
-public interface pz0 {
-    Object Q(int width, int height, Map alignmentLines, Mapper rulers, Mapper placementBlock);
-}

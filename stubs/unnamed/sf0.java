@@ -1,8 +1,0 @@
-package unnamed;
-
-/** Stand-in for Compose foundation text HandleState. */
-public enum sf0 {
-    None,
-    Selection,
-    Cursor
-}

@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Stand-in for Compose SaveableStateHolder. */
-public interface zl1 {
-}

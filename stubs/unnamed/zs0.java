@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Stand-in for Compose foundation LazyLayoutItemProvider (the supertype of the list and grid providers). */
-public interface zs0 {
-}
