@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in for Compose LayoutCoordinates: getBits = size (IntSize packed), transform = localPositionOf. */
-public interface BitsInput extends bq0 {
+public interface BitsInput extends LayoutCoordinates {
     long getBits();
 
     long transform(BitsInput source, long offset);

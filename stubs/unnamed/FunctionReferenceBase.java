@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.Function;
+
 /** Stand-in for kotlin.jvm.internal.FunctionReferenceImpl(arity, owner, name, signature, flags). */
-public abstract class FunctionReferenceBase implements dd0 {
+public abstract class FunctionReferenceBase implements Function {
     public final int arity;
     public final Class<?> owner;
     public final String name;

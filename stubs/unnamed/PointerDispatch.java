@@ -70,7 +70,7 @@ public final class PointerDispatch {
     }
 
     private static void dispatch(List<uy1> path, yd1 change) {
-        rd1 event = new rd1(Collections.singletonList(change), 0);
+        PointerEvent event = new PointerEvent(Collections.singletonList(change), 0);
         for (uy1 scope : path) {
             scope.currentEvent = event;
         }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Function;
+
 /** Stand-in for the detectDragGestures onDragEnd function type (PointerInputChange) -> Unit. */
-public interface ac0 extends rc0, dd0 {
+public interface ac0 extends rc0, Function {
 }

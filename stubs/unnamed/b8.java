@@ -8,10 +8,10 @@ import kotlin.Unit;
  * matrix is left as it is.
  */
 public final class b8 implements rc0 {
-    public final bq0 coordinates;
+    public final LayoutCoordinates coordinates;
     public final byte kind;
 
-    public b8(bq0 coordinates, byte kind) {
+    public b8(LayoutCoordinates coordinates, byte kind) {
         this.coordinates = coordinates;
         this.kind = kind;
     }

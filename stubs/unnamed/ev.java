@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Function;
+
 /** Stand-in for the detectDragGestures onDragStart function type (Offset) -> Unit. */
-public interface ev extends rc0, dd0 {
+public interface ev extends rc0, Function {
 }

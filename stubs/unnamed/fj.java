@@ -2,7 +2,7 @@ package unnamed;
 
 /** Stand-in for Material3 ButtonDefaults (short names): a = ContentPadding, a(color) = buttonColors, b(scheme) = text-button colours. */
 public final class fj {
-    public static final i91 a = ButtonStyles.contentPadding;
+    public static final PaddingValuesImpl a = ButtonStyles.contentPadding;
 
     private fj() {
     }

@@ -30,7 +30,7 @@ public final class ig {
         return JsonImpl.build(builderAction);
     }
 
-    static boolean anyPressed(rd1 event) {
+    static boolean anyPressed(PointerEvent event) {
         if (event == null) {
             return false;
         }
@@ -51,7 +51,7 @@ public final class ig {
         }
 
         @Override
-        Object onEvent(rd1 event) {
+        Object onEvent(PointerEvent event) {
             return anyPressed(event) ? next(pass) : Unit.INSTANCE;
         }
     }

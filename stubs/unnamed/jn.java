@@ -7,7 +7,7 @@ package unnamed;
 public class jn {
     private final long[] colors = new long[ColorRole.values().length];
     public final long w;
-    public cp1 f0;
+    public SegmentedButtonColors f0;
 
     public jn() {
         set(ColorRole.Primary, 0xFF6750A4L);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Function;
+
 /** Stand-in for the detectDragGestures onDragCancel function type () -> Unit. */
-public interface o extends NoArgFunction, dd0 {
+public interface o extends NoArgFunction, Function {
 }

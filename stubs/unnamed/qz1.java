@@ -61,7 +61,7 @@ public final class qz1 {
             return pointer.a(pass, this);
         }
 
-        abstract Object onEvent(rd1 event);
+        abstract Object onEvent(PointerEvent event);
 
         @Override
         public CoroutineContext e() {
@@ -70,12 +70,12 @@ public final class qz1 {
 
         @Override
         public void g(Object result) {
-            if (!(result instanceof rd1)) {
+            if (!(result instanceof PointerEvent)) {
                 // A failure goes on to the caller.
                 caller.g(result);
                 return;
             }
-            Object outcome = onEvent((rd1) result);
+            Object outcome = onEvent((PointerEvent) result);
             if (outcome != IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                 caller.g(outcome);
             }
@@ -93,7 +93,7 @@ public final class qz1 {
         }
 
         @Override
-        Object onEvent(rd1 event) {
+        Object onEvent(PointerEvent event) {
             List changes = event.a;
             for (Object change : changes) {
                 if (!changedToDown((yd1) change, requireUnconsumed)) {
@@ -114,7 +114,7 @@ public final class qz1 {
         }
 
         @Override
-        Object onEvent(rd1 event) {
+        Object onEvent(PointerEvent event) {
             List changes = event.a;
             if (checkingConsumed) {
                 checkingConsumed = false;

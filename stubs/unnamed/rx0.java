@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Function;
+
 /** Stand-in for the detectDragGestures onDrag function type (PointerInputChange, Offset) -> Unit. */
-public interface rx0 extends Function2, dd0 {
+public interface rx0 extends Function2, Function {
 }

@@ -1,8 +1,7 @@
 package unnamed;
 
 /**
- * Stand-in holder: Compose foundation Spacer (e) and PointerId equals (o); kotlin ranges until (K)
- * and coerceIn (i).
+ * Stand-in holder: Compose foundation Spacer (e) and PointerId equals (o); kotlin coerceIn (i).
  */
 public final class s31 {
     private s31() {
@@ -20,10 +19,6 @@ public final class s31 {
         return first == second;
     }
 
-    /** kotlin until: start up to end, end excluded. */
-    public static jl0 K(int start, int end) {
-        return new jl0(start, end - 1, 1);
-    }
 
     /** kotlin coerceIn */
     public static double i(double value, double minimum, double maximum) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Function;
+
 /** Stand-in for kotlin Function1 (method h). */
-public interface u3 extends rc0, dd0 {
+public interface u3 extends rc0, Function {
 }

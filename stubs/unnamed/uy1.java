@@ -17,7 +17,7 @@ public final class uy1 implements Continuation {
     public final Owner i = new Owner();
     private final CoroutineContext context;
     /** The last event dispatched. */
-    public rd1 currentEvent;
+    public PointerEvent currentEvent;
     private sd1 awaitedPass;
     private Continuation awaiter;
     public boolean finished;
@@ -40,7 +40,7 @@ public final class uy1 implements Continuation {
     }
 
     /** Resumes the coroutine awaiting this pass, if any, with the event. */
-    public void offer(rd1 event, sd1 pass) {
+    public void offer(PointerEvent event, sd1 pass) {
         if (awaiter != null && awaitedPass == pass) {
             Continuation continuation = awaiter;
             awaiter = null;

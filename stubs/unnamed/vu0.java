@@ -14,7 +14,7 @@ public final class vu0 {
     /** showSelectionHandleEnd */
     public final aa1 n = SnapshotStateKt.mutableStateOf(Boolean.FALSE);
     /** layoutCoordinates */
-    public bq0 h;
+    public LayoutCoordinates h;
     /** inputSession */
     public TextInputSession e;
     public TextLayoutResultProxy layoutResult;

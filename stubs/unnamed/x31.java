@@ -14,7 +14,7 @@ public final class x31 {
     }
 
     /** visibleBounds: the coordinates' bounding box, clipped. */
-    public static Rect G(bq0 coordinates) {
+    public static Rect G(LayoutCoordinates coordinates) {
         return coordinates.J(coordinates, true);
     }
 }

@@ -10,7 +10,7 @@ import java.util.concurrent.atomic.AtomicReference;
  */
 public final class y21 {
     public final AtomicReference<w21> a = new AtomicReference<>();
-    public final b31 b = new b31();
+    public final Mutex b = new Mutex();
 
     public void a(w21 mutator) {
         while (true) {

@@ -1,10 +1,12 @@
 package unnamed;
 
-public final class AxisValueMapper extends up0 implements rc0 {
-    public final byte mode;
-    public final ij1 axis;
+import kotlin.jvm.internal.Lambda;
 
-    public AxisValueMapper(ij1 axis, byte b) {
+public final class AxisValueMapper extends Lambda implements rc0 {
+    public final byte mode;
+    public final Rgb axis;
+
+    public AxisValueMapper(Rgb axis, byte b) {
         super(1);
         this.mode = b;
         this.axis = axis;
@@ -13,7 +15,7 @@ public final class AxisValueMapper extends up0 implements rc0 {
     @Override
     public final Object h(Object obj) {
         byte mode = this.mode;
-        ij1 axis = this.axis;
+        Rgb axis = this.axis;
         // Mode 0 applies s31.i with axis.e and axis.f before axis.n. Other modes apply axis.k
         // first and s31.i after, so the order of the two steps differs.
         switch (mode) {

@@ -264,14 +264,14 @@ public final class ComposeLambda implements ContentLambda {
             u2.t(key4, composer, setCompositeKey, composer);
             Updater.set(setModifier, composer, materialized4);
             ej buttonColors = fj.a(AppColors.accent, composer);
-            i91 primaryPadding = new i91(18.0F, 8.0F, 18.0F, 8.0F);
+            PaddingValuesImpl primaryPadding = new PaddingValuesImpl(18.0F, 8.0F, 18.0F, 8.0F);
             // The tag is "record-primary-" followed by id. A null id produces
             // "record-primary-null", and records that share an id also share tags.
             eg.a(actionFunction2, i5.O(companion, "record-primary-" + id), false, null, buttonColors, null, null, primaryPadding, eg.S(198991729, new RecordLambda(recordItem, (byte) 3), composer), composer, 817889280, 364);
             // The extra button is left out when recordActionLabel gives records_detail.
             if (ScorecardComposeKt.recordActionLabel(recordItem) != R.string.records_detail) {
                 composer.W(-1780892255);
-                eg.j(actionFunction, null, false, null, null, null, new i91(16.0F, 8.0F, 16.0F, 8.0F), gm0.n, composer, 817889280, 382);
+                eg.j(actionFunction, null, false, null, null, null, new PaddingValuesImpl(16.0F, 8.0F, 16.0F, 8.0F), gm0.n, composer, 817889280, 382);
                 composer.q(false);
             } else {
                 composer.W(-1780646239);
@@ -385,10 +385,10 @@ public final class ComposeLambda implements ContentLambda {
                 long inactiveContainer = ((ColorPalette) composer.k(PaletteLocals.localPalette)).surface;
                 long border = en.g;
                 jn colorScheme = (jn) composer.k(ln.a);
-                cp1 defaults = colorScheme.f0;
+                SegmentedButtonColors defaults = colorScheme.f0;
                 if (defaults == null) {
                     // Defaults are derived from the color scheme once and cached on it
-                    defaults = new cp1(ln.c(colorScheme, gm0.Q), ln.c(colorScheme, gm0.R), ln.c(colorScheme, gm0.O), en.f, ln.c(colorScheme, gm0.T), ln.c(colorScheme, gm0.O), ln.c(colorScheme, gm0.Q), en.b(gm0.L, ln.c(colorScheme, gm0.K)), en.b(gm0.M, ln.c(colorScheme, gm0.O)), en.f, en.b(gm0.L, ln.c(colorScheme, gm0.K)), en.b(gm0.M, ln.c(colorScheme, gm0.O)));
+                    defaults = new SegmentedButtonColors(ln.c(colorScheme, gm0.Q), ln.c(colorScheme, gm0.R), ln.c(colorScheme, gm0.O), en.f, ln.c(colorScheme, gm0.T), ln.c(colorScheme, gm0.O), ln.c(colorScheme, gm0.Q), en.b(gm0.L, ln.c(colorScheme, gm0.K)), en.b(gm0.M, ln.c(colorScheme, gm0.O)), en.f, en.b(gm0.L, ln.c(colorScheme, gm0.K)), en.b(gm0.M, ln.c(colorScheme, gm0.O)));
                     colorScheme.f0 = defaults;
                 }
                 // Any color equal to 16L falls back to the cached default in the same slot.
@@ -425,7 +425,7 @@ public final class ComposeLambda implements ContentLambda {
                     disabledInactiveContent = defaults.k;
                     disabledInactiveBorder = defaults.l;
                 }
-                cp1 buttonColors = new cp1(resolvedActiveContainer, resolvedActiveContent, activeBorder, resolvedInactiveContainer, inactiveContent, inactiveBorder, disabledActiveContainer, disabledActiveContent, disabledActiveBorder, disabledInactiveContainer, disabledInactiveContent, disabledInactiveBorder);
+                SegmentedButtonColors buttonColors = new SegmentedButtonColors(resolvedActiveContainer, resolvedActiveContent, activeBorder, resolvedInactiveContainer, inactiveContent, inactiveBorder, disabledActiveContainer, disabledActiveContent, disabledActiveBorder, disabledInactiveContainer, disabledInactiveContent, disabledInactiveBorder);
                 // Each button's tag is the key, a dash and its index, for example "language-2".
                 g01 itemModifier = i5.O(d01.a, str + "-" + i2);
                 boolean changed = composer.g(onSelect) | composer.i(value);

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.ranges.IntRange;
 
 /** The fast-score penalty editor (AnimatedVisibility content, kind 2): a penalties stepper (tag fastPenalties). */
 public final class FastScoreContent implements ContentLambda {
@@ -19,7 +20,7 @@ public final class FastScoreContent implements ContentLambda {
         od0 composer = (od0) composerArg;
         int changed = (Integer) changedArg;
         if (composer.O(changed & 1, (changed & 0x11) != 16)) {
-            Steppers.LabeledStepper(StringResources.stringResource(com.louisjia.pintrace.R.string.analytics_penaltyTrend, composer), state.penalties, new jl0(0, Math.max(0, state.score - 1), 1),
+            Steppers.LabeledStepper(StringResources.stringResource(com.louisjia.pintrace.R.string.analytics_penaltyTrend, composer), state.penalties, new IntRange(0, Math.max(0, state.score - 1)),
                     StringResources.stringResource(com.louisjia.pintrace.R.string.fast_decrease, composer), StringResources.stringResource(com.louisjia.pintrace.R.string.fast_increase, composer), "fastPenalties",
                     (rc0) actions.onPenaltiesChange, composer, 196608);
         } else {

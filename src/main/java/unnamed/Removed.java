@@ -1,12 +1,12 @@
 package unnamed;
 
 /**
- * Holds the removed ex0 value and prints it as "Removed[...]".
+ * Holds the removed LockFreeLinkedListNode value and prints it as "Removed[...]".
  */
 public final class Removed {
-    public final ex0 removed;
+    public final LockFreeLinkedListNode removed;
 
-    public Removed(ex0 removed) {
+    public Removed(LockFreeLinkedListNode removed) {
         this.removed = removed;
     }
 

@@ -193,7 +193,7 @@ class ResilientCollectCoroutine(
                     if (awaiting != 0) {
                         // An event with no changes, or with none matching, counts as release, and
                         // onPressEnd runs exactly once.
-                        val changes = (event as rd1).a
+                        val changes = (event as PointerEvent).a
                         val size = changes.size
                         for (index in 0 until size) {
                             val change = changes[index] as yd1
@@ -260,7 +260,7 @@ class ResilientCollectCoroutine(
                             step = 1
                         }
                         1 -> {
-                            val event = mainEvent as rd1
+                            val event = mainEvent as PointerEvent
                             val changes = event.a
                             val size = changes.size
                             for (index in 0 until size) {
@@ -306,7 +306,7 @@ class ResilientCollectCoroutine(
                         else -> {
                             // Any c() change in the Final-pass event also cancels. Otherwise the
                             // loop returns to step 0 for the next event.
-                            val changes = (finalEvent as rd1).a
+                            val changes = (finalEvent as PointerEvent).a
                             val size = changes.size
                             for (index in 0 until size) {
                                 if ((changes[index] as yd1).c()) {

@@ -247,13 +247,13 @@ class ScoreHoleCoroutine : oy1, Function2 {
                 // awaits mutex.d, and then runs block on receiver. Every exit clears the slot and
                 // calls mutex.f(null).
                 var mutatorMutex = snackbar as y21
-                val mutex: b31
+                val mutex: Mutex
                 val mutator: w21
                 var outcome: Any? = null
                 var failure: Throwable? = null
                 if (label.toInt() == 2) {
                     mutatorMutex = roundId as y21
-                    mutex = database as b31
+                    mutex = database as Mutex
                     mutator = input as w21
                     try {
                         o51.J(result)
@@ -293,7 +293,7 @@ class ScoreHoleCoroutine : oy1, Function2 {
                             mutatorMutex = errorMessage as y21
                             receiver = successMessage as wy
                             block = roundId as Function2
-                            mutex = database as b31
+                            mutex = database as Mutex
                             mutator = input as w21
                             o51.J(result)
                         }

@@ -11,6 +11,9 @@ import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
+import kotlin.collections.IntIterator;
+import kotlin.ranges.IntRange;
+import kotlin.ranges.RangesKt;
 
 /**
  * Composable content lambdas; {@link #caseIndex} selects which body {@link #c} runs.
@@ -113,8 +116,8 @@ public final class ScreenContentLambda implements ContentLambda {
             // This closes the header row before the per-hole rows start.
             composer.q(true);
 
-            il0 iterator = s31.K(0, ((Number) holes.getValue()).intValue()).iterator();
-            while (iterator.g) {
+            IntIterator iterator = RangesKt.until(0, ((Number) holes.getValue()).intValue()).iterator();
+            while (iterator.hasNext()) {
                 int currentHole = iterator.nextInt();
                 // Dividers go only between rows: index 0 takes the empty branch, so no divider
                 // sits above the first row. Both branches call W with their own key and share the
@@ -296,10 +299,10 @@ public final class ScreenContentLambda implements ContentLambda {
             // The putts stepper below is bounded by max(0, score - penalties). Score 5 with 2
             // penalties allows up to 3 putts; score 2 with 3 penalties gives 0 instead of a
             // negative bound.
-            Steppers.LabeledStepper(StringResources.stringResource(R.string.fast_score, composer), state.score, new jl0(1, 20, 1), StringResources.stringResource(R.string.fast_decrease, composer),
+            Steppers.LabeledStepper(StringResources.stringResource(R.string.fast_score, composer), state.score, new IntRange(1, 20), StringResources.stringResource(R.string.fast_decrease, composer),
                     StringResources.stringResource(R.string.fast_increase, composer), "fastScore", (rc0) actions.onScoreChange, composer, 196608);
             // Putts can not exceed the strokes left after penalties.
-            Steppers.LabeledStepper(StringResources.stringResource(R.string.fast_putts, composer), state.putts, new jl0(0, Math.max(0, state.score - state.penalties), 1),
+            Steppers.LabeledStepper(StringResources.stringResource(R.string.fast_putts, composer), state.putts, new IntRange(0, Math.max(0, state.score - state.penalties)),
                     StringResources.stringResource(R.string.fast_decrease, composer), StringResources.stringResource(R.string.fast_increase, composer), "fastPutts",
                     (rc0) actions.onPuttsChange, composer, 196608);
 
@@ -849,7 +852,7 @@ public final class ScreenContentLambda implements ContentLambda {
             Updater.set(modifierSetter, composer, footerModifier2);
 
             ej buttonGate = fj.a(AppColors.accent, composer);
-            i91 small = new i91(18.0F, 8.0F, 18.0F, 8.0F);
+            PaddingValuesImpl small = new PaddingValuesImpl(18.0F, 8.0F, 18.0F, 8.0F);
             // The test tags embed props.id, so each row's edit and delete buttons get distinct
             // tags, "round-score-" or "round-delete-" followed by the id.
             eg.a(onEdit, AppComposeUtils.withTestTag(modifier, "round-score-" + courseId), false, null, buttonGate, null, null, small,

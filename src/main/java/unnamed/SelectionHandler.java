@@ -28,7 +28,7 @@ public final class SelectionHandler implements rc0 {
     public final Object h(Object result) {
         aa1 selectionState = $viewModel.o;
         vu0 selectionViewModel = $viewModel;
-        bq0 textLayoutResult = (bq0) result;
+        LayoutCoordinates textLayoutResult = (LayoutCoordinates) result;
         // Stored before anything else so the d() snapshot and gg.V below read this layout rather
         // than the previous one.
         selectionViewModel.h = textLayoutResult;
@@ -63,9 +63,9 @@ public final class SelectionHandler implements rc0 {
                 // The cache is used only when it exists, b() holds, and both the start and end
                 // layouts are present.
                 if (cache != null && $viewModel.b()) {
-                    bq0 layout2 = currentSnapshot2.b;
+                    LayoutCoordinates layout2 = currentSnapshot2.b;
                     if (layout2 != null && layout2.A()) {
-                        bq0 endLayout = currentSnapshot2.c;
+                        LayoutCoordinates endLayout = currentSnapshot2.c;
                         if (endLayout != null) {
                             TextLayoutResult range = currentSnapshot2.a;
                             b8 event = new b8(layout2, (byte) 3);

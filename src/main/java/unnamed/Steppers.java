@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.ranges.IntRange;
 
 /**
  * The app's labelled stepper: the label, a minus button, the value and a plus button (tags
@@ -11,7 +12,7 @@ public final class Steppers {
     private Steppers() {
     }
 
-    public static final void LabeledStepper(String label, int value, jl0 range, String decreaseLabel, String increaseLabel, String tag, rc0 onChange,
+    public static final void LabeledStepper(String label, int value, IntRange range, String decreaseLabel, String increaseLabel, String tag, rc0 onChange,
             Composer $composer, int $changed) {
         $composer.startRestartGroup(-1890377716);
         int $dirty = $changed | ($composer.changed(label) ? 4 : 2) | ($composer.changedInt(value) ? 32 : 16) | ($composer.changed(range) ? 256 : 128)
@@ -37,9 +38,9 @@ public final class Steppers {
             Typography typography = AppLayout.typography($composer);
             AppLayout.row($composer, AppLayout.tag(SizeModifiers.fillMaxWidth, tag), AppLayout.spacedBy(12.0F), NodeDefaults.centerVertically, () -> {
                 AppLayout.text(label, new LayoutWeight(1.0F, true), palette.textPrimary, FontWeight.Medium, typography.titleMedium, $composer);
-                stepButton("\u2212", decreaseLabel, tag + "-minus", value > range.first, () -> counter.step(-1), press[0], $composer);
+                stepButton("\u2212", decreaseLabel, tag + "-minus", value > range.getFirst(), () -> counter.step(-1), press[0], $composer);
                 AppLayout.text(String.valueOf(value), AppLayout.tag(null, tag + "-value"), palette.textPrimary, FontWeight.Bold, typography.headlineMedium, $composer);
-                stepButton("+", increaseLabel, tag + "-plus", value < range.last, () -> counter.step(1), press[1], $composer);
+                stepButton("+", increaseLabel, tag + "-plus", value < range.getLast(), () -> counter.step(1), press[1], $composer);
             });
         } else {
             $composer.skipToGroupEnd();
@@ -59,7 +60,7 @@ public final class Steppers {
     /** The stepper's value as its buttons see it: the latest value, range and onChange. */
     static final class StepperCounter implements Counter {
         int value;
-        jl0 range;
+        IntRange range;
         rc0 onChange;
 
         @Override
@@ -69,8 +70,8 @@ public final class Steppers {
 
         @Override
         public void set(int next) {
-            if (next < range.first || next > range.last) {
-                throw new IllegalArgumentException("Value " + next + " is outside " + range.first + ".." + range.last);
+            if (next < range.getFirst() || next > range.getLast()) {
+                throw new IllegalArgumentException("Value " + next + " is outside " + range.getFirst() + ".." + range.getLast());
             }
             value = next;
             onChange.invoke(next);
@@ -124,14 +125,14 @@ public final class Steppers {
     static final class StepperRestart implements Function2 {
         private final String label;
         private final int value;
-        private final jl0 range;
+        private final IntRange range;
         private final String decreaseLabel;
         private final String increaseLabel;
         private final String tag;
         private final rc0 onChange;
         private final int changed;
 
-        StepperRestart(String label, int value, jl0 range, String decreaseLabel, String increaseLabel, String tag, rc0 onChange, int changed) {
+        StepperRestart(String label, int value, IntRange range, String decreaseLabel, String increaseLabel, String tag, rc0 onChange, int changed) {
             this.label = label;
             this.value = value;
             this.range = range;

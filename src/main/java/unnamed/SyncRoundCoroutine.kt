@@ -15,8 +15,8 @@ class SyncRoundCoroutine : RestrictedSuspendLambda, Function2 {
     val kind: Byte
     var extra: Any? = null
     val owner: Any?
-    val action: dd0
-    val callback: dd0
+    val action: Function<*>
+    val callback: Function<*>
     val state: Any?
 
     constructor(onStart: ev, onEnd: ac0, onCancel: o, onDrag: rx0, lockCheck: l, completion: Continuation?) : super(2, completion) {

@@ -1,5 +1,5 @@
 package unnamed;
 
 /** Stand-in for kotlinx LockFreeLinkedListNode (held by Removed only as a value to print). */
-public class ex0 {
+public class LockFreeLinkedListNode {
 }

@@ -1,8 +1,8 @@
 package unnamed;
 
 /** Stand-in for Compose LayoutCoordinates: A = isAttached, J = localBoundingBoxOf(other, clipBounds). */
-public interface bq0 {
+public interface LayoutCoordinates {
     boolean A();
 
-    Rect J(bq0 other, boolean clipBounds);
+    Rect J(LayoutCoordinates other, boolean clipBounds);
 }

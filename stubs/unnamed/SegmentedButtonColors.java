@@ -4,7 +4,7 @@ package unnamed;
  * Stand-in for Material3 SegmentedButtonColors: active container/content/border, inactive
  * container/content/border, then the disabled active and disabled inactive triples (a to l).
  */
-public class cp1 {
+public class SegmentedButtonColors {
     public final long a;
     public final long b;
     public final long c;
@@ -18,7 +18,7 @@ public class cp1 {
     public final long k;
     public final long l;
 
-    public cp1(long a, long b, long c, long d, long e, long f, long g, long h, long i, long j, long k, long l) {
+    public SegmentedButtonColors(long a, long b, long c, long d, long e, long f, long g, long h, long i, long j, long k, long l) {
         this.a = a;
         this.b = b;
         this.c = c;

@@ -8,7 +8,7 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
  * hands the lock to it (in arrival order). f = unlock. A waiter whose job was cancelled is
  * resumed with the cancellation and does not get the lock.
  */
-public final class b31 {
+public final class Mutex {
     private boolean locked;
     private final ArrayDeque<Continuation> waiters = new ArrayDeque<>();
 
